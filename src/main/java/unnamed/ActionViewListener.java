@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Implementers must supply both callbacks, because neither has a default body.
+ */
+public interface ActionViewListener {
+    void onActionViewCollapsed();
+
+    void onActionViewExpanded();
+}

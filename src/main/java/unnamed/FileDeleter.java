@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.widget.Toast;
+
+import java.util.List;
+
+/**
+ * The constructor's parameter order picks the mode: action first selects 0, context first selects
+ * 1.
+ */
+public final class FileDeleter implements nm0 {
+    public final int mode;
+    public final Context context;
+    public final nm0 onDone;
+    public final ye1 files;
+    public final ye1 pendingUri;
+
+    public FileDeleter(nm0 action, Context context, ye1 ye1, ye1 ye2) {
+        this.mode = 0;
+        this.onDone = action;
+        this.context = context;
+        this.files = ye1;
+        this.pendingUri = ye2;
+    }
+
+    public FileDeleter(Context context, nm0 action, ye1 ye1, ye1 ye2) {
+        this.mode = 1;
+        this.context = context;
+        this.onDone = action;
+        this.files = ye1;
+        this.pendingUri = ye2;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.mode;
+        aq2 result = aq2.a;
+        ye1 pendingUri = this.pendingUri;
+        ye1 files = this.files;
+        nm0 action = this.onDone;
+        Context context = this.context;
+        switch (i) {
+            case 0:
+                // One failed delete stops the loop, so pendingUri is left unchanged and onDone is
+                // not called.
+                try {
+                    for (FileItem fileItem : (List<FileItem>) files.getValue()) {
+                        context.getContentResolver().delete(fileItem.uri, null, null);
+                    }
+                    pendingUri.setValue(uc0.d);
+                    action.a();
+                } catch (Exception unused) {
+                    Toast.makeText(context, "Could not delete some files", 0).show();
+                }
+                // This runs after both success and failure, so the list is always reset.
+                files.setValue(pc0.d);
+                return result;
+            default:
+                // The flag is cleared before the delete is tried, so it stays false even when
+                // deletion fails.
+                files.setValue(Boolean.FALSE);
+                try {
+                    context.getContentResolver().delete((Uri) pendingUri.getValue(), null, null);
+                    Toast.makeText(context, "File deleted", 0).show();
+                    action.a();
+                } catch (Exception unused2) {
+                    Toast.makeText(context, "Delete failed", 0).show();
+                }
+                return result;
+        }
+    }
+}

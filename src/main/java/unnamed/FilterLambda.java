@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class FilterLambda extends ContinuationImpl implements SuspendFunction2 {
+    public final int mode;
+    public final TransformStep[] filters;
+
+    public FilterLambda(TransformStep[] filters, int i) {
+        super(2);
+        this.mode = i;
+        this.filters = filters;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                // Both modes apply the same steps, with the second argument taken as a float; only
+                // the flag differs, true here and false in the other mode.
+                return EmptyState.applySteps((DrawScope) obj, true, this.filters, ((Number) obj2).floatValue());
+            default:
+                return EmptyState.applySteps((DrawScope) obj, false, this.filters, ((Number) obj2).floatValue());
+        }
+    }
+}

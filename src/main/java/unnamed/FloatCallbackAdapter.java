@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Every caseId forwards the value to target.h the same way. The input must be a Float, or the cast
+ * throws.
+ */
+public final class FloatCallbackAdapter implements Function1 {
+	public final int caseId;
+	public final im1 target;
+
+	public FloatCallbackAdapter(im1 target, int caseId) {
+		this.caseId = caseId;
+		this.target = target;
+	}
+
+	@Override
+	public final Object invoke(Object input) {
+		int i = caseId;
+		Unit unit = Unit.INSTANCE;
+		im1 target = this.target;
+		float floatValue = ((Float) input).floatValue();
+
+		switch (i) {
+			case 0:
+				target.h(floatValue);
+				return unit;
+			case 1:
+				target.h(floatValue);
+				return unit;
+			default:
+				target.h(floatValue);
+				return unit;
+		}
+	}
+}

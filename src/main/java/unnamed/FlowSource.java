@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementations may return the coroutine suspended marker instead of finishing at once.
+ */
+public interface FlowSource {
+    Object collect(FlowCollector flowCollector, Continuation continuation);
+}

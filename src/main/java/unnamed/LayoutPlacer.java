@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class LayoutPlacer implements Function1Like {
+   public final Painter2 first;
+   public final Painter2 second;
+   public final int secondX;
+   public final int secondY;
+   public final Painter2 third;
+   public final int thirdX;
+   public final int thirdY;
+   public final int containerWidth;
+   public final int containerHeight;
+
+   public LayoutPlacer(Painter2 first, Painter2 second, int secondX, int secondY, Painter2 third, int thirdX, int thirdY, int containerWidth, int containerHeight) {
+      this.first = first;
+      this.second = second;
+      this.secondX = secondX;
+      this.secondY = secondY;
+      this.third = third;
+      this.thirdX = thirdX;
+      this.thirdY = thirdY;
+      this.containerWidth = containerWidth;
+      this.containerHeight = containerHeight;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      DrawArea scope = (DrawArea)arg;
+      Painter2 centered = this.first;
+      if (centered != null) {
+         // Centers first in the container, with division rounding toward zero. Container 101 and
+         // painter 40 give x 30; a painter larger than the container gets a negative offset.
+         DrawArea.drawPainter(scope, centered, (this.containerWidth - centered.width) / 2, (this.containerHeight - centered.height) / 2);
+      }
+
+      // Drawn after the centered painter, so second and then third paint over it at their fixed
+      // positions.
+      DrawArea.drawPainter(scope, this.second, this.secondX, this.secondY);
+      DrawArea.drawPainter(scope, this.third, this.thirdX, this.thirdY);
+      return UnitValue.INSTANCE;
+   }
+}

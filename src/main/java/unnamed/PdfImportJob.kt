@@ -1,0 +1,52 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class PdfImportJob(
+    private val context: Context,
+    private val filesProvider: ye1<*>,
+    private val settingsProvider: ye1<*>,
+    private val outputNameProvider: ye1<*>,
+    private val formatProvider: ye1<*>,
+    private val compressionProvider: ye1<*>,
+    private val qualityProvider: ye1<*>,
+    private val pageSizeProvider: ye1<*>,
+    private val marginProvider: ye1<*>,
+    private val orientationProvider: ye1<*>,
+    private val passwordProvider: ye1<*>,
+    private val resultProvider: ye1<*>
+) {
+    suspend fun run() {
+        // These unchecked casts throw ClassCastException if a provider holds another type.
+        val currentFiles = filesProvider.value as List<DocumentSource>
+        val targetMode = settingsProvider.value as PageSizeMode
+
+        // The PDF is built on the IO dispatcher and must finish before conversion starts, because
+        // conversion takes its URI.
+        val createdPdfUri = withContext(Dispatchers.IO) {
+            PdfTaskCoroutine(currentFiles, context, targetMode, null, 3).invoke()
+        }
+
+        // Conversion runs on the main thread and gets the same providers, so it sees their current
+        // values.
+        withContext(Dispatchers.Main) {
+            PdfConvertJob(
+                uri = createdPdfUri,
+                context = context,
+                outputNameProvider = outputNameProvider,
+                formatProvider = formatProvider,
+                compressionProvider = compressionProvider,
+                qualityProvider = qualityProvider,
+                pageSizeProvider = pageSizeProvider,
+                filesProvider = filesProvider,
+                marginProvider = marginProvider,
+                settingsProvider = settingsProvider,
+                orientationProvider = orientationProvider,
+                passwordProvider = passwordProvider,
+                resultProvider = resultProvider
+            ).invoke()
+        }
+    }
+}

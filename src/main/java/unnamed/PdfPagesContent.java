@@ -1,0 +1,423 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.List;
+
+public final class PdfPagesContent implements ComposableFunction {
+    public final Context context;
+    public final LazyListHolder lazyListState;
+    public final boolean isLocked;
+    public final FileSaver viewModel;
+    public final d10 actions;
+    public final Action onBackClick;
+    public final ye1 documentState;
+    public final ye1 isLoading;
+    public final ye1 selectedPages;
+    public final ye1 thumbnailState;
+    public final ye1 rotationState;
+    public final ye1 selectionState;
+    public final ye1 orderState;
+    public final ye1 uriState;
+    public final ye1 isEditing;
+    public final ye1 showDeleteDialog;
+    public final ye1 showRenameDialog;
+    public final ye1 showSortMenu;
+    public final ye1 showPageMenu;
+    public final ye1 showExportDialog;
+
+    public PdfPagesContent(Context context, LazyListHolder lazyListState, boolean isLocked, FileSaver viewModel, d10 actions, Action onBackClick, ye1 documentState, ye1 isLoading, ye1 selectedPages, ye1 thumbnailState, ye1 rotationState, ye1 selectionState, ye1 orderState, ye1 uriState, ye1 isEditing, ye1 showDeleteDialog, ye1 showRenameDialog, ye1 showSortMenu, ye1 showPageMenu, ye1 showExportDialog) {
+        this.context = context;
+        this.lazyListState = lazyListState;
+        this.isLocked = isLocked;
+        this.viewModel = viewModel;
+        this.actions = actions;
+        this.onBackClick = onBackClick;
+        this.documentState = documentState;
+        this.isLoading = isLoading;
+        this.selectedPages = selectedPages;
+        this.thumbnailState = thumbnailState;
+        this.rotationState = rotationState;
+        this.selectionState = selectionState;
+        this.orderState = orderState;
+        this.uriState = uriState;
+        this.isEditing = isEditing;
+        this.showDeleteDialog = showDeleteDialog;
+        this.showRenameDialog = showRenameDialog;
+        this.showSortMenu = showSortMenu;
+        this.showPageMenu = showPageMenu;
+        this.showExportDialog = showExportDialog;
+    }
+
+    /**
+     * Renders the pages screen into the given scope. When the document is null it shows a
+     * placeholder, while loading it shows progress, and otherwise it shows the page grid. A button
+     * bar and optional dialogs follow. The return value is aq2.a on every path.
+     */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changedBits) {
+        ModifierScope modifierScope = (ModifierScope) scope;
+        qv composerInstance = (qv) composer;
+        int changed = (Integer) changedBits;
+        ij centerAlignment = FileNestHelper.center;
+        VerticalBias verticalCenter = FileNestHelper.verticalCenter;
+        // Throws NullPointerException if scope is null, before any composer call is made.
+        modifierScope.getClass();
+        // When bits 1 and 2 of changed are both clear, one of them is set from
+        // composerInstance.f(modifierScope): 4 if it returns true, 2 otherwise. Example: changed 0
+        // with f false gives 2.
+        if ((changed & 6) == 0) {
+            changed |= composerInstance.f(modifierScope) ? 4 : 2;
+        }
+        // The second argument is false only when (changed & 0x13) equals 18, meaning bits 2 and 16
+        // are set and bit 1 is clear. For changed = 2 it is 2, not 18, so the argument is true.
+        if (composerInstance.N(changed & 1, (changed & 0x13) != 18)) {
+            qc1 paddedModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.c, modifierScope), 20.0F, 0.0F, 2);
+            dg rowAlignment = qk.j;
+            ws measurePolicy = us.a(rowAlignment, FileNestHelper.verticalStart, composerInstance, 0);
+            int compositeKeyHash = yx0.z(composerInstance);
+            fr1 compositionLocals = composerInstance.l();
+            qc1 modifierWithNode = ha1.z(composerInstance, paddedModifier);
+            fv.b.getClass();
+            DefaultState nodeConstructor = ev.b;
+            // Every node here follows the same order: Z, then k(nodeConstructor) when S is set or
+            // j0 otherwise, then measure policy, locals, key hash and modifier. The later p(true)
+            // that closes each node relies on this order.
+            composerInstance.Z();
+            if (composerInstance.S) {
+                composerInstance.k(nodeConstructor);
+            } else {
+                composerInstance.j0();
+            }
+            xa setMeasurePolicy = ev.e;
+            bw0.z(composerInstance, setMeasurePolicy, measurePolicy);
+            xa setDensity = ev.d;
+            bw0.z(composerInstance, setDensity, compositionLocals);
+            xa setLayoutDirection = ev.f;
+            // uc2.q runs when S is set or when the value from K() does not match compositeKeyHash.
+            // Otherwise the stored hash is kept as is.
+            if (composerInstance.S || !zx0.l(composerInstance.K(), compositeKeyHash)) {
+                uc2.q(compositeKeyHash, composerInstance, compositeKeyHash, setLayoutDirection);
+            }
+            xa setModifier = ev.c;
+            bw0.z(composerInstance, setModifier, modifierWithNode);
+            ye1 documentStateHolder = this.documentState;
+            DocumentSource document = (DocumentSource) documentStateHolder.getValue();
+            Context appContext = this.context;
+            StateFlowHolder isLoadingState = this.isLoading;
+            ye1 selectedPagesState = this.selectedPages;
+            ye1 uriStateLocal = this.uriState;
+            CharSequenceSource placeholderKey = ComposeDefaults.placeholderKey;
+            // The three states are checked in this order, so loading is only considered once a
+            // document is present.
+            if (document == null) {
+                composerInstance.V(54478043);
+                qc1 fillModifier = androidx.compose.foundation.layout.b.d(ContentScope.a(), 1.0F);
+                oa1 boxMeasure = vk.d(centerAlignment, false);
+                int boxKey = yx0.z(composerInstance);
+                fr1 boxLocals = composerInstance.l();
+                qc1 boxModifier = ha1.z(composerInstance, fillModifier);
+                composerInstance.Z();
+                if (composerInstance.S) {
+                    composerInstance.k(nodeConstructor);
+                } else {
+                    composerInstance.j0();
+                }
+                bw0.z(composerInstance, setMeasurePolicy, boxMeasure);
+                bw0.z(composerInstance, setDensity, boxLocals);
+                if (composerInstance.S || !zx0.l(composerInstance.K(), boxKey)) {
+                    uc2.q(boxKey, composerInstance, boxKey, setLayoutDirection);
+                }
+                bw0.z(composerInstance, setModifier, boxModifier);
+                nc1 companion = nc1.a;
+                ws columnMeasure = us.a(rowAlignment, verticalCenter, composerInstance, 48);
+                int columnKey = yx0.z(composerInstance);
+                fr1 columnLocals = composerInstance.l();
+                qc1 columnModifier = ha1.z(composerInstance, companion);
+                composerInstance.Z();
+                if (composerInstance.S) {
+                    composerInstance.k(nodeConstructor);
+                } else {
+                    composerInstance.j0();
+                }
+                bw0.z(composerInstance, setMeasurePolicy, columnMeasure);
+                bw0.z(composerInstance, setDensity, columnLocals);
+                if (composerInstance.S || !zx0.l(composerInstance.K(), columnKey)) {
+                    uc2.q(columnKey, composerInstance, columnKey, setLayoutDirection);
+                }
+                bw0.z(composerInstance, setModifier, columnModifier);
+                tt0.a(ou0.C(aw1.rearrange, composerInstance), null, androidx.compose.foundation.layout.b.i(companion, 120.0F), null, null, 0.5F, null, composerInstance, 197040, 88);
+                wt0.g(composerInstance, androidx.compose.foundation.layout.b.e(companion, 16.0F));
+                TextCard.b("No PDF selected", null, gs.c, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerInstance, 390, 0, 262138);
+                composerInstance.p(true);
+                composerInstance.p(true);
+                // Two p(true) calls close the column and the box, and p(false) closes the group
+                // opened by V. The loading branch balances the same way.
+                composerInstance.p(false);
+            } else if ((Boolean) isLoadingState.getValue()) {
+                composerInstance.V(55219625);
+                qc1 fillModifier = androidx.compose.foundation.layout.b.d(ContentScope.a(), 1.0F);
+                oa1 boxMeasure = vk.d(centerAlignment, false);
+                int boxKey = yx0.z(composerInstance);
+                fr1 boxLocals = composerInstance.l();
+                qc1 boxModifier = ha1.z(composerInstance, fillModifier);
+                composerInstance.Z();
+                if (composerInstance.S) {
+                    composerInstance.k(nodeConstructor);
+                } else {
+                    composerInstance.j0();
+                }
+                bw0.z(composerInstance, setMeasurePolicy, boxMeasure);
+                bw0.z(composerInstance, setDensity, boxLocals);
+                if (composerInstance.S || !zx0.l(composerInstance.K(), boxKey)) {
+                    uc2.q(boxKey, composerInstance, boxKey, setLayoutDirection);
+                }
+                bw0.z(composerInstance, setModifier, boxModifier);
+                nc1 companion = nc1.a;
+                ws columnMeasure = us.a(rowAlignment, verticalCenter, composerInstance, 48);
+                int columnKey = yx0.z(composerInstance);
+                fr1 columnLocals = composerInstance.l();
+                qc1 columnModifier = ha1.z(composerInstance, companion);
+                composerInstance.Z();
+                if (composerInstance.S) {
+                    composerInstance.k(nodeConstructor);
+                } else {
+                    composerInstance.j0();
+                }
+                bw0.z(composerInstance, setMeasurePolicy, columnMeasure);
+                bw0.z(composerInstance, setDensity, columnLocals);
+                if (composerInstance.S || !zx0.l(composerInstance.K(), columnKey)) {
+                    uc2.q(columnKey, composerInstance, columnKey, setLayoutDirection);
+                }
+                bw0.z(composerInstance, setModifier, columnModifier);
+                bv1.a(null, 0L, 0.0F, 0L, 0, 0.0F, composerInstance, 0, 63);
+                wt0.g(composerInstance, androidx.compose.foundation.layout.b.e(companion, 16.0F));
+                TextCard.b("Loading pages...", null, gs.c, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerInstance, 390, 0, 262138);
+                composerInstance.p(true);
+                composerInstance.p(true);
+                composerInstance.p(false);
+            } else {
+                composerInstance.V(55987805);
+                sl2 contentColor = ((qp2) composerInstance.j(tp2.a)).l;
+                long hintColor = gs.c;
+                TextCard.b("Long press and drag to reorder pages", androidx.compose.foundation.layout.a.n(nc1.a, 0.0F, 16.0F, 0.0F, 8.0F, 5), hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, contentColor, composerInstance, 438, 0, 131064);
+                ye1 pagesState;
+                // pagesState is the document state holder, not a list. It is passed to
+                // PageGridContent below. The surface color is one of two constants, chosen by
+                // n6.y.
+                ImageProcessor.b(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.b.d(nc1.a, 1.0F), 0.0F, 8.0F, 1), s22.a(16.0F), CoroutineUtils.m(CoroutineUtils.c(n6.y(composerInstance) ? 4280163870L : 4294309365L), 0L, composerInstance, 0, 14), null, null, EffectUtils.c0(-2013263390, new ToolPanelContent(10, pagesState = documentStateHolder), composerInstance), composerInstance, 196614, 24);
+                lo0 gridCells = new lo0();
+                qc1 fillContent = ContentScope.a();
+                rl1 gridPadding = androidx.compose.foundation.layout.a.a(0.0F, 1);
+                fg itemSpacing = new fg(8.0F);
+                fg lineSpacing = new fg(8.0F);
+                boolean contextChanged = composerInstance.h(appContext);
+                Object cached = composerInstance.K();
+                Object remembered;
+                // Reuse the remembered callback unless the context changed or nothing is stored yet
+                if (!contextChanged && cached != placeholderKey) {
+                    remembered = cached;
+                } else {
+                    ye1 selectedHolder;
+                    // The new callback captures the holders it is given. It is rebuilt only when
+                    // appContext changes or nothing is stored yet, so other holders passed here
+                    // are not compared.
+                    remembered = new PageGridContent(selectedHolder = selectedPagesState, thumbnailState, rotationState, this.selectionState, orderState, appContext, pagesState, uriStateLocal);
+                    selectedPagesState = selectedHolder;
+                    composerInstance.g0(remembered);
+                }
+                Function1Like thumbnailCallback = (Function1Like) remembered;
+                LazyListHolder listState = this.lazyListState;
+
+                tt0.e(gridCells, fillContent, listState, gridPadding, lineSpacing, itemSpacing, null, false, null, thumbnailCallback, composerInstance, 1772544, 912);
+                // The grid is not wrapped in a node here, so only the V group needs closing.
+                composerInstance.p(false);
+            }
+            wt0.g(composerInstance, androidx.compose.foundation.layout.b.e(nc1.a, 16.0F));
+            Uri uriValue = (Uri) uriStateLocal.getValue();
+            d10 actionScope = this.actions;
+            ye1 isEditingState = this.isEditing;
+            ye1 showDelete = this.showDeleteDialog;
+            ye1 showRename = this.showRenameDialog;
+            ye1 showSort = this.showSortMenu;
+            ye1 showPage = this.showPageMenu;
+            ye1 showExport = this.showExportDialog;
+            ye1 pagesStateLocal;
+            // The share row appears only with a non-null uri on an instance built with isLocked
+            // false. Because isLocked is final, this choice never changes for a given instance.
+            if (uriValue != null && !this.isLocked) {
+                composerInstance.V(71481698);
+                qc1 buttonRowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.b.d(nc1.a, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                z22 rowPolicy = y22.a(new fg(8.0F), FileNestHelper.rowCenter, composerInstance, 54);
+                int rowKey = yx0.z(composerInstance);
+                fr1 rowLocals = composerInstance.l();
+                qc1 rowModifier = ha1.z(composerInstance, buttonRowModifier);
+                composerInstance.Z();
+                if (composerInstance.S) {
+                    composerInstance.k(nodeConstructor);
+                } else {
+                    composerInstance.j0();
+                }
+                bw0.z(composerInstance, setMeasurePolicy, rowPolicy);
+                bw0.z(composerInstance, setDensity, rowLocals);
+                if (composerInstance.S || !zx0.l(composerInstance.K(), rowKey)) {
+                    uc2.q(rowKey, composerInstance, rowKey, setLayoutDirection);
+                }
+                bw0.z(composerInstance, setModifier, rowModifier);
+                // Each of the three handlers is remembered separately and keyed on appContext
+                // only. They differ solely in the int passed to ShareActionHandler: 20, 21 and 22.
+                boolean firstChanged = composerInstance.h(appContext);
+                Object firstCached = composerInstance.K();
+                ye1 uriHolder;
+                if (!firstChanged && firstCached != placeholderKey) {
+                    uriHolder = uriStateLocal;
+                } else {
+                    firstCached = new ShareActionHandler(appContext, uriHolder = uriStateLocal, 20);
+                    composerInstance.g0(firstCached);
+                }
+                Action shareAction = (Action) firstCached;
+                // Both share buttons have weight 1 with fill set, so they split the row width left
+                // over after the unweighted third button equally.
+                qc1 shareWeight = androidx.compose.foundation.layout.b.e(new LayoutWeightElement(1.0F, true), 56.0F);
+                r22 shareSpacing = s22.a(16.0F);
+                rl1 shareShape = qm.a_2;
+                SharedEditor shareEditor = ns.a;
+
+                n6.a(shareAction, shareWeight, false, shareSpacing, qm.a(((Theme) composerInstance.j(shareEditor)).h, ((Theme) composerInstance.j(shareEditor)).i, 0L, 0L, composerInstance, 12), null, null, null, EffectUtils.r, composerInstance, 805306368, 484);
+                boolean secondChanged = composerInstance.h(appContext);
+                Object secondCached = composerInstance.K();
+                if (!secondChanged && secondCached != placeholderKey) {
+                    // After either path, pagesStateLocal holds uriStateLocal. This holds in the
+                    // other branch too, where it is assigned directly, so the export dialog at the
+                    // bottom always receives the uri holder under this name.
+                    pagesStateLocal = uriHolder;
+                } else {
+                    secondCached = new ShareActionHandler(appContext, pagesStateLocal = uriHolder, 21);
+                    composerInstance.g0(secondCached);
+                }
+
+                n6.a((Action) secondCached, androidx.compose.foundation.layout.b.e(new LayoutWeightElement(1.0F, true), 56.0F), false, s22.a(16.0F), qm.a(((Theme) composerInstance.j(shareEditor)).h, ((Theme) composerInstance.j(shareEditor)).i, 0L, 0L, composerInstance, 12), null, null, null, EffectUtils.s, composerInstance, 805306368, 484);
+                boolean thirdChanged = composerInstance.h(appContext);
+                Object thirdCached = composerInstance.K();
+                if (thirdChanged || thirdCached == placeholderKey) {
+                    thirdCached = new ShareActionHandler(appContext, pagesStateLocal, 22);
+                    composerInstance.g0(thirdCached);
+                }
+
+                n6.a((Action) thirdCached, androidx.compose.foundation.layout.b.i(nc1.a, 56.0F), false, s22.a(16.0F), qm.a(CoroutineUtils.c(4280669030L), gs.d, 0L, 0L, composerInstance, 12), null, null, new rl1(0.0F, 0.0F, 0.0F, 0.0F), EffectUtils.t, composerInstance, 817889328, 356);
+                // Closes the row node. p(false) at the end of the branch closes the V group.
+                composerInstance.p(true);
+                wt0.g(composerInstance, androidx.compose.foundation.layout.b.e(nc1.a, 12.0F));
+                qc1 rowButtonModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.b.e(new HorizontalAlignElement(verticalCenter), 60.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+                r22 rowButtonSpacing = s22.a(30.0F);
+                rl1 rowButtonShape = androidx.compose.foundation.layout.a.a(24.0F, 2);
+                n6.a(this.onBackClick, rowButtonModifier, false, rowButtonSpacing, null, null, null, rowButtonShape, EffectUtils.u, composerInstance, 817889280, 372);
+                composerInstance.p(false);
+            } else {
+                composerInstance.V(67090269);
+                FileSaver saver = this.viewModel;
+
+                boolean saverChanged = composerInstance.h(saver);
+                Object backCached = composerInstance.K();
+                if (saverChanged || backCached == placeholderKey) {
+                    backCached = new FileSaverAction(saver, 4);
+                    composerInstance.g0(backCached);
+                }
+                Action backAction = (Action) backCached;
+                qc1 backModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(nc1.a, 1.0F), 56.0F);
+                r22 backSpacing = s22.a(16.0F);
+                rl1 backShape = qm.a_2;
+                SharedEditor backEditor = ns.a;
+                pm backColors = qm.a(((Theme) composerInstance.j(backEditor)).r, ((Theme) composerInstance.j(backEditor)).s, 0L, 0L, composerInstance, 12);
+                ye1 documentHolder;
+                DefaultColor backContent = EffectUtils.c0(-1454448754, new ToolPanelContent(9, documentHolder = documentStateHolder), composerInstance);
+                pagesStateLocal = uriStateLocal;
+
+                n6.a(backAction, backModifier, false, backSpacing, backColors, null, null, null, backContent, composerInstance, 805306416, 484);
+                wt0.g(composerInstance, androidx.compose.foundation.layout.b.e(nc1.a, 12.0F));
+                // Enabled only when a document is present, editing and loading are both off, and
+                // the selected pages list is non-empty. An empty selection disables the button.
+                // The selection value is cast to List and dereferenced without a null check.
+                boolean actionsEnabled = (DocumentSource) documentHolder.getValue() != null && !(Boolean) isEditingState.getValue() && !(Boolean) isLoadingState.getValue() && !((List) selectedPagesState.getValue()).isEmpty();
+                qc1 pagerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.b.e(new HorizontalAlignElement(verticalCenter), 60.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+                r22 pagerSpacing = s22.a(30.0F);
+                rl1 pagerShape = androidx.compose.foundation.layout.a.a(24.0F, 2);
+                // A non-short-circuit | makes both h calls run on every pass, so the sequence of
+                // composer reads stays the same whatever the first result is.
+                boolean dependenciesChanged = composerInstance.h(actionScope) | composerInstance.h(appContext);
+                Object actionsCached = composerInstance.K();
+                ye1 deleteHolder;
+                if (!dependenciesChanged && actionsCached != placeholderKey) {
+                    deleteHolder = showDelete;
+                    documentStateHolder = documentHolder;
+                } else {
+                    Context context;
+                    ye1 documentCopy;
+                    ye1 sortHolder;
+                    d10 scopeCopy;
+                    // The values assigned inside this branch are the same references as before, so
+                    // documentStateHolder, appContext, actionScope and showSort hold identical
+                    // holders on both paths. The dialogs below read them.
+                    actionsCached = new PdfActionButtons(documentCopy = documentHolder, context = appContext, deleteHolder = showDelete, scopeCopy = actionScope, isEditingState, showRename, sortHolder = showSort, selectedPagesState, pagesStateLocal, showPage, showExport);
+                    actionScope = scopeCopy;
+                    appContext = context;
+                    showSort = sortHolder;
+                    documentStateHolder = documentCopy;
+                    composerInstance.g0(actionsCached);
+                }
+                Action actionsAction = (Action) actionsCached;
+                DefaultColor actionsContent = EffectUtils.c0(1809745413, new TwoStateContent(isEditingState, showPage, 3), composerInstance);
+                // showDelete keeps the same holder as this.showDeleteDialog. The delete dialog
+                // check below reads it.
+                showDelete = deleteHolder;
+
+                n6.a(actionsAction, pagerModifier, actionsEnabled, pagerSpacing, null, null, null, pagerShape, actionsContent, composerInstance, 817889280, 368);
+                composerInstance.p(false);
+            }
+            // Closes the outer column node opened before the content branches.
+            composerInstance.p(true);
+            if (((Boolean) showDelete.getValue()).booleanValue()) {
+                composerInstance.V(605576969);
+                Object dismissCached = composerInstance.K();
+                // Created once per slot and never rebuilt, because no dependency is compared here.
+                if (dismissCached == placeholderKey) {
+                    dismissCached = new StateAction(13, showDelete);
+                    composerInstance.g0(dismissCached);
+                }
+                qk.e((Action) dismissCached, EffectUtils.c0(-799088983, new StateContent(18, showDelete), composerInstance), null, null, EffectUtils.w, EffectUtils.x, null, 0L, 0L, 0L, 0L, null, composerInstance, 1769526, 16284);
+            } else {
+                // Both dialogs use the same group key when hidden. The p(false) after each if/else
+                // closes whichever V group was opened.
+                composerInstance.V(570234892);
+            }
+            composerInstance.p(false);
+            if (((Boolean) showExport.getValue()).booleanValue()) {
+                composerInstance.V(606090329);
+                // Computed again on every pass while the export dialog is shown, because it is not
+                // stored with g0.
+                StorageLimits limits = sv0.E(appContext);
+                Object dismissCached = composerInstance.K();
+                ye1 exportHolder;
+                if (dismissCached == placeholderKey) {
+                    dismissCached = new StateAction(12, exportHolder = showExport);
+                    composerInstance.g0(dismissCached);
+                } else {
+                    exportHolder = showExport;
+                }
+
+                qk.e((Action) dismissCached, EffectUtils.c0(1313255520, new StatesContent(1, actionScope, exportHolder, documentStateHolder, isEditingState, showRename, showSort, selectedPagesState, pagesStateLocal, showPage, appContext), composerInstance), null, EffectUtils.c0(-34878050, new StateContent(19, exportHolder), composerInstance), EffectUtils.A, EffectUtils.c0(-2057078405, new StorageLimitsContent(limits, 2), composerInstance), null, 0L, 0L, 0L, 0L, null, composerInstance, 1772598, 16276);
+            } else {
+                composerInstance.V(570234892);
+            }
+            composerInstance.p(false);
+        } else {
+            // Taken when N returns false. Nothing under the column is emitted on that pass.
+            composerInstance.Q();
+        }
+        return aq2.a;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single-method interface, so it can be implemented by a lambda.
+ */
+public interface TimeAdjuster {
+    public long adjust(AnchorInfo locals, long positionOffset, h01 layoutDirection, long position);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Three stages with ordinals in the order Initial, Main, Final.
+ */
+public enum rs1 {
+    Initial,
+    Main,
+    Final
+}
