@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Applies a pinch zoom and pan to the shared scale and offset states. Both modes do the same work
  * and differ only in the helper that reads the current scale.

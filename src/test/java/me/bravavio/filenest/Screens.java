@@ -1,0 +1,116 @@
+package me.bravavio.filenest;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+/** Test and start helpers: settle the main Looper, read and search the rendered view tree. */
+public final class Screens {
+    private Screens() {
+    }
+
+    /** Runs posted work (snapshot notifications, frames, recompositions) until the Looper is idle. */
+    public static void settle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** The screen as lines: texts, fields, images and buttons in tree order, indented by depth. */
+    public static String print(View root) {
+        StringBuilder out = new StringBuilder();
+        print(root, 0, out);
+        return out.toString();
+    }
+
+    private static void print(View view, int depth, StringBuilder out) {
+        String line = describe(view);
+        if (line != null) {
+            out.append("  ".repeat(depth)).append(line).append('\n');
+            depth++;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), depth, out);
+            }
+        }
+    }
+
+    private static String describe(View view) {
+        if (view instanceof EditText) {
+            return "field: \"" + ((EditText) view).getText() + "\"";
+        }
+        if (view instanceof CheckBox) {
+            return "checkbox " + (((CheckBox) view).isChecked() ? "[x]" : "[ ]");
+        }
+        if (view instanceof TextView) {
+            return "text: " + ((TextView) view).getText();
+        }
+        if (view instanceof ImageView) {
+            ImageView image = (ImageView) view;
+            String shown = image.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) image.getDrawable()).getBitmap() != null
+                    ? " (" + ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth() + "x" + ((BitmapDrawable) image.getDrawable()).getBitmap().getHeight() + ")"
+                    : "";
+            return "image: " + image.getContentDescription() + shown;
+        }
+        if (view.isClickable() && view instanceof ViewGroup) {
+            return "button:";
+        }
+        return null;
+    }
+
+    public static List<View> find(View root, Predicate<View> test) {
+        List<View> found = new ArrayList<>();
+        collect(root, test, found);
+        return found;
+    }
+
+    private static void collect(View view, Predicate<View> test, List<View> found) {
+        if (test.test(view)) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), test, found);
+            }
+        }
+    }
+
+    /** Clicks the nearest clickable view around the view with this text or content description. */
+    public static void click(View root, String label) {
+        List<View> hits = find(root, v -> label.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription())
+                || (v instanceof TextView && label.contentEquals(((TextView) v).getText())));
+        if (hits.isEmpty()) {
+            throw new AssertionError("no view labelled " + label + " in\n" + print(root));
+        }
+        View target = hits.get(0);
+        while (target != null && !target.isClickable()) {
+            target = target.getParent() instanceof View ? (View) target.getParent() : null;
+        }
+        if (target == null) {
+            throw new AssertionError(label + " is not clickable");
+        }
+        target.performClick();
+        settle();
+    }
+
+    /** A small PNG of the given size, for tests and the start. */
+    public static File png(File dir, String name, int width, int height) throws Exception {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        File file = new File(dir, name);
+        javax.imageio.ImageIO.write(image, "png", file);
+        return file;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Stand-in for ComposableLambdaImpl in the app's argument order (key, block, tracked). It holds the
+ * real composable lambda, so restart tracking stays the runtime's; the block gets the qv composer.
+ */
+public class ComposeLambdaWrapper implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
+    public final ComposableLambda impl;
+
+    public ComposeLambdaWrapper(int key, Object block, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new ComposableAdapter(block)));
+    }
+
+    ComposeLambdaWrapper(ComposableLambda impl) {
+        this.impl = impl;
+    }
+
+    static androidx.compose.runtime.Composer realOf(Object composer) {
+        return composer instanceof qv ? ((qv) composer).real : (androidx.compose.runtime.Composer) composer;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return impl.invoke(realOf(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object a, Object composer, Object changed) {
+        return impl.invoke(a, realOf(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object composer, Object changed) {
+        return impl.invoke(a, b, realOf(composer), (Integer) changed);
+    }
+}

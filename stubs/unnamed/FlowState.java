@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.runtime.State;
+
+/** Stand-in grab-bag of state helpers. */
+public final class FlowState {
+    public static float readFloat(State state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+}

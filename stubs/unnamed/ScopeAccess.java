@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.widget.ImageView;
+import java.util.Objects;
+
+/** Stand-in for Image(bitmap, contentDescription, modifier, contentScale): an ImageView. */
+public final class ScopeAccess {
+    public static void image(AndroidImageBitmap bitmap, String contentDescription, Modifier modifier, Object contentScale, qv composer, int changed) {
+        Widgets.node(composer, 0x1b0, Widgets::imageView, modifier, new BitmapData(bitmap, contentDescription, contentScale), null);
+    }
+
+    static final class BitmapData implements Widgets.Binder {
+        final AndroidImageBitmap bitmap;
+        final String description;
+        final Object scale;
+
+        BitmapData(AndroidImageBitmap bitmap, String description, Object scale) {
+            this.bitmap = bitmap;
+            this.description = description;
+            this.scale = scale;
+        }
+
+        @Override
+        public void bind(android.view.View view) {
+            ImageView image = (ImageView) view;
+            image.setImageBitmap(bitmap.bitmap);
+            if (scale instanceof ImageView.ScaleType) {
+                image.setScaleType((ImageView.ScaleType) scale);
+            }
+            image.setContentDescription(description);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof BitmapData && Objects.equals(((BitmapData) other).bitmap, bitmap)
+                    && Objects.equals(((BitmapData) other).description, description) && ((BitmapData) other).scale == scale;
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(bitmap, description);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: the one concrete class of the decompiled composer chain (see qv). */
+public final class SlotComposer extends ComposeNode {
+    SlotComposer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

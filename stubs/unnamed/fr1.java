@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/** Stand-in wrapper of the real CompositionLocalMap, one per real map, equal when the maps are. */
+public final class fr1 implements CompositionLocalMap {
+    private static final Map<CompositionLocalMap, fr1> CACHE = new WeakHashMap<>();
+    public final CompositionLocalMap real;
+
+    private fr1(CompositionLocalMap real) {
+        this.real = real;
+    }
+
+    public static fr1 of(CompositionLocalMap real) {
+        synchronized (CACHE) {
+            return CACHE.computeIfAbsent(real, fr1::new);
+        }
+    }
+
+    @Override
+    public <T> T get(CompositionLocal<T> key) {
+        return real.get(key);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof fr1 && ((fr1) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}

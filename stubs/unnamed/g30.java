@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for the runtime's effect and remembered-lambda helpers, in the app's argument order. */
+public final class g30 {
+    /** rememberComposableLambda(key, block) */
+    public static ComposeLambdaWrapper c0(int key, Object block, qv composer) {
+        return new ComposeLambdaWrapper(ComposableLambdaKt.rememberComposableLambda(key, true, new ComposableAdapter(block), composer.real, 0));
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void o(qv composer, Object block, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer.real, 0);
+    }
+
+    /** DisposableEffect(key, effect) */
+    public static void e(Object key, Object effect, qv composer) {
+        EffectsKt.DisposableEffect(key, (Function1) effect, composer.real, 0);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for the body of the key-hash Updater.set (the caller made the changed test). */
+public final class uc2 {
+    public static void q(int hash, qv composer, int hash2, Object setter) {
+        composer.real.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(hash2), setter);
+    }
+}
