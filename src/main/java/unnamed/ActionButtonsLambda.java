@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Composable content and layout lambdas, selected by case index */
 public final class ActionButtonsLambda implements ComposableFunction {
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Keeps every argument of ActionRunner.perform so the call can be repeated later, each time with
  * the Composer supplied to invoke.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 refreshes the node. Any other variant detaches it from its owner, which must be a
  * NodeOwnerImpl or the cast throws.

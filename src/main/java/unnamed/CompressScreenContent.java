@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.LongState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -91,7 +98,7 @@ public final class CompressScreenContent implements ComposableFunction {
 
     /**
      * p1 is the padding scope, p2 the Composer and p3 the changed-bit mask. The result is always
-     * Unit.instance.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
@@ -99,10 +106,10 @@ public final class CompressScreenContent implements ComposableFunction {
         switch (variant) {
             case 0:
                 renderContent(p1, p2, p3);
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 renderConvertContent(p1, p2, p3);
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 
@@ -595,7 +602,7 @@ public final class CompressScreenContent implements ComposableFunction {
             // Keeps the previous output when the body is skipped.
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -982,6 +989,6 @@ public final class CompressScreenContent implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

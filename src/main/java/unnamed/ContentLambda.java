@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restartable composable body. Variant -1 calls ContentComponents.content again with the captured
  * arguments. The constructor used fixes the other variants: variant 0 calls renderIndexed with

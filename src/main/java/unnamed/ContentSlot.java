@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves many composable slots, and index picks which one runs. Equal-looking slots (20
  * and 24, 21 and 25, 22 and 26, 13 and 27, 14 and 28) are separate indices, so editing one leaves

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every variant does its controller step first and then dismisses, so that step runs while the
  * handle is still open.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 2 places the drawable with xr1.j. Every other kind uses xr1.h. Both place it at (0, 0).
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every caseId forwards the value to target.h the same way. The input must be a Float, or the cast
  * throws.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Implementations may return the coroutine suspended marker instead of finishing at once.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+
 import android.content.ContentUris;
 import android.content.Context;
 import android.database.Cursor;

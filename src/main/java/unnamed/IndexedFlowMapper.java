@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Collects upstream through an IndexedCollector. Index 0 builds the collector with 0, and any
  * other index builds it with 1.

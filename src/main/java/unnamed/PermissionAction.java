@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -39,7 +43,7 @@ public final class PermissionAction implements Function1Like {
         MutableState mutableState3 = this.$dialogState;
         MutableState mutableState4 = this.$isLoading;
         Context context = this.$context;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.$prefs;
         switch (variant) {
             case 0: {

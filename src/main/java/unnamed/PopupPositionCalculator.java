@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Works out the popup position from anchor, offset and window size, and stores it in
  * result.popupPosition.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -48,14 +54,14 @@ public final class SavePdfAction extends ContinuationImpl2 implements SuspendFun
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
                 Continuation continuation = (Continuation) completion;
                 SavePdfAction savePdfAction = (SavePdfAction) create(continuation, coroutineScope);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 savePdfAction.saveResults(unit);
                 return unit;
             default:
                 CoroutineScope coroutineScope2 = (CoroutineScope) scope;
                 Continuation continuation2 = (Continuation) completion;
                 SavePdfAction savePdfAction2 = (SavePdfAction) create(continuation2, coroutineScope2);
-                Unit unit2 = Unit.a;
+                Unit unit2 = Unit.INSTANCE;
                 savePdfAction2.saveResults(unit2);
                 return unit2;
         }
@@ -122,7 +128,7 @@ public final class SavePdfAction extends ContinuationImpl2 implements SuspendFun
                 } else {
                     Toast.makeText(this.$context, "Processing failed", 0).show();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Same steps as variant 0.
                 ResultUtils.l0(result);
@@ -158,7 +164,7 @@ public final class SavePdfAction extends ContinuationImpl2 implements SuspendFun
                 } else {
                     Toast.makeText(this.$context, "Processing failed", 0).show();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draw callback. Its long argument is passed to drawLayer with the fixed scale, paint, owner and
  * block.

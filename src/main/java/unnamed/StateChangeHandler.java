@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Invoked when the observed state changes; reacts only when its active flag flips.
 public final class StateChangeHandler extends FunctionReferenceBase implements SuspendFunction2 {
 

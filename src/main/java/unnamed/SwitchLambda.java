@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composition;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.view.View;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Tracks one transition's current and target state plus nested child transitions. A
  * targetStartTime of Long.MIN_VALUE means no seek has started.
