@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * Stand-in for ComposableLambdaImpl in the app's argument order (key, block, tracked). It holds the
  * real composable lambda, so restart tracking stays the runtime's; the block gets the qv composer.
  */
-public class ComposeLambdaWrapper implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class ComposeLambdaWrapper implements du, ComposableBlock, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     public final ComposableLambda impl;
 

@@ -5,4 +5,38 @@ public final class ContinuationUtils {
     public static float coerceIn(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    public static xl1 resolveIcon(int resId, qv composer) {
+        return new xl1(resId);
+    }
+
+    public static xl1 painterFor(int resId, qv composer) {
+        return new xl1(resId);
+    }
+
+    public static xl1 painterResource(int resId, qv composer) {
+        return new xl1(resId);
+    }
+
+    public static xl1 C(int resId, qv composer) {
+        return new xl1(resId);
+    }
+
+    /**
+     * The app's camera helper: a new cache file served by the app's FileProvider becomes the
+     * pending photo Uri, and the TakePicture launcher is started with it.
+     */
+    public static void openCamera(android.content.Context context, FileSaver cameraLauncher, androidx.compose.runtime.MutableState pendingUri) {
+        java.io.File dir = new java.io.File(context.getCacheDir(), "camera");
+        dir.mkdirs();
+        java.io.File file = new java.io.File(dir, "photo_" + System.currentTimeMillis() + ".jpg");
+        android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+        pendingUri.setValue(uri);
+        cameraLauncher.launch(uri);
+    }
+
+    /** openCamera under its R8 name. */
+    public static void b(android.content.Context context, FileSaver cameraLauncher, androidx.compose.runtime.MutableState pendingUri) {
+        openCamera(context, cameraLauncher, pendingUri);
+    }
 }

@@ -7,4 +7,13 @@ public final class EmptyState {
     public static float readFloat(State state) {
         return ((Number) state.getValue()).floatValue();
     }
+
+    /** TextField / OutlinedTextField: an EditText calling onValueChange. */
+    public static void b(String value, Object onValueChange, Modifier modifier, boolean enabled, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, qv composer, int changed, int changed1, int defaults) {
+        Leaves.textField(value, onValueChange, modifier, true, label, placeholder, leadingIcon, trailingIcon, visualTransformation, singleLine, composer);
+    }
+
+    public static ru0 create() {
+        return new ru0("Filled.Add");
+    }
 }

@@ -7,4 +7,19 @@ public final class FlowState {
     public static float readFloat(State state) {
         return ((Number) state.getValue()).floatValue();
     }
+
+    /** updateChangedFlags (see qv0.O) */
+    public static int updateFlags(int flags) {
+        return qv0.O(flags);
+    }
+
+    /** updateChangedFlags (see qv0.O) */
+    public static int updateChangedFlags(int flags) {
+        return qv0.O(flags);
+    }
+
+    /** updateChangedFlags (see qv0.O) */
+    public static int changedFlags(int flags) {
+        return qv0.O(flags);
+    }
 }

@@ -8,25 +8,25 @@ import android.view.View;
  * like stay data.
  */
 public abstract class Modifier {
-    public Modifier f(Modifier other) {
+    public ModifierChain f(Modifier other) {
         return then(other);
     }
 
-    public Modifier then(Modifier other) {
-        if (other == null || other == BaseModifier.INSTANCE) {
-            return this;
+    public ModifierChain then(Modifier other) {
+        if ((other == null || other instanceof EmptyModifier) && this instanceof ModifierChain) {
+            return (ModifierChain) this;
         }
-        if (this == BaseModifier.INSTANCE) {
-            return other;
+        if (this instanceof EmptyModifier && other instanceof ModifierChain) {
+            return (ModifierChain) other;
         }
-        return new CombinedModifier(this, other);
+        return new CombinedModifier(this, other == null ? BaseModifier.INSTANCE : other);
     }
 
     /** Called with the node's view each time the modifier is set. */
     public void applyTo(View view) {
     }
 
-    static final class CombinedModifier extends Modifier {
+    static final class CombinedModifier extends ModifierChain {
         final Modifier outer;
         final Modifier inner;
 
@@ -53,7 +53,7 @@ public abstract class Modifier {
     }
 
     /** A plain data element (size, padding, fill, ...), kept and not drawn. */
-    public static final class Data extends Modifier {
+    public static final class Data extends ModifierChain {
         final String name;
         final float[] values;
 
@@ -65,6 +65,27 @@ public abstract class Modifier {
         @Override
         public boolean equals(Object other) {
             return other instanceof Data && ((Data) other).name.equals(name) && java.util.Arrays.equals(((Data) other).values, values);
+        }
+
+        @Override
+        public int hashCode() {
+            return name.hashCode() * 31 + java.util.Arrays.hashCode(values);
+        }
+    }
+
+    /** A plain data element whose values are objects (shapes, alignments, colours, ...), kept and not drawn. */
+    public static final class Element extends ModifierChain {
+        final String name;
+        final Object[] values;
+
+        public Element(String name, Object... values) {
+            this.name = name;
+            this.values = values;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Element && ((Element) other).name.equals(name) && java.util.Arrays.equals(((Element) other).values, values);
         }
 
         @Override

@@ -41,4 +41,12 @@ public final class ScopeAccess {
             return Objects.hash(bitmap, description);
         }
     }
+
+    public static void a(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, qv composer, int changed, int defaults) {
+        Leaves.image(painter, contentDescription, modifier, contentScale, composer);
+    }
+
+    public static void image(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, qv composer, int changed, int defaults) {
+        Leaves.image(painter, contentDescription, modifier, contentScale, composer);
+    }
 }

@@ -26,7 +26,7 @@ public final class TransformGestures {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
     }
 
-    static final class Detector extends Modifier {
+    static final class Detector extends ModifierChain {
         final PointerInputHolder scope;
         final Function4 onGesture;
 
@@ -67,7 +67,7 @@ public final class TransformGestures {
         }
     }
 
-    static final class Layer extends Modifier {
+    static final class Layer extends ModifierChain {
         final float scale;
         final PackedOffset offset;
 

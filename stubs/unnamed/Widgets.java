@@ -60,7 +60,7 @@ public final class Widgets {
     }
 
     /** The clickable element: the view calls onClick when clicked. */
-    public static final class Clickable extends Modifier {
+    public static final class Clickable extends ModifierChain {
         final Object onClick;
 
         public Clickable(Object onClick) {

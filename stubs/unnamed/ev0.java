@@ -5,7 +5,37 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /** Stand-in for mutableStateOf with the structural equality policy. */
 public final class ev0 {
-    public static MutableState a0(Object value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    /** rememberUpdatedState(value) */
+    public static ce2 h0(Object value, qv composer) {
+        Object state = composer.K();
+        if (state == iv.a) {
+            state = new UpdatedState(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+            composer.g0(state);
+        }
+        ((UpdatedState) state).cell.setValue(value);
+        return (ce2) state;
+    }
+
+    static final class UpdatedState implements ce2 {
+        final MutableState cell;
+
+        UpdatedState(MutableState cell) {
+            this.cell = cell;
+        }
+
+        @Override
+        public Object getValue() {
+            return cell.getValue();
+        }
+    }
+
+    /** mutableStateOf(value): the app's one state cell with the structural policy. */
+    public static ParcelableMutableState a0(Object value) {
+        return new ParcelableMutableState(value, CharSequenceSource.structuralPolicy);
+    }
+
+    /** Scaffold: topBar, the content with zero padding, bottomBar, the floating action button. */
+    public static void j(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object insets, Object content, qv composer, int changed, int defaults) {
+        Leaves.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, content, composer);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /** Stand-in wrapper of the real CompositionLocalMap, one per real map, equal when the maps are. */
-public final class fr1 implements CompositionLocalMap {
+public final class fr1 implements CompositionLocalMap, EditorState, LocalMap, unnamed.CompositionLocalMap {
     private static final Map<CompositionLocalMap, fr1> CACHE = new WeakHashMap<>();
     public final CompositionLocalMap real;
 

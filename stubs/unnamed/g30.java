@@ -21,4 +21,14 @@ public final class g30 {
     public static void e(Object key, Object effect, qv composer) {
         EffectsKt.DisposableEffect(key, (Function1) effect, composer.real, 0);
     }
+
+    /** The inner part of rememberCoroutineScope: the caller remembers the scope itself. */
+    public static kotlinx.coroutines.CoroutineScope C(qv composer) {
+        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real);
+    }
+
+    /** SideEffect(effect) */
+    public static void t(Object effect, qv composer) {
+        EffectsKt.SideEffect((kotlin.jvm.functions.Function0) effect, composer.real, 0);
+    }
 }

@@ -1,15 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-/** Stand-in lambda alias over kotlin's Function0; its names call each other in a cycle, so an implementor overrides one. */
-public interface nm0 extends Function0<Object> {
-    @Override
-    default Object invoke() {
-        return a();
-    }
-
-    default Object a() {
-        return invoke();
-    }
+/**
+ * Stand-in lambda alias over kotlin's Function0. It is the same concept as Action (the renamer split
+ * one name in two), so it extends Action and shares its cycle of names (invoke, run, share, a); an
+ * implementor overrides one of them.
+ */
+public interface nm0 extends Action {
 }

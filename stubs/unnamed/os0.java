@@ -36,4 +36,8 @@ public final class os0 {
             return Objects.hash(painter, description);
         }
     }
+
+    public static void a(Object icon, String contentDescription, Modifier modifier, long tint, qv composer, int changed, int defaults) {
+        Leaves.image(icon, contentDescription, modifier, null, composer);
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import androidx.compose.runtime.DisposableEffectScope;
+
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -19,7 +23,7 @@ import me.bravavio.filenest.MainActivity;
  * One function type whose behaviour is chosen by kind. What primary, secondary and tertiary hold
  * depends on kind, and a mismatch fails at the casts.
  */
-public final class ActionRunner implements Function1Like {
+public final class ActionRunner implements Function1Like, ym0 {
 	public final int kind;
 	public final Object secondary;
 	public final MutableValue state;
@@ -64,8 +68,8 @@ public final class ActionRunner implements Function1Like {
 				Subscribable owner = (Subscribable) primary;
 				Context context = (Context) secondary;
 				MutableValue other = (MutableValue) tertiary;
-				((CoroutineScope2) arg).getClass();
-				StateListener listener = new StateListener(context, state, other);
+				((DisposableEffectScope) arg).getClass();
+				PermissionRecheck listener = new PermissionRecheck(context, state, other);
 				owner.getObserver().addObserver(listener);
 				// Returns the owner together with its new listener, so the caller keeps both.
 				return new PairValue(4, owner, listener);
@@ -123,10 +127,10 @@ public final class ActionRunner implements Function1Like {
 				Subscribable owner = (Subscribable) primary;
 				MainActivity activity = (MainActivity) tertiary;
 				Context context = (Context) secondary;
-				CoroutineScope2 scope = (CoroutineScope2) arg;
+				DisposableEffectScope scope = (DisposableEffectScope) arg;
 				int activityFlags = MainActivity.flags;
 				scope.getClass();
-				StateListener listener = new StateListener(activity, context, state);
+				PermissionRecheck listener = new PermissionRecheck(activity, context, state);
 				owner.getObserver().addObserver(listener);
 				return new PairValue(7, owner, listener);
 			}
@@ -147,7 +151,7 @@ public final class ActionRunner implements Function1Like {
 				return unit;
 			}
 			case 5: {
-				LaunchScope scope = (LaunchScope) primary;
+				CoroutineScope scope = (CoroutineScope) primary;
 				Context context = (Context) secondary;
 				MutableValue other = (MutableValue) tertiary;
 				List list = (List) arg;
@@ -178,7 +182,7 @@ public final class ActionRunner implements Function1Like {
 				ConcurrentHashMap map = (ConcurrentHashMap) primary;
 				MutableValue first = (MutableValue) secondary;
 				MutableValue second = (MutableValue) tertiary;
-				((CoroutineScope2) arg).getClass();
+				((DisposableEffectScope) arg).getClass();
 				return new ResourceCache(map, state, first, second);
 			}
 		}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -94,7 +96,7 @@ public abstract class ArrayUtilsKt extends StreamCopier {
 
 	public static IntRange getIndices(int[] $this$indices) {
 		// An empty array gives 0..-1, which is an empty range.
-		return new IntRange(0, $this$indices.length - 1, 1);
+		return new IntRange(0, $this$indices.length - 1);
 	}
 
 	public static int getLastIndex(long[] $this$lastIndex) {

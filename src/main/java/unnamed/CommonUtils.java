@@ -159,6 +159,11 @@ public abstract class CommonUtils {
     /**
      * The boolean result is ignored, so a missing file or a failed delete goes unnoticed.
      */
+    /** deleteFile under the name ClearSelectionAction calls it by. */
+    public static void l(String path) {
+        deleteFile(path);
+    }
+
     public static void deleteFile(String str) {
         new File(str).delete();
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.LongState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -32,12 +35,12 @@ public final class CompressScreenContent implements ComposableFunction {
     public final FloatState quality;
     public final MutableState sizeUnit;
     public final MutableState sizeUnitFlag;
-    public final NumericState sizeBytes;
+    public final State sizeBytes;
     public final MutableState outputFiles;
     public final FileSaver fileSaver;
     public final MutableState advancedOptions;
     public final MutableState showDialog;
-    public final NumericState targetSize;
+    public final State targetSize;
     public final MutableState converting;
 
     /**
@@ -120,7 +123,7 @@ public final class CompressScreenContent implements ComposableFunction {
      * end(false). Slots are positional, so the number and order of these calls, and of every
      * rememberedValue and changed call, must stay the same on every recomposition.
      */
-    private final Object renderContent(Object p1, Object p2, Object p3) {
+    public final Object renderContent(Object p1, Object p2, Object p3) {
         LongState sizeBytesState = (LongState) this.sizeBytes;
         LongState targetSizeState = (LongState) this.targetSize;
         ModifierScope contentPadding = (ModifierScope) p1;
@@ -248,7 +251,7 @@ public final class CompressScreenContent implements ComposableFunction {
             ComposeUtils.tabRow(!EqualityUtils.areEqual((String) selectedMode.getValue(), "QUALITY") ? 1 : 0,
                     ComponentUtils.clip(baseModifier, Shapes.roundedShape(12.0F)),
                     UiHelpers.colorScheme(composer).accentContainer, 0L, null, null,
-                    EffectUtils.composableLambda(-1889102118, new ContentLambda(9, selectedMode), composer), composer,
+                    EffectUtils.composableLambda(-1889102118, new ModeTabsContent(9, selectedMode), composer), composer,
                     1572864);
             UiHelpers.spacer(composer, androidx.compose.foundation.layout.b.e(baseModifier, 24.0F));
             // Only the exact string "QUALITY" shows the slider; every other mode value shows the
@@ -268,7 +271,7 @@ public final class CompressScreenContent implements ComposableFunction {
                 Object onQualityChange = composer.rememberedValue();
                 if (onQualityChange == empty) {
                     // Remembered once; it writes the slider value into quality.
-                    onQualityChange = new FloatStateSetter(quality, 1);
+                    onQualityChange = new FloatCallbackAdapter((im1) quality, 1);
                     composer.updateRememberedValue(onQualityChange);
                 }
                 // The range is 10 to 100. With 8 steps the thumb snaps to 10 positions spaced 10
@@ -345,7 +348,7 @@ public final class CompressScreenContent implements ComposableFunction {
                     composer.updateRememberedValue(onMenuOpen);
                 }
                 ButtonKt.outlinedButton((Action) onMenuOpen, unitButtonModifier, false, unitButtonShape, null, null,
-                        null, EffectUtils.composableLambda(-317410533, new IconHolder(2, sizeUnitFlag), composer),
+                        null, EffectUtils.composableLambda(-317410533, new ToolPanelContent(2, (ye1) sizeUnitFlag), composer),
                         composer, 805306422);
                 boolean expanded = (Boolean) menuExpanded.getValue();
                 Object onMenuDismiss = composer.rememberedValue();
@@ -469,7 +472,7 @@ public final class CompressScreenContent implements ComposableFunction {
                 boolean startChanged = composer.changedInstance(scope) | contextChangedForStart;
                 Object onStart = composer.rememberedValue();
                 if (startChanged || onStart == empty) {
-                    StartAction startAction = new StartAction(context, scope, selectedImages, showDialog, selectedMode,
+                    PdfMergeLauncher startAction = new PdfMergeLauncher(context, scope, selectedImages, showDialog, selectedMode,
                             sizeUnit, sizeUnitFlag, sizeBytesState, advancedOptions, quality, outputFiles,
                             targetSizeState, converting);
                     composer.updateRememberedValue(startAction);
@@ -477,7 +480,7 @@ public final class CompressScreenContent implements ComposableFunction {
                 }
                 ButtonKt.button((Action) onStart, startModifier, startEnabled, startShape, null, null, null,
                         startPadding,
-                        EffectUtils.composableLambda(1038917583, new IconHolder(3, advancedOptions), composer),
+                        EffectUtils.composableLambda(1038917583, new ToolPanelContent(3, (ye1) advancedOptions), composer),
                         composer, 817889280, 368);
                 composer.end(false);
             } else {
@@ -517,7 +520,7 @@ public final class CompressScreenContent implements ComposableFunction {
                 boolean contextChanged = composer.changedInstance(context);
                 Object onPrimary = composer.rememberedValue();
                 if (contextChanged || onPrimary == empty) {
-                    onPrimary = new ResultFilesAction(context, outputFiles, 5);
+                    onPrimary = new ShareActionHandler(context, outputFiles, 5);
                     composer.updateRememberedValue(onPrimary);
                 }
                 Action primaryAction = (Action) onPrimary;
@@ -532,7 +535,7 @@ public final class CompressScreenContent implements ComposableFunction {
                 boolean contextChangedForSecondary = composer.changedInstance(context);
                 Object onSecondary = composer.rememberedValue();
                 if (contextChangedForSecondary || onSecondary == empty) {
-                    onSecondary = new ResultFilesAction(context, outputFiles, 6);
+                    onSecondary = new ShareActionHandler(context, outputFiles, 6);
                     composer.updateRememberedValue(onSecondary);
                 }
                 ButtonKt.button((Action) onSecondary,
@@ -544,7 +547,7 @@ public final class CompressScreenContent implements ComposableFunction {
                 boolean contextChangedForIcon = composer.changedInstance(context);
                 Object onIconAction = composer.rememberedValue();
                 if (contextChangedForIcon || onIconAction == empty) {
-                    onIconAction = new ResultFilesAction(context, outputFiles, 4);
+                    onIconAction = new ShareActionHandler(context, outputFiles, 4);
                     composer.updateRememberedValue(onIconAction);
                 }
                 // The icon button sets its content padding to zero.
@@ -591,7 +594,7 @@ public final class CompressScreenContent implements ComposableFunction {
                     composer.updateRememberedValue(onDismiss);
                 }
                 ComponentUtils.alertDialog((Action) onDismiss,
-                        EffectUtils.composableLambda(-1770123019, new ContentLambda(8, showDialog), composer), null,
+                        EffectUtils.composableLambda(-1770123019, new DialogOkContent(8, showDialog), composer), null,
                         null, CompressScreenParts.dialogLeading, CompressScreenParts.dialogContent, null, 0L, 0L, 0L,
                         0L, null, composer, 1769526, 16284);
             } else {
@@ -815,12 +818,12 @@ public final class CompressScreenContent implements ComposableFunction {
                         56.0F);
                 RoundedShape pickShape = Shapes.roundedShape(16.0F);
                 PaddingValues defaultPadding = ButtonDefaults.contentPadding;
-                CompositionLocalKey colorSchemeLocal = ColorSchemeLocals.localColorScheme;
+                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeLocals.localColorScheme;
                 ButtonKt.button(pickAction, pickModifier, false, pickShape,
                         ButtonDefaults.buttonColors(((ColorScheme) composer.consume(colorSchemeLocal)).accentContainer,
                                 ((ColorScheme) composer.consume(colorSchemeLocal)).onAccentContainer, 0L, 0L, composer,
                                 12),
-                        null, null, null, ComposeSupport.convertPickContent, composer, 805306368, 484);
+                        null, null, null, ConverterScreenParts.convertPickContent, composer, 805306368, 484);
                 composer.end(true);
                 UiHelpers.spacer(composer, androidx.compose.foundation.layout.b.e(baseModifier, 12.0F));
                 // Start is enabled only when at least one image is selected and sizeUnitFlag is
@@ -838,14 +841,14 @@ public final class CompressScreenContent implements ComposableFunction {
                 boolean startChanged = composer.changedInstance(scope) | composer.changedInstance(context);
                 Object onStart = composer.rememberedValue();
                 if (startChanged || onStart == empty) {
-                    onStart = new StartAction(scope, selectedImages, outputFiles, sizeUnitFlag, advancedOptions,
+                    onStart = new PdfMergeLauncher(scope, selectedImages, outputFiles, sizeUnitFlag, advancedOptions,
                             showDialog, context, selectedMode, quality, sizeBytesState, targetSizeState, converting,
                             sizeUnit);
                     composer.updateRememberedValue(onStart);
                 }
                 ButtonKt.button((Action) onStart, startModifier, startEnabled, startShape, null, null, null,
                         startPadding,
-                        EffectUtils.composableLambda(563862376, new IconHolder(4, sizeUnitFlag), composer), composer,
+                        EffectUtils.composableLambda(563862376, new ToolPanelContent(4, (ye1) sizeUnitFlag), composer), composer,
                         817889280, 368);
                 composer.end(false);
             } else {
@@ -877,7 +880,7 @@ public final class CompressScreenContent implements ComposableFunction {
                 if (contextChanged || onPrimary == empty) {
                     // Keyed on context only; the callback holds sizeUnit, the result list in this
                     // screen.
-                    onPrimary = new ResultFilesAction(context, sizeUnit, 7);
+                    onPrimary = new ShareActionHandler(context, sizeUnit, 7);
                     composer.updateRememberedValue(onPrimary);
                 }
                 Action primaryAction = (Action) onPrimary;
@@ -885,20 +888,20 @@ public final class CompressScreenContent implements ComposableFunction {
                         56.0F);
                 RoundedShape primaryShape = Shapes.roundedShape(16.0F);
                 PaddingValues defaultPadding = ButtonDefaults.contentPadding;
-                CompositionLocalKey colorSchemeLocal = ColorSchemeLocals.localColorScheme;
+                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeLocals.localColorScheme;
                 ButtonKt.button(primaryAction, primaryModifier, false, primaryShape,
                         ButtonDefaults.buttonColors(((ColorScheme) composer.consume(colorSchemeLocal)).actionContainer,
                                 ((ColorScheme) composer.consume(colorSchemeLocal)).onActionContainer, 0L, 0L, composer,
                                 12),
                         null, null, null,
-                        EffectUtils.composableLambda(1575889883, new IconHolder(5, sizeUnit), composer), composer,
+                        EffectUtils.composableLambda(1575889883, new ToolPanelContent(5, (ye1) sizeUnit), composer), composer,
                         805306368, 484);
                 boolean contextChangedForSecondary = composer.changedInstance(context);
                 Object onSecondary = composer.rememberedValue();
                 if (contextChangedForSecondary || onSecondary == empty) {
                     // The secondary and icon actions share the same states and differ only in the
                     // trailing int (2 and 3).
-                    onSecondary = new ConvertResultAction(context, selectedMode, sizeUnit, 2);
+                    onSecondary = new ShareIntentTask(context, (MutableValue) selectedMode, (MutableValue) sizeUnit, 2);
                     composer.updateRememberedValue(onSecondary);
                 }
                 ButtonKt.button((Action) onSecondary,
@@ -907,18 +910,18 @@ public final class CompressScreenContent implements ComposableFunction {
                         ButtonDefaults.buttonColors(((ColorScheme) composer.consume(colorSchemeLocal)).actionContainer,
                                 ((ColorScheme) composer.consume(colorSchemeLocal)).onActionContainer, 0L, 0L, composer,
                                 12),
-                        null, null, null, ComposeSupport.convertSecondaryContent, composer, 805306368, 484);
+                        null, null, null, ConverterScreenParts.convertSecondaryContent, composer, 805306368, 484);
                 boolean contextChangedForIcon = composer.changedInstance(context);
                 Object onIconAction = composer.rememberedValue();
                 if (contextChangedForIcon || onIconAction == empty) {
-                    onIconAction = new ConvertResultAction(context, selectedMode, sizeUnit, 3);
+                    onIconAction = new ShareIntentTask(context, (MutableValue) selectedMode, (MutableValue) sizeUnit, 3);
                     composer.updateRememberedValue(onIconAction);
                 }
                 ButtonKt.button((Action) onIconAction, androidx.compose.foundation.layout.b.i(baseModifier, 56.0F),
                         false, Shapes.roundedShape(16.0F),
                         ButtonDefaults.buttonColors(ColorUtils.color(4280669030L), PresetColors.lightContent, 0L, 0L,
                                 composer, 12),
-                        null, null, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), ComposeSupport.convertIconContent,
+                        null, null, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), ConverterScreenParts.convertIconContent,
                         composer, 817889328, 356);
                 // Closes the actions row before the done button, so the done button sits directly
                 // in the column.
@@ -929,7 +932,7 @@ public final class CompressScreenContent implements ComposableFunction {
                         0.0F, 0.0F, 0.0F, 12.0F, 7);
                 RoundedShape doneShape = Shapes.roundedShape(30.0F);
                 PaddingValues donePadding = androidx.compose.foundation.layout.a.a(24.0F, 2);
-                ComposableContent doneContent = ComposeSupport.convertDoneContent;
+                ComposableContent doneContent = ConverterScreenParts.convertDoneContent;
                 ButtonKt.button(this.onBack, doneModifier, false, doneShape, null, null, null, donePadding, doneContent,
                         composer, 817889280, 372);
                 UiHelpers.spacer(composer, androidx.compose.foundation.layout.b.e(baseModifier, 8.0F));
@@ -940,7 +943,7 @@ public final class CompressScreenContent implements ComposableFunction {
                     composer.updateRememberedValue(onClear);
                 }
                 ButtonKt.textButton((Action) onClear, new HorizontalAlignElement(centerHorizontally), false, null, null,
-                        null, ComposeSupport.convertResetContent, composer, 805306374, 508);
+                        null, ConverterScreenParts.convertResetContent, composer, 805306374, 508);
                 composer.end(false);
             }
             composer.end(true);
@@ -954,8 +957,8 @@ public final class CompressScreenContent implements ComposableFunction {
                     composer.updateRememberedValue(onDismiss);
                 }
                 ComponentUtils.alertDialog((Action) onDismiss,
-                        EffectUtils.composableLambda(1573262637, new ContentLambda(10, outputFiles), composer), null,
-                        null, ComposeSupport.convertDialogLeading, ComposeSupport.convertDialogContent, null, 0L, 0L,
+                        EffectUtils.composableLambda(1573262637, new DialogOkContent(10, outputFiles), composer), null,
+                        null, ConverterScreenParts.convertDialogLeading, ConverterScreenParts.convertDialogContent, null, 0L, 0L,
                         0L, 0L, null, composer, 1769526, 16284);
             } else {
                 composer.startReplaceGroup(-1479854462);
@@ -976,7 +979,7 @@ public final class CompressScreenContent implements ComposableFunction {
                 if (contextChanged || onCancel == empty) {
                     // Rebuilt only on a new context. It holds converting, sizeUnitFlag,
                     // advancedOptions and showDialog from its first build.
-                    onCancel = new CancelAction(context, converting, sizeUnitFlag, advancedOptions, showDialog, 1);
+                    onCancel = new FolderFilesLoader(context, (MutableValue) converting, (MutableValue) sizeUnitFlag, (MutableValue) advancedOptions, (MutableValue) showDialog, 1);
                     composer.updateRememberedValue(onCancel);
                 }
                 ProgressKt.progressDialog("Converting Images", "Converting images can take some time. Please wait...",

@@ -74,7 +74,7 @@ class CoroutineTask : ContinuationImpl2, SuspendBlock {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each call runs a fresh copy made by create, so one instance can be invoked repeatedly
         // without the runs sharing label or saved fields.
-        val result = (create(p2 as Continuation<Any?>, p1) as CoroutineTask).invokeSuspend(Unit)
+        val result = (create(p2 as Continuation<Any?>, p1) as CoroutineTask).invokeSuspend(Result.success(Unit))
         // Kinds 0 to 17 return what the block returned, including COROUTINE_SUSPENDED; any other
         // kind, the PDF block, always reports Unit.
         return when (kind) {
@@ -106,7 +106,8 @@ class CoroutineTask : ContinuationImpl2, SuspendBlock {
         }
     }
 
-    override fun invokeSuspend(v: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val v = result.getOrThrow()
         when (kind) {
             0 -> {
                 val holder = second as StateHolder
@@ -912,6 +913,7 @@ class CoroutineTask : ContinuationImpl2, SuspendBlock {
                             // 612 = 1397.
                             val y = page.height * x / page.width
                             val bitmap = Bitmap.createBitmap(x, y, Bitmap.Config.ARGB_8888)
+                            bitmap.eraseColor(android.graphics.Color.WHITE)
                             page.render(
                                 bitmap,
                                 null,

@@ -28,7 +28,7 @@ import me.bravavio.filenest.PrivacyActivity;
  * what, and run() casts them back, so a type that doesn't match the field layout fails with
  * ClassCastException.
  */
-public final class DeferredAction implements Action {
+public final class DeferredAction implements nm0 {
     public final int type;
     public final Object first;
     public final Object second;
@@ -266,12 +266,11 @@ public final class DeferredAction implements Action {
                 long now = System.currentTimeMillis();
                 // Existing folders are moved into timestamped backups before being recreated empty.
                 if (pdfDir != null) {
-                    StorageUtils.copyFolder(context7, pdfDir, overrideDir != null ? overrideDir.createDirectory("PDF_" + now) : null);
-                    pdfDir.delete();
+                    // The folder is deleted only once its backup copy is complete.
+                    if (StorageUtils.copyFolder(context7, pdfDir, overrideDir != null ? overrideDir.createDirectory("PDF_" + now) : null)) pdfDir.delete();
                 }
                 if (imagesDir != null) {
-                    StorageUtils.copyFolder(context7, imagesDir, overrideDir != null ? overrideDir.createDirectory("Images_" + now) : null);
-                    imagesDir.delete();
+                    if (StorageUtils.copyFolder(context7, imagesDir, overrideDir != null ? overrideDir.createDirectory("Images_" + now) : null)) imagesDir.delete();
                 }
                 root.createDirectory("PDF");
                 root.createDirectory("Images");

@@ -18,10 +18,29 @@ public final class DismissAction extends BaseLambda implements Action {
         this.variant = variant;
         this.handle = handle;
         this.controller = controller;
+        this.state = null;
+    }
+
+    /** The state this action writes when made by the state constructor, else null. */
+    public final androidx.compose.runtime.MutableState state;
+
+    /**
+     * State variant: 24 and 25 step the format and quality chips to their next value; any other
+     * variant closes a dialog by setting its flag false.
+     */
+    public DismissAction(int variant, Object state) {
+        super(0);
+        this.variant = variant;
+        this.handle = null;
+        this.controller = null;
+        this.state = (androidx.compose.runtime.MutableState) state;
     }
 
     @Override
     public final Object invoke() {
+        if (this.state != null) {
+            return RenderOptions.step(this.variant, this.state);
+        }
         switch (this.variant) {
             case 0:
                 this.controller.primaryAction();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -9,7 +11,7 @@ import android.net.Uri;
  * stays 1, and any other value becomes 2.
  */
 public final  class FileImportAction implements Function1Like {
-    public final d10 scope;
+    public final CoroutineScope scope;
     public final ye1 loadingState;
     public final ye1 busyState;
     public final int mode;
@@ -19,7 +21,7 @@ public final  class FileImportAction implements Function1Like {
     public final ye1 errorState;
     public final ye1 progressState;
 
-    public FileImportAction(d10 coroutineScope, ye1 loadingState, ye1 busyState, Uri uri, Context context, ye1 resultState, ye1 errorState, ye1 progressState, int mode) {
+    public FileImportAction(CoroutineScope coroutineScope, ye1 loadingState, ye1 busyState, Uri uri, Context context, ye1 resultState, ye1 errorState, ye1 progressState, int mode) {
         this.mode = mode;
         this.scope = coroutineScope;
         this.loadingState = loadingState;
@@ -35,7 +37,7 @@ public final  class FileImportAction implements Function1Like {
     public final Object invoke(Object input) {
         int mode = this.mode;
         aq2 unit = aq2.a;
-        d10 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         // The mode is handed on to the launched coroutine.
         switch (mode) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -13,7 +15,7 @@ public final class FileListLoader implements nm0 {
     public final ye1 dialogVisible;
     public final ye1 document;
     public final List pageNumbers;
-    public final d10 scope;
+    public final CoroutineScope scope;
     public final ye1 processing;
     public final ye1 statusState;
     public final ye1 jobState;
@@ -26,7 +28,7 @@ public final class FileListLoader implements nm0 {
     public final ye1 messageState;
     public final ye1 finishedState;
 
-    public FileListLoader(d10 scope, ye1 dialogVisible, ye1 document, ye1 processing, ye1 statusState, ye1 jobState, ye1 resultState, ye1 errorState, ye1 messageState, ye1 finishedState, im1 progress, jm1 processedCount, jm1 totalCount, Context context, List pageNumbers) {
+    public FileListLoader(CoroutineScope scope, ye1 dialogVisible, ye1 document, ye1 processing, ye1 statusState, ye1 jobState, ye1 resultState, ye1 errorState, ye1 messageState, ye1 finishedState, im1 progress, jm1 processedCount, jm1 totalCount, Context context, List pageNumbers) {
         this.dialogVisible = dialogVisible;
         this.document = document;
         this.pageNumbers = pageNumbers;
@@ -47,7 +49,7 @@ public final class FileListLoader implements nm0 {
     @Override
     public final Object a() {
         this.dialogVisible.setValue(Boolean.FALSE);
-        SourceDocument selected = (SourceDocument) this.document.getValue();
+        DocumentSource selected = (DocumentSource) this.document.getValue();
         // With no document selected, the dialog is still hidden but no task is started and the
         // processing flag stays as it was.
         if (selected != null) {
@@ -63,7 +65,7 @@ public final class FileListLoader implements nm0 {
             // The flag is raised before either launch so that both tasks start with processing
             // already true.
             FileListUtils.setBooleanState(processing, true);
-            ProcessingStateTask stateTask = new ProcessingStateTask(processing, this.statusState, null, 10);
+            CheckStorageBlock stateTask = new CheckStorageBlock(processing, this.statusState, null, 10);
             vd2 job = y2.F(this.scope, null, stateTask, 3);
             // Only the status task's job is stored here; the page task's job is not kept, though
             // jobState is passed into it.

@@ -73,6 +73,12 @@ public class FileNestHelper implements t00, om, ic2, qf2 {
     public static final gj verticalStart = new gj(-1.0f);
     public static final gj verticalCenter = new gj( 0.0f);
     public static final gj verticalEnd = new gj( 1.0f);
+    // R8 names of the same alignments: i Center, n Top, o CenterVertically, q Start, r CenterHorizontally
+    public static final ij i = center;
+    public static final hj n = horizontalStart;
+    public static final hj o = horizontalCenter;
+    public static final gj q = verticalStart;
+    public static final gj r = verticalCenter;
     public static final h01 ltrDirection = h01.Ltr;
     public static final c60 unitSize = new c60( 1.0f,  1.0f);
     public static iy1 sharedState;
@@ -339,12 +345,12 @@ public class FileNestHelper implements t00, om, ic2, qf2 {
     // Moves files of the saving folder into the category folder that matches their extension.
     public static void relocateFilesToCategories(Context context) {
         context.getClass();
-        String[] projection = {"", "_display_name", "relative_path", "mime_type"};
+        String[] projection = {"_id", "_display_name", "relative_path", "mime_type"};
         String folderName = getSavingFolderName(context);
         Cursor cursor = context.getContentResolver().query(MediaStore.Files.getContentUri("external"), projection, "relative_path LIKE ?", new String[]{uc2.k("%", folderName, "%")}, null);
         if (cursor != null) {
             try {
-                int idColumn = cursor.getColumnIndexOrThrow("");
+                int idColumn = cursor.getColumnIndexOrThrow("_id");
                 int nameColumn = cursor.getColumnIndexOrThrow("_display_name");
                 int pathColumn = cursor.getColumnIndexOrThrow("relative_path");
                 int mimeColumn = cursor.getColumnIndexOrThrow("mime_type");
@@ -365,19 +371,19 @@ public class FileNestHelper implements t00, om, ic2, qf2 {
                     String category;
                     if (lowerExtension.equals("pdf")) {
                         category = "PDF";
-                    } else if (ha1.x(new String[]{"jpg", "jpeg", "png", "", "heic", "heif"}).contains(lowerExtension)) {
+                    } else if (ha1.x(new String[]{"jpg", "jpeg", "png", "webp", "heic", "heif"}).contains(lowerExtension)) {
                         category = "Images";
                     } else if (lowerExtension.equals("filenest")) {
                         category = "BugReport";
                     } else {
                         category = "UserProducedDocuments";
                     }
-                    String currentFolder = (String) zr.c0(ue2.q0(ue2.y0(relativePath, '/'), new char[]{}));
+                    String currentFolder = (String) zr.c0(ue2.q0(ue2.y0(relativePath, '/'), new char[]{'/'}));
                     if (currentFolder == null) {
                         currentFolder = "";
                     }
                     String lowerPath = relativePath.toLowerCase(locale);
-                    boolean insideSavingFolder = ue2.q0(ue2.y0(bf2.T(lowerPath, "\\", "/"), '/'), new char[]{}).contains(folderName.toLowerCase(locale));
+                    boolean insideSavingFolder = ue2.q0(ue2.y0(bf2.T(lowerPath, "\\", "/"), '/'), new char[]{'/'}).contains(folderName.toLowerCase(locale));
                     if (currentFolder.equals("BugReport") || ((insideSavingFolder && currentFolder.equalsIgnoreCase(category)) || currentFolder.equals(category))) {
                         continue;
                     } else {
@@ -551,7 +557,7 @@ public class FileNestHelper implements t00, om, ic2, qf2 {
         context.getClass();
         uri.getClass();
         try {
-            ParcelFileDescriptor descriptor = context.getContentResolver().openFileDescriptor(uri, "");
+            ParcelFileDescriptor descriptor = context.getContentResolver().openFileDescriptor(uri, "r");
             if (descriptor != null) {
                 boolean opened;
                 try {
@@ -641,7 +647,7 @@ public class FileNestHelper implements t00, om, ic2, qf2 {
         context.getClass();
         uri.getClass();
         try {
-            ParcelFileDescriptor descriptor = context.getContentResolver().openFileDescriptor(uri, "");
+            ParcelFileDescriptor descriptor = context.getContentResolver().openFileDescriptor(uri, "r");
             if (descriptor == null) {
                 return false;
             }
@@ -675,7 +681,7 @@ public class FileNestHelper implements t00, om, ic2, qf2 {
         uri.getClass();
         PdfiumCore pdfiumCore = new PdfiumCore(context);
         try {
-            ParcelFileDescriptor descriptor = context.getContentResolver().openFileDescriptor(uri, "");
+            ParcelFileDescriptor descriptor = context.getContentResolver().openFileDescriptor(uri, "r");
             if (descriptor == null) {
                 return 0;
             }
@@ -724,10 +730,10 @@ public class FileNestHelper implements t00, om, ic2, qf2 {
         if (bytes <= 0) {
             return "";
         }
-        String[] labels = {"", "", "", "", ""};
+        String[] labels = {"B", "KB", "MB", "GB", "TB"};
         int exponent = (int) (Math.log10(bytes) / Math.log10(1024.0d));
         Object[] args = {Double.valueOf(bytes / Math.pow(1024.0d, exponent)), labels[exponent]};
-        return String.format(Locale.getDefault(), "", Arrays.copyOf(args, args.length));
+        return String.format(Locale.getDefault(), "%.1f %s", Arrays.copyOf(args, args.length));
     }
 
     public static wi2 resolveCardColors(ls theme, qv composer) {
@@ -766,6 +772,16 @@ public class FileNestHelper implements t00, om, ic2, qf2 {
         theme.j0 = created;
         composer.p(false);
         return created;
+    }
+
+    // R8 name of the default TextField colors for a theme (the app Theme maps to the material scheme)
+    public static wi2 m(Object theme, qv composer) {
+        return resolveCardColors(theme instanceof ls ? (ls) theme : (ls) composer.j(ns.a), composer);
+    }
+
+    /** deleteIfEmpty under the name SavePdfAction calls it by. */
+    public static boolean k(Context context, Uri uri) {
+        return deleteIfEmpty(context, uri);
     }
 
     public static String getSavingFolderName(Context context) {

@@ -7,6 +7,7 @@ import android.graphics.Matrix
 import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import java.text.SimpleDateFormat
@@ -101,5 +102,18 @@ class ImageConverter(
             }
         }
         return output
+    }
+
+    /** The call form of PdfLoadCoroutine.load: converts in the caller's scope and reports to [listener]. */
+    companion object {
+        suspend fun convert(images: List<*>, context: Context, options: ConvertOptions, listener: ProgressListener): List<Uri> =
+            coroutineScope {
+                val progress = object : ConversionProgress {
+                    override fun start(total: Int) = listener.onProgress(0, total)
+                    override fun update(fraction: Float, done: Int, total: Int) = listener.onProgress(done, total)
+                }
+                @Suppress("UNCHECKED_CAST")
+                ImageConverter(images as List<Uri>, context, options as ImageFormat, progress).convert(this)
+            }
     }
 }

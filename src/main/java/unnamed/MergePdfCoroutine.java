@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
@@ -25,7 +29,7 @@ public final class MergePdfCoroutine extends ContinuationImpl2 implements Suspen
     /**
      * The mode is kept unchanged by create, so one instance describes one kind of completion.
      */
-    public MergePdfCoroutine(Uri uri, Context context, StateFlowHolder mutableState, StateFlowHolder mutableState2, StateFlowHolder stateFlowHolder, StateFlowHolder stateFlowHolder2, StateFlowHolder mutableState3, StateFlowHolder stateFlowHolder3, SuspendContinuation continuation, int mode) {
+    public MergePdfCoroutine(Uri uri, Context context, StateFlowHolder mutableState, StateFlowHolder mutableState2, StateFlowHolder stateFlowHolder, StateFlowHolder stateFlowHolder2, StateFlowHolder mutableState3, StateFlowHolder stateFlowHolder3, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.$outputUri = uri;
@@ -43,8 +47,8 @@ public final class MergePdfCoroutine extends ContinuationImpl2 implements Suspen
      */
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        LaunchScope scope = (LaunchScope) coroutineScope;
-        SuspendContinuation completion = (SuspendContinuation) continuation;
+        CoroutineScope scope = (CoroutineScope) coroutineScope;
+        Continuation completion = (Continuation) continuation;
         ((MergePdfCoroutine) create(completion, scope)).invokeSuspend(UnitValue.INSTANCE);
         return UnitValue.INSTANCE;
     }
@@ -54,7 +58,7 @@ public final class MergePdfCoroutine extends ContinuationImpl2 implements Suspen
      * treats as a rearrangement.
      */
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.mode) {
             case 0:
                 return new MergePdfCoroutine(this.$outputUri, this.$context, this.$isProcessingState$delegate, this.$isSavingState$delegate, this.$mergeJob$delegate, this.$outputUriState$delegate, this.$fileListState$delegate, this.$savedFileState$delegate, continuation, 0);
@@ -80,7 +84,7 @@ public final class MergePdfCoroutine extends ContinuationImpl2 implements Suspen
                 // success, empty output and failure all leave the idle state.
                 MergeStateSetters.setProcessing(this.$isProcessingState$delegate, false);
                 MergeStateSetters.setSaving(this.$isSavingState$delegate, false);
-                BackgroundJob mergeJob = (BackgroundJob) this.$mergeJob$delegate.getValue();
+                Job mergeJob = (Job) this.$mergeJob$delegate.getValue();
                 if (mergeJob != null) {
                     mergeJob.cancel(null);
                 }
@@ -112,7 +116,7 @@ public final class MergePdfCoroutine extends ContinuationImpl2 implements Suspen
                 Boolean boolValueOf = Boolean.FALSE;
                 this.$isProcessingState$delegate.setValue(boolValueOf);
                 this.$isSavingState$delegate.setValue(boolValueOf);
-                BackgroundJob mergeJob = (BackgroundJob) this.$mergeJob$delegate.getValue();
+                Job mergeJob = (Job) this.$mergeJob$delegate.getValue();
                 if (mergeJob != null) {
                     mergeJob.cancel(null);
                 }

@@ -56,7 +56,7 @@ class MoveFilesJob(
 
         for ((fileUri, fileName) in foundFiles) {
             // Cancellation is checked before each file; files already moved stay moved.
-            if (cancelCheck.a()) return false
+            if (cancelCheck.a() as Boolean) return false
 
             // Progress counts from 1, e.g. the third of ten files reports (3, 10, name).
             current++
@@ -117,7 +117,7 @@ class MoveFilesJob(
                 try {
                     context.contentResolver.openInputStream(fileUri)?.use { inFile ->
                         context.contentResolver.openOutputStream(newDocUri)?.use { outFile -> StreamCopier.r(inFile, outFile) }
-                    }
+                    } ?: throw java.io.IOException("Cannot copy $fileName")
                     context.contentResolver.delete(fileUri, null, null)
                     success = true
                 } catch (e: Exception) {

@@ -41,9 +41,9 @@ public final class MultiStepLambda implements Function1Like {
         this.kind = i;
         this.first = obj;
         this.second = obj2;
-        this.third = mutableState;
+        this.third = (StateFlowHolder) mutableState;
         this.fourth = obj3;
-        this.fifth = mutableState2;
+        this.fifth = (StateFlowHolder) mutableState2;
         this.sixth = mutableState3;
         this.seventh = mutableState4;
         this.eighth = mutableState5;
@@ -181,8 +181,8 @@ public final class MultiStepLambda implements Function1Like {
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 MutableState mutableState = (MutableState) this.third;
                 MutableState mutableState2 = (MutableState) this.fourth;
-                MergeOptions mergeOptions = (MergeOptions) this.fifth;
-                MergeOptions mergeOptions2 = (MergeOptions) this.sixth;
+                MutableState mergeOptions = (MutableState) this.fifth;
+                MutableState mergeOptions2 = (MutableState) this.sixth;
                 MutableState mutableState3 = (MutableState) this.seventh;
                 MutableState mutableState4 = (MutableState) this.eighth;
                 Uri uri = (Uri) obj;

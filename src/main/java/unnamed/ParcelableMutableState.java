@@ -22,10 +22,10 @@ public final class ParcelableMutableState extends IntState2
   public ParcelableMutableState(Object obj, Policy policy) {
     this.policy = policy;
     Snapshot snapshot = SnapshotKt.currentSnapshot();
-    Record record = new Record(snapshot.id(), obj);
+    Record record = new Record(snapshot.getSnapshotId(), obj);
     if (!(snapshot instanceof GlobalSnapshot)) {
       Record record2 = new Record(1L, obj);
-      record.next = record2;
+      record.setNext$runtime(record2);
     }
     this.currentRecord = record;
   }

@@ -26,7 +26,7 @@ class PdfImportJob(
         // The PDF is built on the IO dispatcher and must finish before conversion starts, because
         // conversion takes its URI.
         val createdPdfUri = withContext(Dispatchers.IO) {
-            PdfTaskCoroutine(currentFiles, context, targetMode, null, 3).invoke()
+            PdfTaskCoroutine(currentFiles, context, targetMode, null, 3).invokeSuspend(Unit)
         }
 
         // Conversion runs on the main thread and gets the same providers, so it sees their current

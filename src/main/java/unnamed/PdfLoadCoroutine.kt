@@ -3,17 +3,21 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import android.widget.Toast
+import androidx.compose.runtime.FloatState
+import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 /**
  * Two roles share the fields: the first constructor pairs with load(), the second with openPdf().
  * Calling the other method fails on the casts.
  */
-class PdfLoadCoroutine {
+class PdfLoadCoroutine : suspend (CoroutineScope) -> Unit {
     private val context: Context
     private val sourceState: MutableState<Any?>
     private val settingsState: MutableState<Any?>
@@ -56,6 +60,32 @@ class PdfLoadCoroutine {
         this.loadingState = loadingState
         this.pagesState = pagesState
         this.errorState = errorState
+    }
+
+    /**
+     * The start action's form of the first constructor: the states under their read-only types and
+     * the continuation slot of a suspend block. Launched as a block, it runs load().
+     */
+    constructor(
+        context: Context,
+        sourceState: MutableState<Any?>,
+        settingsState: MutableState<Any?>,
+        progress: FloatState,
+        currentCount: IntState,
+        totalCount: IntState,
+        outputState: MutableState<Any?>,
+        documentState: MutableState<Any?>,
+        loadingState: MutableState<Any?>,
+        pagesState: MutableState<Any?>,
+        errorState: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?
+    ) : this(
+        context, sourceState, settingsState, progress as MutableFloatState, currentCount as MutableIntState,
+        totalCount as MutableIntState, outputState, documentState, loadingState, pagesState, errorState
+    )
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        load()
     }
 
     constructor(
@@ -146,7 +176,7 @@ class PdfLoadCoroutine {
         }
         // Result handling runs on the main dispatcher because it writes state and may show toasts.
         withContext(Dispatchers.Main) {
-            ScopedTask.run(convertedPages, context, outputState, documentState, loadingState, pagesState, errorState)
+            ConvertResultHandler.run(convertedPages, context, outputState, documentState, loadingState, pagesState, errorState)
         }
     }
 }

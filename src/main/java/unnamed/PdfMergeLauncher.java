@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.LongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 import android.content.Context;
 import android.os.Environment;
 import android.os.StatFs;
@@ -14,20 +22,20 @@ import java.util.List;
 public final class PdfMergeLauncher implements Action {
     public final int label;
     public final Context context;
-    public final TaskScope scope;
-    public final StateHolder files;
-    public final StateHolder fileSizes;
-    public final StateHolder isProcessing;
-    public final StateHolder progressMessage;
-    public final StateHolder progressJob;
-    public final ValueState options;
-    public final StateHolder doneFlag;
-    public final FloatValueState repository;
-    public final ValueState secondOptions;
-    public final StateHolder resultJob;
-    public final StateHolder errorState;
+    public final CoroutineScope scope;
+    public final MutableState files;
+    public final MutableState fileSizes;
+    public final MutableState isProcessing;
+    public final MutableState progressMessage;
+    public final MutableState progressJob;
+    public final State options;
+    public final MutableState doneFlag;
+    public final FloatState repository;
+    public final State secondOptions;
+    public final MutableState resultJob;
+    public final MutableState errorState;
 
-    public PdfMergeLauncher(TaskScope scope, StateHolder files, StateHolder fileSizes, StateHolder isProcessing, StateHolder progressMessage, StateHolder progressJob, Context context, StateHolder doneFlag, FloatValueState repository, IntValueState options, IntValueState secondOptions, StateHolder resultJob, StateHolder errorState) {
+    public PdfMergeLauncher(CoroutineScope scope, MutableState files, MutableState fileSizes, MutableState isProcessing, MutableState progressMessage, MutableState progressJob, Context context, MutableState doneFlag, FloatState repository, IntState options, IntState secondOptions, MutableState resultJob, MutableState errorState) {
         super();
         this.label = 0;
 
@@ -51,12 +59,12 @@ public final class PdfMergeLauncher implements Action {
     public final Object invoke() {
         int variant = this.label;
         UnitResult unit = UnitResult.INSTANCE;
-        TaskScope scope = this.scope;
+        CoroutineScope scope = this.scope;
 
         switch (variant) {
             case 0: {
-                IntValueState firstOptions = (IntValueState) options;
-                IntValueState otherOptions = (IntValueState) secondOptions;
+                IntState firstOptions = (IntState) options;
+                IntState otherOptions = (IntState) secondOptions;
 
                 // Nothing happens when the file list is empty, not even the storage check.
                 if (!((List) files.getValue()).isEmpty()) {
@@ -86,7 +94,7 @@ public final class PdfMergeLauncher implements Action {
                     isProcessing.setValue(Boolean.TRUE);
                     // The storage-check job handle is stored in progressJob; the IO load job goes
                     // into resultJob.
-                    LaunchedTask checkJob = CoroutineUtils.launch(scope, null, new CheckStorageBlock(isProcessing, progressMessage, null, 0), 3);
+                    Job checkJob = CoroutineUtils.launch(scope, null, new CheckStorageBlock(isProcessing, progressMessage, null, 0), 3);
                     progressJob.setValue(checkJob);
                     IODispatcher ioDispatcher = IODispatcher.IO;
                     PdfLoadCoroutine loadBlock = new PdfLoadCoroutine(context, files, doneFlag, repository, firstOptions, otherOptions, isProcessing, progressMessage, progressJob, resultJob, errorState, null);
@@ -97,8 +105,8 @@ public final class PdfMergeLauncher implements Action {
             }
 
             case 1: {
-                IntValueState firstOptions = (IntValueState) options;
-                IntValueState otherOptions = (IntValueState) secondOptions;
+                IntState firstOptions = (IntState) options;
+                IntState otherOptions = (IntState) secondOptions;
 
                 // Needs at least 50 MB of free external storage; an unreadable size is let through
                 boolean storageGranted;
@@ -155,7 +163,7 @@ public final class PdfMergeLauncher implements Action {
                         errorState.setValue(Boolean.TRUE);
                     } else {
                         ScopeAccess.setFlag(isProcessing, true);
-                        LaunchedTask checkJob5 = CoroutineUtils.launch(scope, null, new CheckStorageBlock(isProcessing, progressMessage, null, 3), 3);
+                        Job checkJob5 = CoroutineUtils.launch(scope, null, new CheckStorageBlock(isProcessing, progressMessage, null, 3), 3);
                         progressJob.setValue(checkJob5);
                         IODispatcher mergeDispatcher5 = IODispatcher.IO;
                         PdfMergeCoroutine mergeBlock5 = new PdfMergeCoroutine(context, fileSizes, repository, firstOptions, otherOptions, isProcessing, progressMessage, progressJob, doneFlag, resultJob, null, 0);
@@ -167,8 +175,8 @@ public final class PdfMergeLauncher implements Action {
             }
 
             default: {
-                LongValueState sizeLimits = (LongValueState) options;
-                LongValueState otherLimits = (LongValueState) secondOptions;
+                LongState sizeLimits = (LongState) options;
+                LongState otherLimits = (LongState) secondOptions;
 
                 if (!((List) files.getValue()).isEmpty()) {
                     // Needs at least 50 MB of free external storage; an unreadable size is let through
@@ -208,10 +216,10 @@ public final class PdfMergeLauncher implements Action {
                         // Any unit other than "KB" is treated as MB.
                         if (!ObjectChecks.areEqual((String) progressJob.getValue(), "KB")) {
                             // The MB target must be at least 1 and its byte value no more than
-                            // getMaxBytes(); for example, 5 MB is 5242880 bytes. The message shows
+                            // getLongValue(); for example, 5 MB is 5242880 bytes. The message shows
                             // the limit rounded down to whole MB.
-                            if (amount < 1L || (targetBytes = amount * 1048576L) > sizeLimits.getMaxBytes()) {
-                                Toast.makeText(context, "MB must be between 1 and " + sizeLimits.getMaxBytes() / 1048576L, Toast.LENGTH_SHORT).show();
+                            if (amount < 1L || (targetBytes = amount * 1048576L) > sizeLimits.getLongValue()) {
+                                Toast.makeText(context, "MB must be between 1 and " + sizeLimits.getLongValue() / 1048576L, Toast.LENGTH_SHORT).show();
                                 return unit;
                             }
                         } else {
@@ -238,7 +246,7 @@ public final class PdfMergeLauncher implements Action {
         }
     }
 
-    public PdfMergeLauncher(Context context, StateHolder files, StateHolder fileSizes, TaskScope scope, StateHolder isProcessing, StateHolder progressMessage, StateHolder progressJob, FloatValueState repository, IntValueState options, IntValueState secondOptions, StateHolder doneFlag, StateHolder resultJob, StateHolder errorState) {
+    public PdfMergeLauncher(Context context, MutableState files, MutableState fileSizes, CoroutineScope scope, MutableState isProcessing, MutableState progressMessage, MutableState progressJob, FloatState repository, IntState options, IntState secondOptions, MutableState doneFlag, MutableState resultJob, MutableState errorState) {
         super();
         this.label = 1;
 
@@ -257,7 +265,7 @@ public final class PdfMergeLauncher implements Action {
         this.errorState = errorState;
     }
 
-    public PdfMergeLauncher(Context context, TaskScope scope, StateHolder files, StateHolder fileSizes, StateHolder isProcessing, StateHolder progressMessage, StateHolder progressJob, LongValueState options, StateHolder doneFlag, FloatValueState repository, StateHolder resultJob, LongValueState secondOptions, StateHolder errorState) {
+    public PdfMergeLauncher(Context context, CoroutineScope scope, MutableState files, MutableState fileSizes, MutableState isProcessing, MutableState progressMessage, MutableState progressJob, LongState options, MutableState doneFlag, FloatState repository, MutableState resultJob, LongState secondOptions, MutableState errorState) {
         super();
         this.label = 2;
 

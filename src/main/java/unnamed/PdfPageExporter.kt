@@ -16,9 +16,9 @@ import kotlin.math.max
 
 class PdfPageExporter(
     private val context: Context,
-    private val source: PdfSource,
-    private val settings: ExportSettings,
-    private val format: ImageFormat,
+    private val source: DocumentSource,
+    private val settings: RenderSettings,
+    private val format: ImageFormat2,
     private val progressListener: (Float, Int, Int) -> Unit
 ) {
 
@@ -108,7 +108,7 @@ class PdfPageExporter(
                     }
                 }
                 // JPEG has no alpha channel, so RGB_565 is enough and halves the bitmap memory.
-                val bitmapConfig = if (format == ImageFormat.JPG) {
+                val bitmapConfig = if (format == ImageFormat2.JPG) {
                     Bitmap.Config.RGB_565
                 } else {
 
@@ -139,7 +139,7 @@ class PdfPageExporter(
                     FileNestHelper.createDocumentUri(
                         context,
                         imageFileName,
-                        if (format == ImageFormat.JPG) "image/jpeg" else "image/png",
+                        if (format == ImageFormat2.JPG) "image/jpeg" else "image/png",
                         path
                     )
 
@@ -147,7 +147,7 @@ class PdfPageExporter(
                 imageUri?.let { uri ->
                     context.contentResolver.openOutputStream(uri)?.use { out ->
                         pageBitmap.compress(
-                            if (format == ImageFormat.JPG) Bitmap.CompressFormat.JPEG else Bitmap.CompressFormat.PNG,
+                            if (format == ImageFormat2.JPG) Bitmap.CompressFormat.JPEG else Bitmap.CompressFormat.PNG,
                             90,
                             out
                         )

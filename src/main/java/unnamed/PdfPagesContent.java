@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -13,7 +17,7 @@ public final class PdfPagesContent implements ComposableFunction {
     public final LazyListHolder lazyListState;
     public final boolean isLocked;
     public final FileSaver viewModel;
-    public final d10 actions;
+    public final CoroutineScope actions;
     public final Action onBackClick;
     public final ye1 documentState;
     public final ye1 isLoading;
@@ -30,7 +34,7 @@ public final class PdfPagesContent implements ComposableFunction {
     public final ye1 showPageMenu;
     public final ye1 showExportDialog;
 
-    public PdfPagesContent(Context context, LazyListHolder lazyListState, boolean isLocked, FileSaver viewModel, d10 actions, Action onBackClick, ye1 documentState, ye1 isLoading, ye1 selectedPages, ye1 thumbnailState, ye1 rotationState, ye1 selectionState, ye1 orderState, ye1 uriState, ye1 isEditing, ye1 showDeleteDialog, ye1 showRenameDialog, ye1 showSortMenu, ye1 showPageMenu, ye1 showExportDialog) {
+    public PdfPagesContent(Context context, LazyListHolder lazyListState, boolean isLocked, FileSaver viewModel, CoroutineScope actions, Action onBackClick, ye1 documentState, ye1 isLoading, ye1 selectedPages, ye1 thumbnailState, ye1 rotationState, ye1 selectionState, ye1 orderState, ye1 uriState, ye1 isEditing, ye1 showDeleteDialog, ye1 showRenameDialog, ye1 showSortMenu, ye1 showPageMenu, ye1 showExportDialog) {
         this.context = context;
         this.lazyListState = lazyListState;
         this.isLocked = isLocked;
@@ -239,7 +243,7 @@ public final class PdfPagesContent implements ComposableFunction {
             }
             wt0.g(composerInstance, androidx.compose.foundation.layout.b.e(nc1.a, 16.0F));
             Uri uriValue = (Uri) uriStateLocal.getValue();
-            d10 actionScope = this.actions;
+            CoroutineScope actionScope = this.actions;
             ye1 isEditingState = this.isEditing;
             ye1 showDelete = this.showDeleteDialog;
             ye1 showRename = this.showRenameDialog;
@@ -285,7 +289,7 @@ public final class PdfPagesContent implements ComposableFunction {
                 qc1 shareWeight = androidx.compose.foundation.layout.b.e(new LayoutWeightElement(1.0F, true), 56.0F);
                 r22 shareSpacing = s22.a(16.0F);
                 rl1 shareShape = qm.a_2;
-                SharedEditor shareEditor = ns.a;
+                ProvidableCompositionLocal shareEditor = ns.a;
 
                 n6.a(shareAction, shareWeight, false, shareSpacing, qm.a(((Theme) composerInstance.j(shareEditor)).h, ((Theme) composerInstance.j(shareEditor)).i, 0L, 0L, composerInstance, 12), null, null, null, EffectUtils.r, composerInstance, 805306368, 484);
                 boolean secondChanged = composerInstance.h(appContext);
@@ -331,10 +335,10 @@ public final class PdfPagesContent implements ComposableFunction {
                 qc1 backModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.b.d(nc1.a, 1.0F), 56.0F);
                 r22 backSpacing = s22.a(16.0F);
                 rl1 backShape = qm.a_2;
-                SharedEditor backEditor = ns.a;
+                ProvidableCompositionLocal backEditor = ns.a;
                 pm backColors = qm.a(((Theme) composerInstance.j(backEditor)).r, ((Theme) composerInstance.j(backEditor)).s, 0L, 0L, composerInstance, 12);
                 ye1 documentHolder;
-                DefaultColor backContent = EffectUtils.c0(-1454448754, new ToolPanelContent(9, documentHolder = documentStateHolder), composerInstance);
+                ComposeLambdaWrapper backContent = EffectUtils.c0(-1454448754, new ToolPanelContent(9, documentHolder = documentStateHolder), composerInstance);
                 pagesStateLocal = uriStateLocal;
 
                 n6.a(backAction, backModifier, false, backSpacing, backColors, null, null, null, backContent, composerInstance, 805306416, 484);
@@ -358,7 +362,7 @@ public final class PdfPagesContent implements ComposableFunction {
                     Context context;
                     ye1 documentCopy;
                     ye1 sortHolder;
-                    d10 scopeCopy;
+                    CoroutineScope scopeCopy;
                     // The values assigned inside this branch are the same references as before, so
                     // documentStateHolder, appContext, actionScope and showSort hold identical
                     // holders on both paths. The dialogs below read them.
@@ -370,7 +374,7 @@ public final class PdfPagesContent implements ComposableFunction {
                     composerInstance.g0(actionsCached);
                 }
                 Action actionsAction = (Action) actionsCached;
-                DefaultColor actionsContent = EffectUtils.c0(1809745413, new TwoStateContent(isEditingState, showPage, 3), composerInstance);
+                ComposeLambdaWrapper actionsContent = EffectUtils.c0(1809745413, new TwoStateContent(isEditingState, showPage, 3), composerInstance);
                 // showDelete keeps the same holder as this.showDeleteDialog. The delete dialog
                 // check below reads it.
                 showDelete = deleteHolder;

@@ -19,7 +19,7 @@ import java.util.List;
  * One coroutine body shared by four completion handlers, chosen by caseId. Cases 0 to 2 expect a
  * Uri input (null means failure); any other caseId expects a List.
  */
-public final class PdfSaveContinuation extends SuspendLambda implements Function2 {
+public final class PdfSaveContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final int caseId;
 	public final Object input;
 	public final Context context;

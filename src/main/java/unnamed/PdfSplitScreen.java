@@ -1,24 +1,37 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import android.net.Uri;
+
+import me.bravavio.filenest.PdfSplitActivity;
 
 /**
  * Body of the split screen. The plain fields (context, hasPdfSelected, isBusy, items) are fixed
  * per instance. The ye1 holders are read with getValue on each call, and the cached actions below
  * also capture them.
  */
-public final class PdfSplitScreen implements ComposableFunction {
+public final class PdfSplitScreen implements ComposableFunction, cn0 {
+    // Screen wrapper (the activity's constructor): mode 0 applies the theme, mode 1 the screen.
+    public final int mode;
+    public final PdfSplitActivity activity;
+    public final ArrayList uris;
     public final Context context;
     public final boolean hasPdfSelected;
     public final boolean isBusy;
     public final FileSaver fileInfo;
     public final List items;
-    public final d10 splitter;
+    public final CoroutineScope splitter;
     public final Action onSubmit;
     public final ye1 pdfDocument;
     public final ye1 isChecked;
@@ -37,9 +50,12 @@ public final class PdfSplitScreen implements ComposableFunction {
     public final ye1 showTrimDialog;
 
     public PdfSplitScreen(Context context, boolean hasPdfSelected, boolean isBusy, FileSaver fileInfo, List items,
-            d10 splitter, Action onSubmit, ye1 pdfDocument, ye1 isChecked, ye1 pdfPicker, ye1 fileName,
+            CoroutineScope splitter, Action onSubmit, ye1 pdfDocument, ye1 isChecked, ye1 pdfPicker, ye1 fileName,
             ye1 isLoading, ye1 isExpanded, ye1 showDialog, ye1 showProgress, ye1 pageRange, im1 progress,
             jm1 startPage, jm1 endPage, ye1 selectedRange, ye1 splitPoints, ye1 showTrimDialog) {
+        this.mode = -1;
+        this.activity = null;
+        this.uris = null;
         this.context = context;
         this.hasPdfSelected = hasPdfSelected;
         this.isBusy = isBusy;
@@ -62,6 +78,64 @@ public final class PdfSplitScreen implements ComposableFunction {
         this.selectedRange = selectedRange;
         this.splitPoints = splitPoints;
         this.showTrimDialog = showTrimDialog;
+    }
+
+    /** The screen wrapper that the activity builds; mode 0 applies the theme, mode 1 shows the screen. */
+    public PdfSplitScreen(PdfSplitActivity activity, ArrayList uris, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+        this.uris = uris;
+        this.hasPdfSelected = false;
+        this.isBusy = false;
+        this.context = null;
+        this.fileInfo = null;
+        this.items = null;
+        this.splitter = null;
+        this.onSubmit = null;
+        this.pdfDocument = null;
+        this.isChecked = null;
+        this.pdfPicker = null;
+        this.fileName = null;
+        this.isLoading = null;
+        this.isExpanded = null;
+        this.showDialog = null;
+        this.showProgress = null;
+        this.pageRange = null;
+        this.progress = null;
+        this.startPage = null;
+        this.endPage = null;
+        this.selectedRange = null;
+        this.splitPoints = null;
+        this.showTrimDialog = null;
+    }
+
+    @Override
+    public final Object g(Object composerObject, Object changedObject) {
+        qv composer = (qv) composerObject;
+        int changed = (Integer) changedObject;
+        PdfSplitActivity activity = this.activity;
+        ArrayList uris = this.uris;
+        if (this.mode == 0) {
+            if (composer.N(changed & 1, (changed & 3) != 2)) {
+                String themeMode = activity.getSharedPreferences("filenest_prefs", 0).getString("theme_mode", "SYSTEM");
+                AppTheme.apply(themeMode != null ? themeMode : "SYSTEM", g30.c0(-1218442541, new PdfSplitScreen(activity, uris, 1), composer), composer, 384);
+            } else {
+                composer.Q();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            boolean activityChanged = composer.f(activity);
+            Object onDone = composer.K();
+            if (activityChanged || onDone == iv.a) {
+                onDone = new SwitchTask(14, activity);
+                composer.g0(onDone);
+            }
+            PdfSplitTool.render((Action) onDone, uris != null ? (Uri) ListUtils2.firstOrNull(uris) : null, composer, 0);
+        } else {
+            composer.Q();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -112,7 +186,7 @@ public final class PdfSplitScreen implements ComposableFunction {
             ye1 pdfDocument = this.pdfDocument;
             // A null document shows the placeholder. Any other value shows the preview card, the
             // toolbar row and either the name field or the page grid.
-            SelectedPdf selectedPdf = (SelectedPdf) pdfDocument.getValue();
+            DocumentSource selectedPdf = (DocumentSource) pdfDocument.getValue();
             Context context = this.context;
             boolean hasPdfSelected = this.hasPdfSelected;
             ye1 pdfPicker = this.pdfPicker;
@@ -196,7 +270,7 @@ public final class PdfSplitScreen implements ComposableFunction {
                 ye1 fileName = this.fileName;
                 // The clear button appears only while isChecked is true and a document is loaded.
                 // Otherwise a spacer is emitted in its place.
-                if (checked && (SelectedPdf) pdfDocument.getValue() != null) {
+                if (checked && (DocumentSource) pdfDocument.getValue() != null) {
                     composer.V(1767572278);
                     // Remember pattern: read the slot and build the action only when the slot
                     // holds the empty sentinel. With no key this happens once, so the action keeps
@@ -289,7 +363,7 @@ public final class PdfSplitScreen implements ComposableFunction {
             boolean loading = (Boolean) isLoading.getValue();
             boolean busy = this.isBusy;
             List items = this.items;
-            d10 splitter = this.splitter;
+            CoroutineScope splitter = this.splitter;
             ye1 isExpanded = this.isExpanded;
             ye1 showDialog = this.showDialog;
             ye1 showProgress = this.showProgress;
@@ -327,7 +401,7 @@ public final class PdfSplitScreen implements ComposableFunction {
                 if (saveContextChanged || saveAction == emptyValue) {
                     // Save, copy and share are built from the same action class. They differ only
                     // in the trailing int, so the three values must stay distinct.
-                    saveAction = new ExportAction(context, selectedRange, 24);
+                    saveAction = new ShareActionHandler(context, selectedRange, 24);
                     composer.g0(saveAction);
                 }
                 Action onSave = (Action) saveAction;
@@ -336,7 +410,7 @@ public final class PdfSplitScreen implements ComposableFunction {
                 qc1 saveModifier = androidx.compose.foundation.layout.b.e(new LayoutWeightElement(1.0F, true), 56.0F);
                 r22 saveShape = s22.a(16.0F);
                 rl1 defaultContentPadding = qm.a_2;
-                oe2 colorSchemeLocal = ns.a;
+                ProvidableCompositionLocal colorSchemeLocal = ns.a;
                 n6.a(onSave, saveModifier, false, saveShape,
                         qm.a(((ls) composer.j(colorSchemeLocal)).h, ((ls) composer.j(colorSchemeLocal)).i, 0L, 0L,
                                 composer, 12),
@@ -344,7 +418,7 @@ public final class PdfSplitScreen implements ComposableFunction {
                 boolean copyContextChanged = composer.h(context);
                 Object copyAction = composer.K();
                 if (copyContextChanged || copyAction == emptyValue) {
-                    copyAction = new ExportAction(context, selectedRange, 25);
+                    copyAction = new ShareActionHandler(context, selectedRange, 25);
                     composer.g0(copyAction);
                 }
                 n6.a((Action) copyAction,
@@ -356,7 +430,7 @@ public final class PdfSplitScreen implements ComposableFunction {
                 boolean shareContextChanged = composer.h(context);
                 Object shareAction = composer.K();
                 if (shareContextChanged || shareAction == emptyValue) {
-                    shareAction = new ExportAction(context, selectedRange, 26);
+                    shareAction = new ShareActionHandler(context, selectedRange, 26);
                     composer.g0(shareAction);
                 }
                 // Share passes zero content padding and its own fixed colours, unlike the two
@@ -397,7 +471,7 @@ public final class PdfSplitScreen implements ComposableFunction {
                         null, null, null, yx0.K, composer, 805306416, 484);
                 wt0.g(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
                 // Split is enabled only when a document is loaded and isExpanded is false.
-                boolean canSplit = (SelectedPdf) pdfDocument.getValue() != null && !(Boolean) isExpanded.getValue();
+                boolean canSplit = (DocumentSource) pdfDocument.getValue() != null && !(Boolean) isExpanded.getValue();
                 qc1 splitModifier = androidx.compose.foundation.layout.a.n(
                         androidx.compose.foundation.layout.b.e(new HorizontalAlignElement(centerHorizontally), 60.0F),
                         0.0F, 0.0F, 0.0F, 12.0F, 7);
@@ -480,8 +554,8 @@ public final class PdfSplitScreen implements ComposableFunction {
                     composer.g0(cancelAction);
                 }
                 ProcessingDialogs.ProcessingDialog("Processing PDF",
-                        "Splitting and trimming the PDF can take some time. Please wait...", boxedProgress, boxedEnd,
-                        boxedStart, (Action) cancelAction, composer, 54, 0);
+                        "Splitting and trimming the PDF can take some time. Please wait...", boxedProgress, boxedStart,
+                        boxedEnd, (Action) cancelAction, composer, 54, 0);
             } else {
                 composer.V(-478593460);
             }

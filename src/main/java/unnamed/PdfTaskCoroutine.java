@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -49,7 +52,7 @@ public final class PdfTaskCoroutine extends ContinuationImpl2 implements Suspend
     public final Object second;
     public final Object third;
 
-    public PdfTaskCoroutine(Object first, Object second, Object third, TaskContinuation continuation, int kind) {
+    public PdfTaskCoroutine(Object first, Object second, Object third, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.first = first;
@@ -60,7 +63,7 @@ public final class PdfTaskCoroutine extends ContinuationImpl2 implements Suspend
     /**
      * Leaves first null; create fills it in for the kinds that need it.
      */
-    public PdfTaskCoroutine(Object second, Object third, TaskContinuation continuation, int kind) {
+    public PdfTaskCoroutine(Object second, Object third, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.second = second;
@@ -73,8 +76,8 @@ public final class PdfTaskCoroutine extends ContinuationImpl2 implements Suspend
         // returns, such as the output Uri or null.
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        TaskScope taskScope = (TaskScope) scope;
-        TaskContinuation taskContinuation = (TaskContinuation) continuation;
+        CoroutineScope taskScope = (CoroutineScope) scope;
+        Continuation taskContinuation = (Continuation) continuation;
         switch (kind) {
             case 0:
                 {
@@ -103,7 +106,7 @@ public final class PdfTaskCoroutine extends ContinuationImpl2 implements Suspend
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation continuation, Object scope) {
+    public final Continuation create(Continuation continuation, Object scope) {
         int kind = this.kind;
         Object third = this.third;
         Object second = this.second;
@@ -160,7 +163,7 @@ public final class PdfTaskCoroutine extends ContinuationImpl2 implements Suspend
                         ResultUtils.throwOnFailure(result);
                         // Only a live scope with a view that is still referenced receives the
                         // result. Otherwise nothing will use the bitmap, so it is recycled below.
-                        if (ScopeUtils.isActive((TaskScope) this.first)) {
+                        if (ScopeUtils.isActive((CoroutineScope) this.first)) {
                             CropImageView view = (CropImageView) ((CroppingWorker) second).viewReference.get();
                             if (view != null) {
                                 view.O = null;
@@ -191,7 +194,7 @@ public final class PdfTaskCoroutine extends ContinuationImpl2 implements Suspend
                         // Apply the loaded image to the view and notify the activity
                         ImageLoadResult loadResult = (ImageLoadResult) third;
                         ResultUtils.throwOnFailure(result);
-                        if (ScopeUtils.isActive((TaskScope) this.first)) {
+                        if (ScopeUtils.isActive((CoroutineScope) this.first)) {
                             CropImageView view = (CropImageView) ((LoadingWorker) second).viewReference.get();
                             if (view != null) {
                                 view.N = null;
@@ -200,10 +203,10 @@ public final class PdfTaskCoroutine extends ContinuationImpl2 implements Suspend
                                 // On success the view takes the loaded bitmap, rotation and flip
                                 // flags. On error the view is left as it was.
                                 if (error == null) {
-                                    int rotation = view.m = loadResult.rotation;
+                                    int rotation = view.m = loadResult.degreesRotated;
                                     view.o = loadResult.flipHorizontally;
                                     view.p = loadResult.flipVertically;
-                                    view.f(loadResult.bitmap, 0, loadResult.uri, loadResult.sampleSize, rotation);
+                                    view.f(loadResult.bitmap, 0, loadResult.uri, loadResult.loadSampleSize, rotation);
                                 }
                                 ImageLoadListener listener = view.D;
                                 if (listener != null) {
@@ -442,7 +445,7 @@ public final class PdfTaskCoroutine extends ContinuationImpl2 implements Suspend
                 case 4:
                     {
                         ResultUtils.throwOnFailure(result);
-                        TaskScope scope = (TaskScope) this.first;
+                        CoroutineScope scope = (CoroutineScope) this.first;
                         TaskController controller;
                         TaskRequest request;
                         // Both tasks get the same controller and request and differ only in the

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -12,7 +18,7 @@ import java.util.List;
  * Holds the state for two screens and renders the one that `branch` selects. The constructor fixes
  * the branch, and with it what `extra` and `selectedFiles` must hold. Branch 0 expects a List in
  * selectedFiles and a LazyGridHolder in extra. Branch 1 expects a PdfFileInfo or null in
- * selectedFiles and a StateHolder of Boolean in extra. Any other shape fails with a
+ * selectedFiles and a MutableState of Boolean in extra. Any other shape fails with a
  * ClassCastException when the screen renders, not when the object is built.
  */
 public final class PdfToolContent implements ComposableFunction {
@@ -22,24 +28,24 @@ public final class PdfToolContent implements ComposableFunction {
     public final boolean isLocked;
     public final FileSaver pickerHandler;
     public final boolean isDarkTheme;
-    public final LaunchScope viewModel;
+    public final CoroutineScope viewModel;
     public final Action onAddFiles;
-    public final StateHolder selectedFiles;
-    public final StateHolder isBusy;
-    public final StateHolder selectedPage;
-    public final StateHolder errorState;
-    public final StateHolder isDecrypting;
-    public final StateHolder outputUri;
-    public final StateHolder showPreview;
-    public final StateHolder showDialog;
-    public final StateHolder showMergeProgress;
-    public final StateHolder showSaveDialog;
+    public final MutableState selectedFiles;
+    public final MutableState isBusy;
+    public final MutableState selectedPage;
+    public final MutableState errorState;
+    public final MutableState isDecrypting;
+    public final MutableState outputUri;
+    public final MutableState showPreview;
+    public final MutableState showDialog;
+    public final MutableState showMergeProgress;
+    public final MutableState showSaveDialog;
     public final FloatHolder mergeProgress;
     public final IntHolder pageTotal;
     public final IntHolder pageDone;
-    public final StateHolder showSettings;
-    public final StateHolder showResult;
-    public final StateHolder decrypting;
+    public final MutableState showSettings;
+    public final MutableState showResult;
+    public final MutableState decrypting;
     /**
      * Typed as Object because its meaning depends on branch. It is the list state for branch 0 and
      * the result-dialog flag for branch 1.
@@ -52,12 +58,12 @@ public final class PdfToolContent implements ComposableFunction {
      * showResult. Positional calls must follow this list exactly, because several neighbours share
      * a type and a swap still compiles.
      */
-    public PdfToolContent(Context context, LaunchScope viewModel, LazyGridHolder listState, boolean isLocked,
-            boolean isDarkTheme, FileSaver pickerHandler, Action onAddFiles, StateHolder selectedFiles,
-            StateHolder isBusy, StateHolder selectedPage, StateHolder errorState, StateHolder isDecrypting,
-            StateHolder outputUri, StateHolder showPreview, StateHolder showDialog, StateHolder showMergeProgress,
-            StateHolder showSaveDialog, FloatHolder mergeProgress, IntHolder pageTotal, IntHolder pageDone,
-            StateHolder showSettings, StateHolder showResult, StateHolder decrypting) {
+    public PdfToolContent(Context context, CoroutineScope viewModel, LazyGridHolder listState, boolean isLocked,
+            boolean isDarkTheme, FileSaver pickerHandler, Action onAddFiles, MutableState selectedFiles,
+            MutableState isBusy, MutableState selectedPage, MutableState errorState, MutableState isDecrypting,
+            MutableState outputUri, MutableState showPreview, MutableState showDialog, MutableState showMergeProgress,
+            MutableState showSaveDialog, FloatHolder mergeProgress, IntHolder pageTotal, IntHolder pageDone,
+            MutableState showSettings, MutableState showResult, MutableState decrypting) {
         this.branch = 0;
         this.context = context;
         this.viewModel = viewModel;
@@ -140,12 +146,12 @@ public final class PdfToolContent implements ComposableFunction {
                         }
                         NodeSetter setModifier = UiNodeSetters.setModifier;
                         NodeUpdates.set(composer, setModifier, materialized);
-                        StateHolder selectedFiles = this.selectedFiles;
+                        MutableState selectedFiles = this.selectedFiles;
                         boolean empty = ((List) selectedFiles.getValue()).isEmpty();
                         boolean isLocked = this.isLocked;
-                        StateHolder errorState = this.errorState;
-                        StateHolder isDecrypting = this.isDecrypting;
-                        StateHolder outputUri = this.outputUri;
+                        MutableState errorState = this.errorState;
+                        MutableState isDecrypting = this.isDecrypting;
+                        MutableState outputUri = this.outputUri;
                         EmptySlot placeholder = ComposeDefaults.placeholderKey;
                         EmptyModifier base = EmptyModifier.INSTANCE;
                         // Each side of this if opens exactly one replace group with its own key
@@ -226,16 +232,16 @@ public final class PdfToolContent implements ComposableFunction {
                         // merge controls are shown instead of the share row.
                         Uri outputValue = (Uri) outputUri.getValue();
                         Context context = this.context;
-                        LaunchScope launchScope = this.viewModel;
-                        StateHolder showPreview = this.showPreview;
-                        StateHolder showDialog = this.showDialog;
-                        StateHolder showMergeProgress = this.showMergeProgress;
-                        StateHolder showSaveDialog = this.showSaveDialog;
+                        CoroutineScope launchScope = this.viewModel;
+                        MutableState showPreview = this.showPreview;
+                        MutableState showDialog = this.showDialog;
+                        MutableState showMergeProgress = this.showMergeProgress;
+                        MutableState showSaveDialog = this.showSaveDialog;
                         FloatHolder mergeProgress = this.mergeProgress;
                         IntHolder pageTotal = this.pageTotal;
                         IntHolder pageDone = this.pageDone;
-                        StateHolder showSettings = this.showSettings;
-                        StateHolder showResult = this.showResult;
+                        MutableState showSettings = this.showSettings;
+                        MutableState showResult = this.showResult;
                         // The share row (three actions plus the add-files button) replaces the
                         // pick and merge controls. It appears only when an output URI exists and
                         // isDarkTheme is false.
@@ -271,7 +277,7 @@ public final class PdfToolContent implements ComposableFunction {
                             ModifierChain weightedModifier = androidx.compose.foundation.layout.b.e(new LayoutWeightElement(1.0F, true), 56.0F);
                             RoundedShape firstShape = Shapes.rounded(16.0F);
                             Insets defaultPadding = ButtonStyles.defaultPadding;
-                            LocalKey colorSchemeKey = ColorSchemes.local;
+                            ProvidableCompositionLocal colorSchemeKey = ColorSchemes.local;
                             Buttons.button(firstHandler, weightedModifier, false, firstShape, ButtonStyles.colors(((Theme) composer.consume(colorSchemeKey)).containerColor,
                                     ((Theme) composer.consume(colorSchemeKey)).contentColor, 0L, 0L, composer, 12),
                                     null, null, null, Buttons.firstActionLabel, composer, 805306368, 484);
@@ -407,7 +413,7 @@ public final class PdfToolContent implements ComposableFunction {
                             if (contextChanged || cancelAction == placeholder) {
                                 // Rebuilt only when context changes; the holders it captured at
                                 // creation are reused otherwise.
-                                cancelAction = new CancelMergeAction(1, showPreview, showMergeProgress, showSaveDialog, context);
+                                cancelAction = new CancelProcessingAction(1, showPreview, showMergeProgress, showSaveDialog, context);
                                 composer.updateRememberedValue(cancelAction);
                             }
                             ProgressDialogs.progressDialog("Merging PDFs", "This operation is taking longer than expected. Please wait...",
@@ -417,7 +423,7 @@ public final class PdfToolContent implements ComposableFunction {
                         }
                         composer.endGroup(false);
                         boolean decryptPending = (Boolean) isDecrypting.getValue();
-                        StateHolder decrypting = this.decrypting;
+                        MutableState decrypting = this.decrypting;
                         // The password dialog needs both a pending decrypt and a non-null error;
                         // either one alone shows nothing.
                         if (decryptPending && errorState.getValue() != null) {
@@ -433,7 +439,7 @@ public final class PdfToolContent implements ComposableFunction {
                             boolean decryptChanged = composer.changedInstance(launchScope) | composer.changedInstance(context);
                             Object decryptAction = composer.rememberedValue();
                             if (decryptChanged || decryptAction == placeholder) {
-                                decryptAction = new DecryptAction(launchScope, isDecrypting, errorState, decrypting, context, selectedFiles);
+                                decryptAction = new PermissionAction(launchScope, isDecrypting, errorState, decrypting, context, selectedFiles);
                                 composer.updateRememberedValue(decryptAction);
                             }
                             ComposeSupport.passwordDialog(dismissHandler, (Function1Like) decryptAction, null, null, composer, 6, 12);
@@ -461,7 +467,7 @@ public final class PdfToolContent implements ComposableFunction {
                 {
                     // In this branch extra is the result-dialog flag. Its Boolean value gates the
                     // result dialog at the end of the body.
-                    StateHolder showResultDialog = (StateHolder) extraValue;
+                    MutableState showResultDialog = (MutableState) extraValue;
                     ModifierScope scope = (ModifierScope) modifier;
                     UiComposer composer = (UiComposer) composer2;
                     int changed = (Integer) modifierScope;
@@ -496,13 +502,13 @@ public final class PdfToolContent implements ComposableFunction {
                         NodeUpdates.set(composer, setModifier, materialized);
                         // Holds a single PdfFileInfo, or null, here, not the list used by branch
                         // 0.
-                        StateHolder selectedFile = this.selectedFiles;
-                        PdfFileInfo fileInfo = (PdfFileInfo) selectedFile.getValue();
-                        StateHolder isBusy = this.isBusy;
-                        StateHolder selectedPage = this.selectedPage;
-                        StateHolder errorState = this.errorState;
-                        StateHolder isDecrypting = this.isDecrypting;
-                        StateHolder outputUri = this.outputUri;
+                        MutableState selectedFile = this.selectedFiles;
+                        DocumentSource fileInfo = (DocumentSource) selectedFile.getValue();
+                        MutableState isBusy = this.isBusy;
+                        MutableState selectedPage = this.selectedPage;
+                        MutableState errorState = this.errorState;
+                        MutableState isDecrypting = this.isDecrypting;
+                        MutableState outputUri = this.outputUri;
                         EmptyModifier base = EmptyModifier.INSTANCE;
                         // With no file the body shows the placeholder image and text; otherwise it
                         // shows a card with the file content.
@@ -609,7 +615,7 @@ public final class PdfToolContent implements ComposableFunction {
                         // The toggle actions are remembered without inputs, so each keeps the
                         // holder it captured on first composition.
                         Object previewToggle = composer.rememberedValue();
-                        StateHolder showPreview = this.showPreview;
+                        MutableState showPreview = this.showPreview;
                         EmptySlot placeholder = ComposeDefaults.placeholderKey;
                         if (previewToggle == placeholder) {
                             previewToggle = new DismissAction(24, showPreview);
@@ -618,7 +624,7 @@ public final class PdfToolContent implements ComposableFunction {
                         ImageProcessor.chip((Action) previewToggle, new LayoutWeightElement(1.0F, true), false, Shapes.rounded(12.0F), null, null, null,
                                 ComposableLambdas.remember(690465927, new ChipLabel(13, showPreview), composer), composer, 100663302);
                         Object dialogToggle = composer.rememberedValue();
-                        StateHolder showDialog = this.showDialog;
+                        MutableState showDialog = this.showDialog;
                         if (dialogToggle == placeholder) {
                             dialogToggle = new DismissAction(25, showDialog);
                             composer.updateRememberedValue(dialogToggle);
@@ -631,15 +637,15 @@ public final class PdfToolContent implements ComposableFunction {
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 16.0F));
                         boolean busy = (Boolean) isBusy.getValue();
                         Context context = this.context;
-                        LaunchScope launchScope = this.viewModel;
-                        StateHolder showMergeProgress = this.showMergeProgress;
-                        StateHolder showSaveDialog = this.showSaveDialog;
-                        StateHolder showSettings = this.showSettings;
-                        StateHolder showResult = this.showResult;
+                        CoroutineScope launchScope = this.viewModel;
+                        MutableState showMergeProgress = this.showMergeProgress;
+                        MutableState showSaveDialog = this.showSaveDialog;
+                        MutableState showSettings = this.showSettings;
+                        MutableState showResult = this.showResult;
                         FloatHolder mergeProgress = this.mergeProgress;
                         IntHolder pageTotal = this.pageTotal;
                         IntHolder pageDone = this.pageDone;
-                        StateHolder decrypting = this.decrypting;
+                        MutableState decrypting = this.decrypting;
                         // The action row appears only while isBusy is true and isLocked is false;
                         // otherwise the pick and process controls are shown.
                         if (busy && !this.isLocked) {
@@ -672,7 +678,7 @@ public final class PdfToolContent implements ComposableFunction {
                             ModifierChain weightedModifier = androidx.compose.foundation.layout.b.e(new LayoutWeightElement(1.0F, true), 56.0F);
                             RoundedShape firstShape = Shapes.rounded(16.0F);
                             Insets defaultPadding = ButtonStyles.defaultPadding;
-                            LocalKey colorSchemeKey = ColorSchemes.local;
+                            ProvidableCompositionLocal colorSchemeKey = ColorSchemes.local;
                             Buttons.button(firstHandler, weightedModifier, false, firstShape, ButtonStyles.colors(((Theme) composer.consume(colorSchemeKey)).containerColor,
                                     ((Theme) composer.consume(colorSchemeKey)).contentColor, 0L, 0L, composer, 12),
                                     null, null, null, ComposeUtils.firstActionLabel, composer, 805306368, 484);
@@ -805,15 +811,15 @@ public final class PdfToolContent implements ComposableFunction {
     /**
      * Builds the single-file screen (branch 1). Here showSettings and showResult come before
      * mergeProgress, pageTotal and pageDone, and the result-dialog flag comes last and is stored
-     * in extra. Adjacent StateHolder parameters will accept a swapped argument without any compile
+     * in extra. Adjacent MutableState parameters will accept a swapped argument without any compile
      * error.
      */
     public PdfToolContent(Context context, boolean isLocked, FileSaver pickerHandler, boolean isDarkTheme,
-            LaunchScope viewModel, Action onAddFiles, StateHolder selectedFiles, StateHolder isBusy,
-            StateHolder selectedPage, StateHolder errorState, StateHolder isDecrypting, StateHolder outputUri,
-            StateHolder showPreview, StateHolder showDialog, StateHolder showMergeProgress,
-            StateHolder showSaveDialog, StateHolder showSettings, StateHolder showResult, FloatHolder mergeProgress,
-            IntHolder pageTotal, IntHolder pageDone, StateHolder decrypting, StateHolder showResultDialog) {
+            CoroutineScope viewModel, Action onAddFiles, MutableState selectedFiles, MutableState isBusy,
+            MutableState selectedPage, MutableState errorState, MutableState isDecrypting, MutableState outputUri,
+            MutableState showPreview, MutableState showDialog, MutableState showMergeProgress,
+            MutableState showSaveDialog, MutableState showSettings, MutableState showResult, FloatHolder mergeProgress,
+            IntHolder pageTotal, IntHolder pageDone, MutableState decrypting, MutableState showResultDialog) {
         this.branch = 1;
         this.context = context;
         this.isLocked = isLocked;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -23,7 +27,7 @@ public final class PdfUnlockContent implements ComposableFunction {
     public final ObservableState unlockedFile;
     public final ObservableState showInfoDialog;
     public final ObservableState showPasswordDialog;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final ObservableState unlockJob;
     public final ObservableState showProgress;
     public final ObservableState progressStatus;
@@ -32,7 +36,7 @@ public final class PdfUnlockContent implements ComposableFunction {
     public PdfUnlockContent(Context context, boolean darkTheme, ContentLauncher pdfPicker, Action onStartOver,
             ObservableState selectedPdf, ObservableState unlocked, ObservableState password,
             ObservableState unlockRequested, ObservableState unlockedFile, ObservableState showInfoDialog,
-            ObservableState showPasswordDialog, TaskScope scope, ObservableState unlockJob,
+            ObservableState showPasswordDialog, CoroutineScope scope, ObservableState unlockJob,
             ObservableState showProgress, ObservableState progressStatus, ObservableState outputName) {
         this.context = context;
         this.darkTheme = darkTheme;
@@ -96,7 +100,7 @@ public final class PdfUnlockContent implements ComposableFunction {
             NodeSetter setModifier = UiNodeOps.setModifier;
             NodeUpdater.set(composer, setModifier, materialized);
             ObservableState selectedPdf = this.selectedPdf;
-            PdfFileInfo pdfInfo = (PdfFileInfo) selectedPdf.getValue();
+            DocumentSource pdfInfo = (DocumentSource) selectedPdf.getValue();
             boolean darkTheme = this.darkTheme;
             ObservableState unlocked = this.unlocked;
             ObservableState password = this.password;
@@ -157,13 +161,13 @@ public final class PdfUnlockContent implements ComposableFunction {
                 RoundedShape cardShape = Shapes.rounded(16.0F);
                 CardColorSet cardColors = UiColors.cardColors(
                         darkTheme ? UiColors.color(4280163870L) : UiColors.color(4294309365L), 0L, composer, 0, 14);
-                ContentLambda cardContent = LambdaFactory.rememberLambda(-1195929256,
+                ComposeLambdaWrapper cardContent = LambdaFactory.rememberLambda(-1195929256,
                         new PdfCardContent(selectedPdf, unlocked, password, 1), composer);
                 Cards.card(cardModifier, cardShape, cardColors, null, null, cardContent, composer, 196614, 24);
-                PdfFileInfo currentPdf;
+                DocumentSource currentPdf;
                 // Reads selectedPdf again rather than reusing pdfInfo. The notice appears only
                 // before unlocking and only for a file that is not password protected.
-                if (!(Boolean) unlocked.getValue() && (currentPdf = (PdfFileInfo) selectedPdf.getValue()) != null
+                if (!(Boolean) unlocked.getValue() && (currentPdf = (DocumentSource) selectedPdf.getValue()) != null
                         && !currentPdf.passwordProtected) {
                     composer.startReplaceGroup(1568420245);
                     TextStyling bodyStyle = ((TypeScale) composer.consume(TypographyLocals.localTypeScale)).bodyStyle;
@@ -217,7 +221,7 @@ public final class PdfUnlockContent implements ComposableFunction {
                                 composer),
                         composer, 805306416, 484);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
-                PdfFileInfo pickedPdf = (PdfFileInfo) selectedPdf.getValue();
+                DocumentSource pickedPdf = (DocumentSource) selectedPdf.getValue();
                 // The unlock button is offered only when the picked file is password protected.
                 // Otherwise an empty group stands in its place.
                 if (pickedPdf != null && pickedPdf.passwordProtected) {
@@ -276,7 +280,7 @@ public final class PdfUnlockContent implements ComposableFunction {
                         56.0F);
                 RoundedShape openShape = Shapes.rounded(16.0F);
                 PaddingSpec rowDefaultPadding = ButtonStyles.defaultContentPadding;
-                LocalKey paletteLocal = ColorLocals.localPalette;
+                ProvidableCompositionLocal paletteLocal = ColorLocals.localPalette;
                 Buttons.button(onOpen, openModifier, false, openShape,
                         ButtonStyles.buttonColors(((ColorPalette) composer.consume(paletteLocal)).secondaryContainer,
                                 ((ColorPalette) composer.consume(paletteLocal)).onSecondaryContainer, 0L, 0L, composer,
@@ -295,7 +299,7 @@ public final class PdfUnlockContent implements ComposableFunction {
                 ButtonColorSet shareColors = ButtonStyles.buttonColors(
                         ((ColorPalette) composer.consume(paletteLocal)).secondaryContainer,
                         ((ColorPalette) composer.consume(paletteLocal)).onSecondaryContainer, 0L, 0L, composer, 12);
-                ContentLambda shareLabel = PdfUnlockLambdas.shareFileLabel;
+                ComposeLambdaWrapper shareLabel = PdfUnlockLambdas.shareFileLabel;
                 Buttons.button(onShare, shareModifier, false, shareShape, shareColors, null, null, null, shareLabel,
                         composer, 805306368, 484);
                 boolean contextChanged3 = composer.changedInstance(context);
@@ -318,7 +322,7 @@ public final class PdfUnlockContent implements ComposableFunction {
                         0.0F, 0.0F, 0.0F, 12.0F, 7);
                 RoundedShape startOverShape = Shapes.rounded(30.0F);
                 PaddingSpec startOverPadding = androidx.compose.foundation.layout.a.a(24.0F, 2);
-                ContentLambda startOverLabel = PdfUnlockLambdas.startOverLabel;
+                ComposeLambdaWrapper startOverLabel = PdfUnlockLambdas.startOverLabel;
                 Buttons.button(onStartOver, startOverModifier, false, startOverShape, null, null, null,
                         startOverPadding, startOverLabel, composer, 817889280, 372);
                 composer.end(false);

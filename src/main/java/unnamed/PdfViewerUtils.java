@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import android.app.ActivityManager;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -15,6 +17,8 @@ import android.view.Window;
 import android.view.inputmethod.ExtractedText;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -120,6 +124,11 @@ public abstract class PdfViewerUtils {
             }
         }
         return layoutResult.g(i);
+    }
+
+    /** The large-file limits by device memory, under the name the protect screen uses. */
+    public static StorageLimits readStorageLimits(Context context) {
+        return computeCacheSizes(context);
     }
 
     public static boolean isLowStorage(){
@@ -409,7 +418,7 @@ public abstract class PdfViewerUtils {
                 uc2.q(keyHash, composer, keyHash, keyHashSetter);
             }
             bw0.z(composer, ev.c, materialized);
-            oe2 typographyLocal = tp2.a;
+            ProvidableCompositionLocal typographyLocal = tp2.a;
             sl2 titleStyle = ((qp2) composer.j(typographyLocal)).o;
             cl2.b(title, null, gs.c, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 131066);
             cl2.b(subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((qp2) composer.j(typographyLocal)).k, composer, (dirty >> 3) & 14, 0, 131070);
@@ -468,7 +477,7 @@ public abstract class PdfViewerUtils {
                 boolean inputsChanged = composer.h(pdfRenderer) | ((dirty & 112) == 32) | composer.h(thumbnailCache);
                 Object loadSlot = composer.K();
                 if (inputsChanged || loadSlot == empty) {
-                    loadSlot = new zt2(pdfRenderer, pageIndex, thumbnailCache, bitmapState, null);
+                    loadSlot = new CoroutineTask(pdfRenderer, pageIndex, thumbnailCache, (ValueHolder) bitmapState, null);
                     composer.g0(loadSlot);
                 }
                 g30.o(composer, (cn0) loadSlot, pageKey);
@@ -538,6 +547,11 @@ public abstract class PdfViewerUtils {
         }
     }
 
+    /** FileOptionsSheet under its other name (the home permission sheet). */
+    public static final void d(Object onDismiss, Object onPrimaryAction, Object onSecondaryAction, boolean z, List list, qv composer, int changed) {
+        FileOptionsSheet((nm0) onDismiss, (nm0) onPrimaryAction, (nm0) onSecondaryAction, z, list, composer, changed);
+    }
+
     public static final void ConfirmDialog(String text, qc1 modifier, nm0 onClick, qv composer, int changed) {
         onClick.getClass();
         composer.X(-811982273);
@@ -578,7 +592,7 @@ public abstract class PdfViewerUtils {
                 composer.g0(effectSlot);
             }
             g30.o(composer, (cn0) effectSlot, firstRun);
-            gg2.a(modifier.f(androidx.compose.foundation.layout.b.c), null, ((ls) composer.j(ns.a)).n, 0L, 0.0f, 0.0f, null, g30.c0(-180772924, new ju1(text, context, onClick, workingState, errorState, firstRunState, dialogState), composer), composer, 12582912, 122);
+            gg2.a(modifier.f(androidx.compose.foundation.layout.b.c), null, ((ls) composer.j(ns.a)).n, 0L, 0.0f, 0.0f, null, g30.c0(-180772924, new PrivacyPolicyContent(text, context, onClick, workingState, errorState, firstRunState, dialogState), composer), composer, 12582912, 122);
         } else {
             composer.Q();
         }
@@ -605,7 +619,7 @@ public abstract class PdfViewerUtils {
                 scopeSlot = g30.C(composer);
                 composer.g0(scopeSlot);
             }
-            d10 scope = (d10) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             Object pageCountSlot = composer.K();
             if (pageCountSlot == empty) {
                 pageCountSlot = new jm1(0);
@@ -742,7 +756,7 @@ public abstract class PdfViewerUtils {
             boolean cacheChanged = composer.h(thumbnailCache);
             Object disposeSlot = composer.K();
             if (cacheChanged || disposeSlot == empty) {
-                disposeSlot = new wg0(thumbnailCache, rendererState, descriptorState, passwordState, 7);
+                disposeSlot = new ActionRunner(thumbnailCache, (MutableValue) rendererState, (MutableValue) descriptorState, (MutableValue) passwordState, 7);
                 composer.g0(disposeSlot);
             }
             g30.e(uri, (ym0) disposeSlot, composer);
@@ -753,7 +767,7 @@ public abstract class PdfViewerUtils {
                 boolean onBackChanged = (dirty & 112) == 32;
                 Object dismissSlot = composer.K();
                 if (onBackChanged || dismissSlot == empty) {
-                    dismissSlot = new tg0(onBack, showPasswordDialogState, loadFailedState, passwordState);
+                    dismissSlot = new DeferredAction(onBack, showPasswordDialogState, loadFailedState, passwordState);
                     composer.g0(dismissSlot);
                 }
                 nm0 onDismissPassword = (nm0) dismissSlot;
@@ -776,12 +790,12 @@ public abstract class PdfViewerUtils {
                 composer.V(1235658065);
                 composer.p(false);
             }
-            ev0.j(null, g30.c0(2102630125, new ju1(onBack, context, documentUriState, showToolsState, topBarMenuState, showConfirmDialogState, showDetailsDialogState), composer), null, null, null, 0, 0L, 0L, null, g30.c0(2073868290, new xs0(listState, thumbnailCache, pageCountState, rendererState), composer), composer, 805306416, 509);
+            ev0.j(null, g30.c0(2102630125, new PrivacyPolicyContent(onBack, context, documentUriState, showToolsState, topBarMenuState, showConfirmDialogState, showDetailsDialogState), composer), null, null, null, 0, 0L, 0L, null, g30.c0(2073868290, new xs0(listState, thumbnailCache, pageCountState, rendererState), composer), composer, 805306416, 509);
             if ((Boolean) showDetailsDialogState.getValue()) {
                 composer.V(1251195513);
                 Object detailsDismissSlot = composer.K();
                 if (detailsDismissSlot == empty) {
-                    detailsDismissSlot = new wq1(22, showDetailsDialogState);
+                    detailsDismissSlot = new BooleanStateSetter(22, showDetailsDialogState);
                     composer.g0(detailsDismissSlot);
                 }
                 qk.e((nm0) detailsDismissSlot, g30.c0(-1759459898, new vt2(1, showDetailsDialogState), composer), null, null, n6.K, g30.c0(-1378467765, new sv(14, context, documentUriState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
@@ -794,7 +808,7 @@ public abstract class PdfViewerUtils {
                 composer.V(1251954982);
                 Object confirmDismissSlot = composer.K();
                 if (confirmDismissSlot == empty) {
-                    confirmDismissSlot = new wq1(23, showConfirmDialogState);
+                    confirmDismissSlot = new BooleanStateSetter(23, showConfirmDialogState);
                     composer.g0(confirmDismissSlot);
                 }
                 qk.e((nm0) confirmDismissSlot, g30.c0(2007141797, new dh0(context, onBack, showConfirmDialogState, documentUriState, 3), composer), null, g30.c0(1300545191, new vt2(0, showConfirmDialogState), composer), n6.N, n6.O, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
@@ -809,7 +823,7 @@ public abstract class PdfViewerUtils {
                 int pageCount = pageCountState.g();
                 Object toolsDismissSlot = composer.K();
                 if (toolsDismissSlot == empty) {
-                    toolsDismissSlot = new wq1(29, showToolsState);
+                    toolsDismissSlot = new BooleanStateSetter(29, showToolsState);
                     composer.g0(toolsDismissSlot);
                 }
                 nm0 onDismissTools = (nm0) toolsDismissSlot;
@@ -830,7 +844,7 @@ public abstract class PdfViewerUtils {
                 composer.V(1253481980);
                 Object sheetDismissSlot = composer.K();
                 if (sheetDismissSlot == empty) {
-                    sheetDismissSlot = new yt2(0, showOptionsSheetState);
+                    sheetDismissSlot = new BooleanStateSetter(0, showOptionsSheetState);
                     composer.g0(sheetDismissSlot);
                 }
                 nm0 onDismissSheet = (nm0) sheetDismissSlot;

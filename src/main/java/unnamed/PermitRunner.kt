@@ -6,7 +6,7 @@ import kotlinx.coroutines.sync.withPermit
 
 class PermitRunner(
     val scope: Scope,
-    val source: Source,
+    val source: Provider,
     val semaphore: Semaphore,
     val logger: Logger
 ) {
@@ -14,10 +14,10 @@ class PermitRunner(
      * Suspends until a permit is free; withPermit releases it on return, exception or
      * cancellation.
      */
-    suspend fun acquireAndRun(): MarkdownNode {
+    suspend fun acquireAndRun(): RenderOutcome {
         return semaphore.withPermit {
             // The blocking work runs interruptibly while a permit is held
-            runInterruptible(block = RunnerTask(2, this)) as MarkdownNode
+            runInterruptible(block = SwitchTask(2, this)) as RenderOutcome
         }
     }
 }

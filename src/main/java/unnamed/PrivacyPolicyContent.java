@@ -132,7 +132,7 @@ public final class PrivacyPolicyContent implements Function2Like {
                                 loadingState = loading;
                                 errorState = error;
                             } else {
-                                webViewFactory = new WebViewFactory(versionUrl, slowLoading, loading, error, 6);
+                                webViewFactory = new ActionRunner(versionUrl, (MutableValue) slowLoading, (MutableValue) loading, (MutableValue) error, 6);
                                 loadingState = loading;
                                 errorState = error;
                                 composer.updateRememberedValue(webViewFactory);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -84,12 +86,12 @@ public final class PrivacyPolicyContent2 implements cn0 {
                     bw0.z(composer2, setModifier, modifier);
 
                     xl1 painter = ou0.C(Icons.lock, composer2);
-                    oe2 colorLocal = ns.a;
+                    ProvidableCompositionLocal colorLocal = ns.a;
                     long iconColor = ((ls) composer2.j(colorLocal)).a;
                     os0.b(painter, null, androidx.compose.foundation.layout.b.i(base, 48.0F), iconColor, composer2, 432, 0);
                     wt0.g(composer2, androidx.compose.foundation.layout.b.e(base, 16.0F));
 
-                    oe2 typographyLocal = tp2.a;
+                    ProvidableCompositionLocal typographyLocal = tp2.a;
                     sl2 titleStyle = ((qp2) composer2.j(typographyLocal)).g;
                     vk0 weight = vk0.h;
                     cl2.b("Privacy Policy Updated", null, 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 1572870, 0, 131006);

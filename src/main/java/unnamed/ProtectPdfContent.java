@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -29,9 +33,9 @@ public final class ProtectPdfContent implements dn0 {
     public final ye1 errorMessage;
     public final ye1 progressState;
     public final boolean isDark;
-    public final d10 scope;
+    public final CoroutineScope scope;
 
-    public ProtectPdfContent(Context context, boolean isDark, t81 fileSaver, d10 scope, nm0 onAction, ye1 selectedPdf, ye1 isLoading, ye1 errorMessage, ye1 progressState, ye1 password, ye1 passwordVisible, ye1 confirmPassword, ye1 confirmVisible, ye1 isProtected, ye1 isSuccess, ye1 showProgress, ye1 showFailure, ye1 errorState, ye1 showDialog) {
+    public ProtectPdfContent(Context context, boolean isDark, t81 fileSaver, CoroutineScope scope, nm0 onAction, ye1 selectedPdf, ye1 isLoading, ye1 errorMessage, ye1 progressState, ye1 password, ye1 passwordVisible, ye1 confirmPassword, ye1 confirmVisible, ye1 isProtected, ye1 isSuccess, ye1 showProgress, ye1 showFailure, ye1 errorState, ye1 showDialog) {
         this.context = context;
         this.isDark = isDark;
         this.fileSaver = fileSaver;
@@ -290,7 +294,7 @@ public final class ProtectPdfContent implements dn0 {
                 qc1 leftModifier = androidx.compose.foundation.layout.b.e(new LayoutWeightElement(1.0F, true), 56.0F);
                 r22 leftShape = s22.a(16.0F);
                 rl1 layoutSize = qm.a_2;
-                oe2 colorSchemeLocal = ns.a;
+                ProvidableCompositionLocal colorSchemeLocal = ns.a;
                 n6.a(onLeftClick, leftModifier, false, leftShape,
                         qm.a(((ls) composer.j(colorSchemeLocal)).h, ((ls) composer.j(colorSchemeLocal)).i, 0L, 0L,
                                 composer, 12),

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableTask extends Continuation2 {
    public Object result;
    public int label;
-   public TaskContinuation pendingTask;
+   public Continuation pendingTask;
 
-   public ResumableTask(ContinuationLike continuation) {
+   public ResumableTask(Continuation continuation) {
       super(continuation);
    }
 
    @Override
-   public final Object resumeWith(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the top bit of label, keeping the lower bits, before re-entering the runner with this
       // task.

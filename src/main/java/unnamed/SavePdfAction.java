@@ -55,14 +55,14 @@ public final class SavePdfAction extends ContinuationImpl2 implements SuspendFun
                 Continuation continuation = (Continuation) completion;
                 SavePdfAction savePdfAction = (SavePdfAction) create(continuation, coroutineScope);
                 Unit unit = Unit.INSTANCE;
-                savePdfAction.saveResults(unit);
+                savePdfAction.invokeSuspend(unit);
                 return unit;
             default:
                 CoroutineScope coroutineScope2 = (CoroutineScope) scope;
                 Continuation continuation2 = (Continuation) completion;
                 SavePdfAction savePdfAction2 = (SavePdfAction) create(continuation2, coroutineScope2);
                 Unit unit2 = Unit.INSTANCE;
-                savePdfAction2.saveResults(unit2);
+                savePdfAction2.invokeSuspend(unit2);
                 return unit2;
         }
     }
@@ -80,19 +80,19 @@ public final class SavePdfAction extends ContinuationImpl2 implements SuspendFun
     }
 
     @Override
-    public final Object saveResults(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.variant) {
             case 0:
                 ResultUtils.l0(result);
                 // Fallback folder name used in the success message.
                 String str = "Filenest";
-                // Both flags are passed false, and any job in $workRef gets c(null), before
+                // Both flags are passed false, and any job in $workRef is cancelled, before
                 // results are checked. Every outcome therefore ends with both flags false.
                 ProgressStates.j(this.$savingState, false);
                 ProgressStates.i(this.$progressState, false);
                 Job job = (Job) this.$workRef.getValue();
                 if (job != null) {
-                    job.c(null);
+                    job.cancel(null);
                 }
                 List list = this.$uriList;
                 // An empty uri list means nothing was produced.
@@ -137,7 +137,7 @@ public final class SavePdfAction extends ContinuationImpl2 implements SuspendFun
                 ProgressStates.i(this.$progressState, false);
                 Job job2 = (Job) this.$workRef.getValue();
                 if (job2 != null) {
-                    job2.c(null);
+                    job2.cancel(null);
                 }
                 List list2 = this.$uriList;
                 if (!list2.isEmpty()) {

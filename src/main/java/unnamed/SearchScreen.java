@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -173,7 +175,7 @@ public final  class SearchScreen implements ComposableFunction {
             // gaining focus does not change the field's background.
             long focusedContainer = this.isDarkTheme ? CoroutineUtils.c(4280163870L) : CoroutineUtils.c(4294309365L);
             long unfocusedContainer = this.isDarkTheme ? CoroutineUtils.c(4280163870L) : CoroutineUtils.c(4294309365L);
-            SharedEditor localTheme = LocalTheme.a;
+            ProvidableCompositionLocal localTheme = LocalTheme.a;
             long accentColor = ((Theme) composer.j(localTheme)).a;
             long indicatorColor = DefaultColor.g;
             long noColor = DefaultColor.h;
@@ -305,7 +307,7 @@ public final  class SearchScreen implements ComposableFunction {
                 boolean contextChanged4 = composer.h(context);
                 Object recentCallback = composer.K();
                 if (contextChanged4 || recentCallback == empty) {
-                    recentCallback = new ContextStateCallback(this.context, recent, 1);
+                    recentCallback = new ActivityLauncherLambda(this.context, recent, 1);
                     composer.g0(recentCallback);
                 }
                 // The recent callback is rebuilt when the context changes; the state action is

@@ -34,7 +34,7 @@ import me.bravavio.filenest.SettingsActivity;
  * Runs one of several unrelated actions chosen by kind. Each kind casts target to its own type, so
  * a mismatched target fails with ClassCastException from run().
  */
-public final class SwitchTask implements Action {
+public final class SwitchTask implements nm0 {
     public final Object target;
     public final int kind;
 
@@ -69,8 +69,8 @@ public final class SwitchTask implements Action {
                     // both.
                     final PermitRunner permitRunner = (PermitRunner) this.target;
                     final BitmapFactory.Options options = new BitmapFactory.Options();
-                    final Provider provider = permitRunner.provider;
-                    final Scope scope = permitRunner.scope;
+                    final Provider provider = permitRunner.getSource();
+                    final Scope scope = permitRunner.getScope();
                     final em source = scope.openSource();
                     final ErrorCapture inputStream = new ErrorCapture(source);
                     final InputWrapper wrapper = new InputWrapper(inputStream);
@@ -90,7 +90,7 @@ public final class SwitchTask implements Action {
                     options.inJustDecodeBounds = false;
 
                     final String outMimeType = options.outMimeType;
-                    final OrientationPolicy policy = permitRunner.logger;
+                    final OrientationPolicy policy = permitRunner.getLogger();
                     ExifOrientation exifOrientation;
                     // Ordinal 0 ignores EXIF, ordinal 1 reads it only for supported MIME types,
                     // ordinal 2 always reads it. Any other ordinal returns null after Logger.c().

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Arrays;
@@ -432,7 +434,7 @@ public final class ToolPanelContent implements dn0 {
                     documentSource.getClass();
 
                     String title = documentSource.name;
-                    oe2 localTypography = tp2.a;
+                    ProvidableCompositionLocal localTypography = tp2.a;
                     sl2 titleStyle = ((qp2) composerImpl.j(localTypography)).i;
 
                     cl2.b(title, null, 0L, 0L, vk0.h, 0L, null, null,
@@ -595,7 +597,7 @@ public final class ToolPanelContent implements dn0 {
                     documentSource.getClass();
 
                     String title = documentSource.name;
-                    oe2 localTypography = tp2.a;
+                    ProvidableCompositionLocal localTypography = tp2.a;
                     sl2 titleStyle = ((qp2) composerImpl.j(localTypography)).i;
 
                     cl2.b(title, null, 0L, 0L, vk0.h, 0L, null, null,

@@ -6,6 +6,9 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.FileNestHelper.getDisplayName
+import unnamed.FileNestHelper.getFileSize
+import unnamed.FileNestHelper.getPageCount
 
 /**
  * Decrypts the document and updates the document state.
@@ -43,10 +46,10 @@ suspend fun unlockDocument(
         // Rebuild the document state from the decrypted file
         source.value = DocumentSource(
             uri = finalDecryptedFile,
-            fileName = getDisplayName(context, sourceToDecrypt),
+            name = getDisplayName(context, sourceToDecrypt),
             pageCount = getPageCount(context, finalDecryptedFile),
-            fileSize = getFileSize(context, finalDecryptedFile),
-            isEncrypted = false
+            sizeBytes = getFileSize(context, finalDecryptedFile),
+            passwordProtected = false
         )
     } else {
         // Decryption failed: likely an incorrect password

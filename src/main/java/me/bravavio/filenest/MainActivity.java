@@ -29,6 +29,9 @@ import unnamed.TypedIntentExtras;
  */
 public final class MainActivity extends ComposeActivity {
     public static final int $stable = 0;
+    /** Read by DeferredAction and ActionRunner; the value is not used. */
+    public static final int defaultFlags = 0;
+    public static final int flags = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

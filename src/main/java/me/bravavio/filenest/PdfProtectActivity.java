@@ -14,6 +14,8 @@ import unnamed.TypedIntentExtras;
 
 public final class PdfProtectActivity extends ComposeActivity {
     public static final int $stable = 0;
+    /** Read by ThemeLambda; the value is not used. */
+    public static final int defaultFlags = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

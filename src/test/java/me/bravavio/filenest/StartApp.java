@@ -4,16 +4,21 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
  * The start (README "Start"): launches an activity under Robolectric, follows each activity it
  * starts, and prints the screen of the activity in front. Options, as system properties:
- * start.activity (a class name in me.bravavio.filenest) and start.file (a file handed to it).
+ * start.activity (a class name in me.bravavio.filenest, MainActivity if empty), start.file (a file
+ * handed to it as the intent's data), start.share (files, comma-separated, shared to it with SEND
+ * or SEND_MULTIPLE) and start.onboarded (true marks onboarding done).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -21,10 +26,31 @@ public class StartApp {
     public void start() throws Exception {
         String name = System.getProperty("start.activity", "");
         Class<? extends Activity> type = Class.forName("me.bravavio.filenest." + (name.isEmpty() ? "MainActivity" : name)).asSubclass(Activity.class);
+        if (Boolean.parseBoolean(System.getProperty("start.onboarded", ""))) {
+            RuntimeEnvironment.getApplication().getSharedPreferences("filenest_prefs", 0).edit().putBoolean("onboarding_complete", true).commit();
+        }
         Intent intent = new Intent();
         String file = System.getProperty("start.file", "");
         if (!file.isEmpty()) {
             intent.setData(Uri.fromFile(new File(file).getAbsoluteFile()));
+        }
+        String share = System.getProperty("start.share", "");
+        if (!share.isEmpty()) {
+            ArrayList<Uri> uris = new ArrayList<>();
+            boolean images = true;
+            boolean pdfs = true;
+            for (String path : share.split(",")) {
+                uris.add(Uri.fromFile(new File(path.trim()).getAbsoluteFile()));
+                String lower = path.trim().toLowerCase(Locale.ROOT);
+                images &= lower.matches(".*\\.(png|jpe?g|webp)");
+                pdfs &= lower.endsWith(".pdf");
+            }
+            intent.setType(images ? "image/*" : pdfs ? "application/pdf" : "*/*");
+            if (uris.size() == 1) {
+                intent.setAction(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, uris.get(0));
+            } else {
+                intent.setAction(Intent.ACTION_SEND_MULTIPLE).putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
+            }
         }
         Activity front = Robolectric.buildActivity(type, intent).setup().get();
         Screens.settle();

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Label of the format (13) and quality (14) chips: ToolPanelContent's caption and value. */
+public final class ChipLabel implements dn0 {
+    public final int mode;
+    public final Object state;
+
+    public ChipLabel(int mode, Object state) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composer, Object changed) {
+        return new ToolPanelContent(this.mode, (ye1) this.state).f(scope, composer, changed);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import kotlin.Unit;
+import me.bravavio.filenest.FilesActivity;
+
+/** The home header's "My Files" button: behind the storage permission gate, opens the file browser with no category. */
+public final class HeaderButtonAction implements Action {
+    public final Context context;
+    public final FileSaver launcher;
+    public final ye1 pending;
+    public final ye1 missing;
+    public final SharedPreferences prefs;
+    public final ye1 denied;
+    public final ye1 showDialog;
+
+    public HeaderButtonAction(Context context, FileSaver launcher, ye1 pending, ye1 missing, SharedPreferences prefs, ye1 denied, ye1 showDialog) {
+        this.context = context;
+        this.launcher = launcher;
+        this.pending = pending;
+        this.missing = missing;
+        this.prefs = prefs;
+        this.denied = denied;
+        this.showDialog = showDialog;
+    }
+
+    @Override
+    public final Object invoke() {
+        final Context ctx = this.context;
+        ToolClickAction.gate(ctx, new Action() {
+            @Override
+            public Object invoke() {
+                ctx.startActivity(new Intent(ctx, FilesActivity.class));
+                return Unit.INSTANCE;
+            }
+        }, this.pending, this.missing, this.prefs, this.denied, this.showDialog);
+        return Unit.INSTANCE;
+    }
+}

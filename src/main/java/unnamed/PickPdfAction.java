@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Opens the PDF picker of the screen (an OpenDocument launcher for PDFs). */
+public final class PickPdfAction implements nm0 {
+    public final Object launcher;
+    public final int mode;
+
+    public PickPdfAction(Object launcher, int mode) {
+        this.launcher = launcher;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object a() {
+        ((t81) this.launcher).launch(PdfPickResult.PDF_TYPES);
+        return Unit.INSTANCE;
+    }
+}

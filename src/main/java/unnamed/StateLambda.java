@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Label of the PDF pick button: ToolPanelContent's default case ("Select PDF" / "Change PDF"). */
+public final class StateLambda implements dn0 {
+    public final int mode;
+    public final Object state;
+
+    public StateLambda(int mode, Object state) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composer, Object changed) {
+        return new ToolPanelContent(this.mode, (ye1) this.state).f(scope, composer, changed);
+    }
+}

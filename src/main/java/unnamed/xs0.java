@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.graphics.pdf.PdfRenderer;
+import androidx.compose.runtime.MutableState;
+import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
+
+/**
+ * The viewer's Scaffold content: the page cards one under the other, inside the Scaffold's inner
+ * padding, with pinch zoom and pan over the whole list (PanZoomLambda mode 1).
+ */
+public final class xs0 implements dn0 {
+    public final f41 listState;
+    public final ConcurrentHashMap thumbnailCache;
+    public final jm1 pageCountState;
+    public final ye1 rendererState;
+
+    public xs0(f41 listState, ConcurrentHashMap thumbnailCache, jm1 pageCountState, ye1 rendererState) {
+        this.listState = listState;
+        this.thumbnailCache = thumbnailCache;
+        this.pageCountState = pageCountState;
+        this.rendererState = rendererState;
+    }
+
+    @Override
+    public final Object f(Object paddingObject, Object composerObject, Object changedObject) {
+        qv composer = (qv) composerObject;
+        int changed = (Integer) changedObject;
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(paddingObject) ? 4 : 2;
+        }
+        if (composer.N(dirty & 1, (dirty & 19) != 18)) {
+            Object scale = composer.K();
+            if (scale == iv.a) {
+                scale = ev0.a0(Float.valueOf(1.0f));
+                composer.g0(scale);
+            }
+            Object offset = composer.K();
+            if (offset == iv.a) {
+                offset = ev0.a0(new PackedOffset(0L));
+                composer.g0(offset);
+            }
+            Object pointerScope = composer.K();
+            if (pointerScope == iv.a) {
+                pointerScope = new PointerInputHolder();
+                composer.g0(pointerScope);
+            }
+            MutableState scaleState = (MutableState) scale;
+            MutableState offsetState = (MutableState) offset;
+            Modifier listModifier = TransformGestures.pointerInput(androidx.compose.foundation.layout.b.c, (PointerInputHolder) pointerScope,
+                    new PanZoomLambda((PointerInputHolder) pointerScope, scaleState, offsetState, 1));
+            LayoutNodes.column(composer, TransformGestures.graphicsLayer(listModifier, scaleState, offsetState));
+            PdfRenderer renderer = (PdfRenderer) this.rendererState.getValue();
+            int pageCount = this.pageCountState.g();
+            for (int page = 0; page < pageCount; page++) {
+                composer.V(page);
+                PdfViewerUtils.PdfPageThumbnail(renderer, page, this.thumbnailCache, composer, 0);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.Q();
+        }
+        return Unit.INSTANCE;
+    }
+}

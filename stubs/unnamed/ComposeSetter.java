@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in alias of the ComposeUiNode setter type (see xa). */
+public interface ComposeSetter extends NodeSetter {
+}

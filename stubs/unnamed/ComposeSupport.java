@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stand-in grab-bag of Compose runtime composer helpers (key hash, materialize, equality). */
+public final class ComposeSupport {
+    /** currentCompositeKeyHash (see yx0.z) */
+    public static int currentKeyHash(qv composer) {
+        return yx0.z(composer);
+    }
+
+    /** Composer.materializeModifier (see ha1.z) */
+    @SuppressWarnings("unchecked")
+    public static <T> T materializeModifier(qv composer, Modifier modifier) {
+        return (T) ha1.z(composer, modifier);
+    }
+
+    /** The app's password dialog (PasswordEntryDialog): onPassword gets the typed password. */
+    public static void passwordDialog(Object onDismiss, Object onPassword, Object title, Object message, qv composer, int changed, int defaults) {
+        PasswordEntryDialog.show(onDismiss, onPassword, title, message, composer, changed, defaults);
+    }
+
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in alias of ComposeUiNode.Companion (constructor and setters), the same objects as ev. */
+public final class ComposeUiNodes {
+    public static final NodeConstructor constructor = ev.b;
+    public static final CompositeKeyHashSetter setMeasurePolicy = ev.e;
+    public static final CompositeKeyHashSetter setModifier = ev.c;
+    public static final CompositeKeyHashSetter setCompositionLocalMap = ev.d;
+    public static final CompositeKeyHashSetter setCompositeKeyHash = ev.f;
+
+    private ComposeUiNodes() {
+    }
+}

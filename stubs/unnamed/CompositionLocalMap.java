@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in alias of androidx.compose.runtime.CompositionLocalMap (the composer's current local map, see fr1). */
+public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
+}

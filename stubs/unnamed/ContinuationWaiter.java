@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the resume side of the Recomposer's frame awaiter (resume with a value). */
+public interface ContinuationWaiter extends xn {
+    void complete(Object value);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in grab-bag of Compose runtime composer helpers (key hash, materialize, equality). */
+public final class EqualityUtils {
+    /** kotlin.jvm.internal.Intrinsics.areEqual */
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in alias of ActivityResultLauncher (see ContentLauncher); t81 extends it. */
+public class FileSaver extends ContentLauncher {
+    public FileSaver(ComposeActivity activity, ResultContract contract, Object callback) {
+        super(activity, contract, callback);
+    }
+}

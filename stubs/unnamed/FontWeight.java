@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in alias of FontWeight (see vk0), with its constants. */
+public class FontWeight extends vk0 {
+    public static final FontWeight normal = new FontWeight(400);
+    public static final FontWeight medium = new FontWeight(500);
+    public static final FontWeight bold = new FontWeight(700);
+
+    public FontWeight(int weight) {
+        super(weight);
+    }
+}

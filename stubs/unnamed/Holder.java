@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a Compose value holder read through its value field (tl is the kind-0 one). */
+public class Holder {
+    public Object value;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in holder of a cached ImageVector (Icons.AutoMirrored.Filled.RotateRight). */
+public final class IconCache {
+    public static ru0 rotateRight;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for kotlin's check/error helpers: fail throws IllegalStateException with the message. */
+public final class IllegalStateChecks {
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

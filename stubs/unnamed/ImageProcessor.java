@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Stand-in holder of Compose material/foundation composables in their lowered form: TextButton / OutlinedButton / chip. */
+public final class ImageProcessor {
+    /** TextButton/OutlinedButton/chip: always enabled. */
+    public static void chip(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding, Object content, qv composer, int changed) {
+        Leaves.button(onClick, modifier, true, content, composer);
+    }
+
+    public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content, qv composer, int changed, int defaults) {
+        Leaves.card(modifier, content, composer);
+    }
+
+    public static void b(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content, qv composer, int changed, int defaults) {
+        Leaves.card(modifier, content, composer);
+    }
+
+    public static ru0 createIcon() {
+        return new ru0("Filled.Close");
+    }
+
+    /** The step SwitchTask kind 21 runs: hands back the input's value. */
+    public static Object process(pt2 input) {
+        return input.value;
+    }
+}

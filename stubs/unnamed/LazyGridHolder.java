@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in alias of the lazy list/grid state (see LazyListHolder). */
+public class LazyGridHolder extends LazyListHolder {
+}

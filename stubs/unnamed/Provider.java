@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.ColorSpace;
+
+/** Stand-in for coil's Options: the decode settings. */
+public class Provider {
+    public final Context context;
+    public Bitmap.Config config = Bitmap.Config.ARGB_8888;
+    public ColorSpace colorSpace;
+    public na2 size = na2.c;
+    public ScaleMode scaleMode = ScaleMode.FIT;
+    public boolean allowRgb565;
+    public boolean premultiplied = true;
+    public boolean limitScale;
+
+    public Provider(Context context) {
+        this.context = context;
+    }
+}

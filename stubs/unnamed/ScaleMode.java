@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for coil's Scale. */
+public enum ScaleMode {
+    FILL,
+    FIT
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for coil's ImageSource: opens the encoded bytes; getImageSource is its metadata
+ * (a DensityImageSource for density-tagged resources).
+ */
+public abstract class Scope {
+    public em openSource() {
+        throw new IllegalStateException("no image source");
+    }
+
+    public cu0 getImageSource() {
+        return null;
+    }
+}

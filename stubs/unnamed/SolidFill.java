@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for SolidColor (a Brush of one colour): plain data; tc2 is the minified alias. */
+public class SolidFill {
+    public final long color;
+
+    public SolidFill(long color) {
+        this.color = color;
+    }
+}

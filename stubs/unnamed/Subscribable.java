@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.lifecycle.LifecycleOwner; getObserver is getLifecycle. ComposeActivity is one. */
+public interface Subscribable extends LifecycleSource {
+    ObserverRegistry getObserver();
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+
+/** Stand-in for mutableFloatStateOf under its minified name: a MutableFloatState; h(f) sets the value. */
+public final class im1 implements MutableFloatState {
+    private final MutableFloatState state;
+
+    public im1(float value) {
+        this.state = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
+    }
+
+    public void h(float value) {
+        state.setFloatValue(value);
+    }
+
+    @Override
+    public float getFloatValue() {
+        return state.getFloatValue();
+    }
+
+    @Override
+    public void setFloatValue(float value) {
+        state.setFloatValue(value);
+    }
+
+    @Override
+    public Float getValue() {
+        return state.getFloatValue();
+    }
+
+    @Override
+    public void setValue(Float value) {
+        state.setFloatValue(value);
+    }
+
+    @Override
+    public Float component1() {
+        return state.component1();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Float, kotlin.Unit> component2() {
+        return state.component2();
+    }
+}

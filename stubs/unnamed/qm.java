@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in holder of Compose material/foundation composables in their lowered form: ButtonDefaults. */
+public final class qm {
+    /** buttonColors(container, content, disabledContainer, disabledContent): plain data. */
+    public static ButtonColorSet a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, qv composer, int changed) {
+        return new ButtonColorSet(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+    }
+
+    /** ButtonDefaults.ContentPadding (24 dp horizontal, 8 dp vertical). */
+    public static final rl1 a_2 = new rl1(24f, 8f, 24f, 8f);
+}
