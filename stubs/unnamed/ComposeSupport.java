@@ -18,4 +18,13 @@ public final class ComposeSupport {
         PasswordEntryDialog.show(onDismiss, onPassword, title, message, composer, changed, defaults);
     }
 
+    /** The app's loading dialog: title, message and a spinner, no buttons (ProgressDialogs without Cancel). */
+    public static void loadingDialog(String title, String message, qv composer, int changed, int defaults) {
+        composer.V(-1447293620);
+        qk.e(null, null, null, null, g30.c0(-1447293621, new ProgressDialogs(0, title, message, null, null, null), composer),
+                g30.c0(-1447293622, new ProgressDialogs(1, title, message, null, null, null), composer), null, 0L, 0L, 0L, 0L, null,
+                composer, 1772598, 16276);
+        composer.p(false);
+    }
+
 }

@@ -16,4 +16,9 @@ public final class EmptyState {
     public static ru0 create() {
         return new ru0("Filled.Add");
     }
+
+    /** Icons.Filled.Search as a named dummy vector. */
+    public static LayoutSpec C() {
+        return new LayoutSpec("Filled.Search", 24f, 24f, 24f, 24f, new kr2(), 16L, 5, false);
+    }
 }

@@ -6,4 +6,19 @@ public final class MathUtils {
     public static void setIfChanged(int hash, qv composer, int hash2, Object setter) {
         uc2.q(hash, composer, hash2, setter);
     }
+
+    /** Hash mixing of a float into a running hash (Compose data-class hashCode). */
+    public static int mixFloat(int hash, int multiplier, float value) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** Hash mixing of a long into a running hash. */
+    public static int mixLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Hash mixing of an int into a running hash. */
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
 }

@@ -29,4 +29,9 @@ public final class NodeCoordinator {
     public static void c(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, qv composer, int changed, int defaults) {
         Leaves.iconButton(onClick, modifier, true, content, composer);
     }
+
+    /** kotlin.collections.CollectionsKt.listOf(element) */
+    public static java.util.List w(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -18,18 +20,18 @@ public final class MergePdfCoroutine extends ContinuationImpl2 implements Suspen
     // Modes 0 and 1 finish a merge, every other mode finishes a rearrangement.
     public final int mode;
     public final Context $context;
-    public final StateFlowHolder $fileListState$delegate;
-    public final StateFlowHolder $isProcessingState$delegate;
-    public final StateFlowHolder $isSavingState$delegate;
-    public final StateFlowHolder $mergeJob$delegate;
+    public final MutableState $fileListState$delegate;
+    public final MutableState $isProcessingState$delegate;
+    public final MutableState $isSavingState$delegate;
+    public final MutableState $mergeJob$delegate;
     public final Uri $outputUri;
-    public final StateFlowHolder $outputUriState$delegate;
-    public final StateFlowHolder $savedFileState$delegate;
+    public final MutableState $outputUriState$delegate;
+    public final MutableState $savedFileState$delegate;
 
     /**
      * The mode is kept unchanged by create, so one instance describes one kind of completion.
      */
-    public MergePdfCoroutine(Uri uri, Context context, StateFlowHolder mutableState, StateFlowHolder mutableState2, StateFlowHolder stateFlowHolder, StateFlowHolder stateFlowHolder2, StateFlowHolder mutableState3, StateFlowHolder stateFlowHolder3, Continuation continuation, int mode) {
+    public MergePdfCoroutine(Uri uri, Context context, MutableState mutableState, MutableState mutableState2, MutableState stateFlowHolder, MutableState stateFlowHolder2, MutableState mutableState3, MutableState stateFlowHolder3, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.$outputUri = uri;
@@ -49,8 +51,8 @@ public final class MergePdfCoroutine extends ContinuationImpl2 implements Suspen
     public final Object invoke(Object coroutineScope, Object continuation) {
         CoroutineScope scope = (CoroutineScope) coroutineScope;
         Continuation completion = (Continuation) continuation;
-        ((MergePdfCoroutine) create(completion, scope)).invokeSuspend(UnitValue.INSTANCE);
-        return UnitValue.INSTANCE;
+        ((MergePdfCoroutine) create(completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -99,8 +101,8 @@ public final class MergePdfCoroutine extends ContinuationImpl2 implements Suspen
                         this.$outputUriState$delegate.setValue(null);
                     } else {
                         this.$outputUriState$delegate.setValue(this.$outputUri);
-                        StateFlowHolder stateFlowHolder = this.$savedFileState$delegate;
-                        StateFlowHolder mutableState = this.$fileListState$delegate;
+                        MutableState stateFlowHolder = this.$savedFileState$delegate;
+                        MutableState mutableState = this.$fileListState$delegate;
                         // The saved-files state takes whatever the file list holds at this moment.
                         stateFlowHolder.setValue(ListUtils2.toSavedFiles((List) mutableState.getValue()));
                         Toast.makeText(this.$context, "PDF saved successfully in ".concat(FileNestHelper.getSavingFolderName(this.$context)), 1).show();
@@ -108,7 +110,7 @@ public final class MergePdfCoroutine extends ContinuationImpl2 implements Suspen
                 } else {
                     Toast.makeText(this.$context, "Merging failed", 0).show();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:
             default: {
@@ -123,8 +125,8 @@ public final class MergePdfCoroutine extends ContinuationImpl2 implements Suspen
                 // Unlike the merge path, the output is published without an emptiness check.
                 if (this.$outputUri != null) {
                     this.$outputUriState$delegate.setValue(this.$outputUri);
-                    StateFlowHolder stateFlowHolder = this.$savedFileState$delegate;
-                    StateFlowHolder mutableState = this.$fileListState$delegate;
+                    MutableState stateFlowHolder = this.$savedFileState$delegate;
+                    MutableState mutableState = this.$fileListState$delegate;
                     stateFlowHolder.setValue(ListUtils2.toSavedFiles((List) mutableState.getValue()));
                     // The folder name is read from preferences directly; the null check below
                     // keeps the message at "Filenest" if getString yields null.
@@ -134,7 +136,7 @@ public final class MergePdfCoroutine extends ContinuationImpl2 implements Suspen
                 } else {
                     Toast.makeText(this.$context, "Rearranging failed", 0).show();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -166,7 +166,7 @@ public final  class SearchScreen implements ComposableFunction {
                 composer.g0(queryCallback);
             }
             Function1Like onQueryChange = (Function1Like) queryCallback;
-            StateFlowHolder stateFlowHolder = queryState;
+            StateFlowHolder stateFlowHolder = (StateFlowHolder) queryState;
             qc1 fieldModifier = androidx.compose.foundation.layout.b.d(modifierCompanion2, 1.0f);
             ComposeLambdaWrapper textFieldSlot = CloseableUtil.m;
             ComposeLambdaWrapper textFieldSlot2 = CloseableUtil.n;

@@ -46,10 +46,10 @@ suspend fun unlockDocument(
         // Rebuild the document state from the decrypted file
         source.value = DocumentSource(
             uri = finalDecryptedFile,
-            name = getDisplayName(context, sourceToDecrypt),
+            fileName = getDisplayName(context, sourceToDecrypt),
             pageCount = getPageCount(context, finalDecryptedFile),
-            sizeBytes = getFileSize(context, finalDecryptedFile),
-            passwordProtected = false
+            fileSize = getFileSize(context, finalDecryptedFile),
+            isEncrypted = false
         )
     } else {
         // Decryption failed: likely an incorrect password

@@ -29,7 +29,7 @@ suspend fun loadUriPermissions(
             // ignore
         }
         val probeResult = withContext(Dispatchers.IO) {
-            FileNestHelper.isPasswordProtected(context, uri)
+            ProbeWritable(context, uri)
         }
         val nameCandidate = FileNestHelper.getDisplayName(context, uri)
         resultList.add(
@@ -38,7 +38,7 @@ suspend fun loadUriPermissions(
                 name = nameCandidate,
                 pageCount = if (probeResult) 0 else FileNestHelper.getPageCount(context, uri),
                 sizeBytes = FileNestHelper.getFileSize(context, uri),
-                passwordProtected = probeResult
+                isScannedPdf = probeResult
             )
         )
     }
