@@ -5,6 +5,11 @@ import java.util.Objects;
 
 /** Stand-in for Image(bitmap, contentDescription, modifier, contentScale): an ImageView. */
 public final class ScopeAccess {
+    /** The tool screens' flag setter: a plain MutableState setValue. */
+    public static void setFlag(Object state, boolean value) {
+        ((androidx.compose.runtime.MutableState) state).setValue(value);
+    }
+
     public static void image(AndroidImageBitmap bitmap, String contentDescription, Modifier modifier, Object contentScale, qv composer, int changed) {
         Widgets.node(composer, 0x1b0, Widgets::imageView, modifier, new BitmapData(bitmap, contentDescription, contentScale), null);
     }

@@ -7,4 +7,9 @@ public final class lc {
     public lc(String text) {
         this.e = text;
     }
+
+    /** subSequence(start, end): the text between the two offsets. */
+    public lc subSequence(int start, int end) {
+        return new lc(e.substring(start, end));
+    }
 }

@@ -24,4 +24,13 @@ public final class yx0 {
     public static void j(Object onDismiss, Object onUnlock, Object title, Object message, qv composer, int changed, int defaults) {
         PasswordEntryDialog.show(onDismiss, onUnlock, title, message, composer, changed, defaults);
     }
+
+    /** The app's loading overlay (the PDF viewer while it decrypts): a full-screen box with a spinner. */
+    public static void c(Object title, Object message, qv composer, int changed, int defaults) {
+        composer.V(-1609471212);
+        LayoutNodes.box(composer, androidx.compose.foundation.layout.b.c);
+        bv1.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+        composer.p(true);
+        composer.p(false);
+    }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.widget.Toast;
 
 import androidx.compose.runtime.MutableState;
 
@@ -10,7 +9,7 @@ import kotlinx.coroutines.Job;
 import kotlin.Unit;
 
 /**
- * Cancel of the split's progress dialog (kind 3): clears the processing and progress flags and
+ * Cancel of the progress dialog (kind 1 merge, 3 split): clears the processing and progress flags and
  * cancels the status job held in jobHolder.
  */
 public final class CancelProcessingAction implements Action {
@@ -36,7 +35,6 @@ public final class CancelProcessingAction implements Action {
         if (job != null) {
             job.cancel(null);
         }
-        Toast.makeText(this.context, "Processing cancelled", 0).show();
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The PDF to image dialogs' buttons: 22 "OK" closes the low-storage dialog, 23 "Cancel" the large-file one. */
+/**
+ * The tool dialogs' buttons: an even mode (12 merge, 20 split, 22 PDF to image) is "OK" closing the
+ * low-storage dialog, an odd mode (13, 21, 23) "Cancel" closing the large-file one.
+ */
 public final class DialogButtonContent implements cn0 {
     public final int mode;
     public final Object state;
@@ -12,6 +15,6 @@ public final class DialogButtonContent implements cn0 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        return new StateContent(this.mode == 22 ? 24 : 25, this.state).g(composer, changed);
+        return new StateContent(this.mode % 2 == 0 ? 24 : 25, this.state).g(composer, changed);
     }
 }

@@ -17,6 +17,7 @@ class PdfMergeJob(
     private val dispatcher: ComposableFunction3
 ) {
     suspend fun run(): Uri? {
+        var createdUri: Uri? = null
         return try {
             // The name only has one-second resolution, so two merges started in the same second
             // ask for the same file name.
@@ -24,6 +25,7 @@ class PdfMergeJob(
             val outputUri = FileUtils.createDocumentUri(context, outputFileName, "application/pdf", "PDF")
 
             if (outputUri == null) return null
+            createdUri = outputUri
 
             context.contentResolver.openOutputStream(outputUri)?.use { outputStream ->
                 val document = Document()
@@ -58,8 +60,10 @@ class PdfMergeJob(
                 outputUri
             } ?: outputUri
         } catch (e: Exception) {
-            // Any exception, including an unreadable source, ends the whole merge with null.
+            // Any exception, including an unreadable source, ends the whole merge with null and
+            // removes the unfinished output file.
             e.printStackTrace()
+            createdUri?.let { runCatching { context.contentResolver.delete(it, null, null) } }
             null
         }
     }

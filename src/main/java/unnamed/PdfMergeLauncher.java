@@ -5,6 +5,7 @@ import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.LongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -96,7 +97,7 @@ public final class PdfMergeLauncher implements Action {
                     // into resultJob.
                     Job checkJob = CoroutineUtils.launch(scope, null, new CheckStorageBlock(isProcessing, progressMessage, null, 0), 3);
                     progressJob.setValue(checkJob);
-                    IODispatcher ioDispatcher = IODispatcher.IO;
+                    CoroutineDispatcher ioDispatcher = IODispatcher.IO;
                     PdfLoadCoroutine loadBlock = new PdfLoadCoroutine(context, files, doneFlag, repository, firstOptions, otherOptions, isProcessing, progressMessage, progressJob, resultJob, errorState, null);
                     resultJob.setValue(CoroutineUtils.launch(scope, ioDispatcher, loadBlock, 2));
                 }
@@ -165,7 +166,7 @@ public final class PdfMergeLauncher implements Action {
                         ScopeAccess.setFlag(isProcessing, true);
                         Job checkJob5 = CoroutineUtils.launch(scope, null, new CheckStorageBlock(isProcessing, progressMessage, null, 3), 3);
                         progressJob.setValue(checkJob5);
-                        IODispatcher mergeDispatcher5 = IODispatcher.IO;
+                        CoroutineDispatcher mergeDispatcher5 = IODispatcher.IO;
                         PdfMergeCoroutine mergeBlock5 = new PdfMergeCoroutine(context, fileSizes, repository, firstOptions, otherOptions, isProcessing, progressMessage, progressJob, doneFlag, resultJob, null, 0);
                         CoroutineUtils.launch(scope, mergeDispatcher5, mergeBlock5, 2);
                     }
@@ -236,7 +237,7 @@ public final class PdfMergeLauncher implements Action {
                     }
 
                     doneFlag.setValue(Boolean.TRUE);
-                    IODispatcher ioDispatcher = IODispatcher.IO;
+                    CoroutineDispatcher ioDispatcher = IODispatcher.IO;
                     PdfCompressCoroutine compressBlock = new PdfCompressCoroutine(context, targetBytes, isProcessing, files, repository, doneFlag, resultJob, otherLimits, errorState, null);
                     CoroutineUtils.launch(scope, ioDispatcher, compressBlock, 2);
                 }

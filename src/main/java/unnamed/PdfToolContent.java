@@ -345,7 +345,7 @@ public final class PdfToolContent implements ComposableFunction {
                             boolean mergeChanged = composer.changedInstance(context) | composer.changedInstance(launchScope);
                             Object mergeAction = composer.rememberedValue();
                             if (mergeChanged || mergeAction == placeholder) {
-                                mergeAction = new MergeAction(context, showDialog, selectedFiles, launchScope, showPreview, showMergeProgress,
+                                mergeAction = new PdfMergeLauncher(context, showDialog, selectedFiles, launchScope, showPreview, showMergeProgress,
                                         showSaveDialog, mergeProgress, pageTotal, pageDone, outputUri, showSettings, showResult);
                                 composer.updateRememberedValue(mergeAction);
                             }

@@ -911,7 +911,7 @@ public abstract class PdfViewerUtils {
         return false;
     }
 
-    public static final void setBooleanState(ye1 state, boolean z) {
+    public static final void setBooleanState(androidx.compose.runtime.MutableState state, boolean z) {
         state.setValue(z);
     }
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The app's processing dialog: the title, the message, a spinner and, when a progress is given,
- * "done / total pages" with the percentage; Cancel calls onCancel. Modes of the slot contents:
+ * "done / total" with the percentage; Cancel calls onCancel. Modes of the slot contents:
  * 0 the title, 1 the text, 2 the Cancel button.
  */
 public final class ProgressDialogs implements cn0 {
@@ -52,7 +52,7 @@ public final class ProgressDialogs implements cn0 {
                 bv1.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 31);
                 if (this.progress != null && this.total != null && this.done != null) {
                     composer.V(-1447293615);
-                    cl2.b(this.done + " / " + this.total + " pages (" + Math.round(this.progress * 100.0F) + "%)", null, 0L, 0L, null, 0L,
+                    cl2.b(this.done + " / " + this.total + " (" + Math.round(this.progress * 100.0F) + "%)", null, 0L, 0L, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.V(-1447293616);
