@@ -39,4 +39,9 @@ public final class ContinuationUtils {
     public static void b(android.content.Context context, FileSaver cameraLauncher, androidx.compose.runtime.MutableState pendingUri) {
         openCamera(context, cameraLauncher, pendingUri);
     }
+
+    /** kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context) */
+    public static kotlin.coroutines.CoroutineContext newContext(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
+    }
 }

@@ -40,4 +40,14 @@ public final class CoroutineUtils {
                 : kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
         return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, ctx, start, (kotlin.jvm.functions.Function2) block);
     }
+
+    /** kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted */
+    public static kotlin.coroutines.Continuation<Object> intercepted(kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** kotlin.ranges.RangesKt.until */
+    public static kotlin.ranges.IntRange until(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
+    }
 }

@@ -5,4 +5,9 @@ public final class IllegalStateChecks {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** kotlin's error(message): throws IllegalStateException */
+    public static void throwIllegalState(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
 }

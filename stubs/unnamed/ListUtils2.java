@@ -36,4 +36,16 @@ public final class ListUtils2 {
     public static List toSavedFiles(List list) {
         return new ArrayList(list);
     }
+
+    /** A new list with the element appended (plus). */
+    public static List plus(List list, Object element) {
+        ArrayList result = new ArrayList(list);
+        result.add(element);
+        return result;
+    }
+
+    /** A new mutable list with the same elements (toMutableList). */
+    public static ArrayList mutableCopy(java.util.Collection list) {
+        return new ArrayList(list);
+    }
 }

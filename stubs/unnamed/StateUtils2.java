@@ -9,8 +9,20 @@ import android.net.Uri;
  * ProtectPdfScreen); setSavingFlag and setCompletedFlag write a flag state.
  */
 public final class StateUtils2 {
+    /**
+     * The protect screen: the app's ProtectPdfScreen.render. It is reached by name, so this holder
+     * compiles while the screen (which needs every activity) is still out of the build.
+     */
     public static void render(int changed, qv composer, Action onBack, Uri initialUri) {
-        ProtectPdfScreen.render(changed, composer, onBack, initialUri);
+        try {
+            Class.forName("unnamed.ProtectPdfScreen").getMethod("render", int.class, qv.class, Action.class, Uri.class)
+                    .invoke(null, changed, composer, onBack, initialUri);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** MaterialTheme.colorScheme: the one colour scheme. */

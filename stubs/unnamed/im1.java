@@ -3,12 +3,16 @@ package unnamed;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
-/** Stand-in for mutableFloatStateOf under its minified name: a MutableFloatState; h(f) sets the value. */
+/** Stand-in for mutableFloatStateOf under its minified name: a MutableFloatState; g() reads and h(f) sets the value. */
 public final class im1 implements MutableFloatState {
     private final MutableFloatState state;
 
     public im1(float value) {
         this.state = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
+    }
+
+    public float g() {
+        return state.getFloatValue();
     }
 
     public void h(float value) {

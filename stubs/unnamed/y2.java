@@ -63,4 +63,9 @@ public class y2 extends ResultContract {
     public static Float n(float defaultElevation, int defaults) {
         return defaultElevation;
     }
+
+    /** launch(scope, context, start, block) with the $default mask (see CoroutineUtils.launch). */
+    public static kotlinx.coroutines.Job F(Object scope, Object context, Object block, int mask) {
+        return CoroutineUtils.launch(scope, context, block, mask);
+    }
 }

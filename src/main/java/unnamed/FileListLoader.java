@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import android.content.Context;
 
@@ -66,7 +67,7 @@ public final class FileListLoader implements nm0 {
             // already true.
             FileListUtils.setBooleanState(processing, true);
             CheckStorageBlock stateTask = new CheckStorageBlock(processing, this.statusState, null, 10);
-            vd2 job = y2.F(this.scope, null, stateTask, 3);
+            Job job = y2.F(this.scope, null, stateTask, 3);
             // Only the status task's job is stored here; the page task's job is not kept, though
             // jobState is passed into it.
             this.jobState.setValue(job);

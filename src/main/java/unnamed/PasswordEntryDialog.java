@@ -28,7 +28,11 @@ public final class PasswordEntryDialog implements cn0, nm0 {
 
     public static void show(Object onDismiss, Object onPassword, Object title, Object message, qv composer, int changed, int defaults) {
         composer.V(-1745107343);
-        Object text = ProtectPdfScreen.remember(composer, "");
+        Object text = composer.K();
+        if (text == iv.a) {
+            text = ev0.a0("");
+            composer.g0(text);
+        }
         String messageText = message != null ? message.toString() : "This PDF is password protected. Please enter the password.";
         qk.e(onDismiss, g30.c0(-1350232094, new PasswordEntryDialog(0, onDismiss, onPassword, messageText, text), composer), null,
                 g30.c0(-1862452481, new PasswordEntryDialog(1, onDismiss, onPassword, messageText, text), composer),

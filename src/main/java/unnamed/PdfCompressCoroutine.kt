@@ -58,7 +58,7 @@ class PdfCompressCoroutine(
                         encoded = encode(bitmap, q)
                     }
                     // Then the scale, by 0.8 each step, at the lowest quality.
-                    var scaled = bitmap
+                    var scaled: Bitmap = bitmap
                     while (encoded.size > targetBytes && scaled.width > 16 && scaled.height > 16) {
                         val next = Bitmap.createScaledBitmap(scaled, (scaled.width * 0.8f).toInt(), (scaled.height * 0.8f).toInt(), true)
                         if (scaled !== bitmap) scaled.recycle()
