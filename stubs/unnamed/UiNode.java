@@ -13,6 +13,9 @@ public class UiNode {
     /** The context the node factories build views in; set by ComposeHost before composing. */
     public static Context context;
 
+    /** ComposeUiNode.Companion: only read for its class (a null check) before the node constructor. */
+    public static final Object companion = new Object();
+
     public final View view;
     public Object policy;
     public Modifier modifier = BaseModifier.INSTANCE;

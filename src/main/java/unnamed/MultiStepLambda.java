@@ -124,9 +124,9 @@ public final class MultiStepLambda implements Function1Like {
             // Only a true result with a current URI appends the URI and its orientation to the
             // list and clears the capture state. Otherwise nothing changes.
             case 1: {
-                StateFlowHolder uriState = (MutableState) this.first;
+                StateFlowHolder uriState = (StateFlowHolder) this.first;
                 MutableState listState = (MutableState) this.second;
-                StateFlowHolder orientationState = (MutableState) this.third;
+                StateFlowHolder orientationState = (StateFlowHolder) this.third;
                 MutableState mutableState = (MutableState) this.fourth;
                 MutableState mutableState2 = (MutableState) this.fifth;
                 MutableState mutableState3 = (MutableState) this.sixth;

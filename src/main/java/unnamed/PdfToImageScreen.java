@@ -122,17 +122,17 @@ public final class PdfToImageScreen implements cn0, nm0 {
             Object decryptedUri = ProtectPdfScreen.remember(composer, null);
             Object progress = composer.K();
             if (progress == empty) {
-                progress = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
+                progress = new FloatHolder(0.0F);
                 composer.g0(progress);
             }
             Object pageTotal = composer.K();
             if (pageTotal == empty) {
-                pageTotal = SnapshotIntStateKt.mutableIntStateOf(0);
+                pageTotal = new IntHolder(0);
                 composer.g0(pageTotal);
             }
             Object pageDone = composer.K();
             if (pageDone == empty) {
-                pageDone = SnapshotIntStateKt.mutableIntStateOf(0);
+                pageDone = new IntHolder(0);
                 composer.g0(pageDone);
             }
             boolean isDark = PdfSourceLoader.isDark(context, n6.y(composer));
