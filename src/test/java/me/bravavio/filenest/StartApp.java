@@ -6,6 +6,7 @@ import android.net.Uri;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Locale;
+import me.bravavio.filenest.host.Host;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +25,7 @@ import org.robolectric.Shadows;
 public class StartApp {
     @Test
     public void start() throws Exception {
+        Host.install();
         String name = System.getProperty("start.activity", "");
         Class<? extends Activity> type = Class.forName("me.bravavio.filenest." + (name.isEmpty() ? "MainActivity" : name)).asSubclass(Activity.class);
         if (Boolean.parseBoolean(System.getProperty("start.onboarded", ""))) {
