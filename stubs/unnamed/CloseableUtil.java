@@ -73,19 +73,6 @@ public final class CloseableUtil {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
-    /** The home header's and search field's static slots (ComposableSingletons): My Files icon, Settings icon, placeholder, search icon. */
-    public static final ComposeLambdaWrapper k = new ComposeLambdaWrapper(-1466300810, new ContentSlot(10), false);
-    public static final ComposeLambdaWrapper l = new ComposeLambdaWrapper(1163590127, new ContentSlot(11), false);
-    public static final ComposeLambdaWrapper m = new ComposeLambdaWrapper(-287352718, new ContentSlot(5), false);
-    public static final ComposeLambdaWrapper n = new ComposeLambdaWrapper(-1009734507, new ContentSlot(6), false);
-
-    /** Opens the file browser on one category folder. */
-    public static void openCategory(android.content.Context context, String category) {
-        android.content.Intent intent = new android.content.Intent(context, me.bravavio.filenest.FilesActivity.class);
-        intent.putExtra("category", category);
-        context.startActivity(intent);
-    }
-
     /** Whether a selection is in progress (the state holds a Boolean). */
     public static boolean isSelectionMode(androidx.compose.runtime.State state) {
         return ((Boolean) state.getValue()).booleanValue();

@@ -6,4 +6,16 @@ public final class CodeHelpers {
     public static void updateCompositeHash(int hash, qv composer, int hash2, Object setter) {
         uc2.q(hash, composer, hash2, setter);
     }
+
+    /** The data-class hash step: (acc + value) * multiplier */
+    public static int mixHash(int value, int acc, int multiplier) {
+        return (acc + value) * multiplier;
+    }
+
+    /** sb.append(value).append(suffix).toString() */
+    public static String appendAndBuild(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

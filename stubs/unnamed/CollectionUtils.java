@@ -14,4 +14,10 @@ public final class CollectionUtils {
         }
         return list.get(0);
     }
+
+    /** joinToString(separator) with the other arguments left at their defaults (mask 62) */
+    public static String join(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, CharSequence truncated, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix != null ? prefix : "", postfix != null ? postfix : "", -1,
+                truncated != null ? truncated : "...", null);
+    }
 }

@@ -26,24 +26,4 @@ public final class EffectUtils {
     public static void f(Object key1, Object key2, Object effect, qv composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, (kotlin.jvm.functions.Function1) effect, composer.real, 0);
     }
-
-    /** PdfViewerUtils.hasStoragePermission */
-    public static boolean l(android.content.Context context) {
-        return PdfViewerUtils.hasStoragePermission(context);
-    }
-
-    /** PdfViewerUtils.getStoragePermissions */
-    public static java.util.ArrayList k() {
-        return PdfViewerUtils.getStoragePermissions();
-    }
-
-    /** The home tool card (HomeParts.toolCard). */
-    public static void u(ToolItem tool, Object onClick, qv composer, int changed) {
-        HomeParts.toolCard(tool, onClick, composer, changed);
-    }
-
-    /** The home shared-images sheet (HomeParts.sharedImagesSheet). */
-    public static void n(boolean hasMultiple, Object onDismiss, Object onAction, qv composer, int changed) {
-        HomeParts.sharedImagesSheet(hasMultiple, onDismiss, onAction, composer, changed);
-    }
 }

@@ -8,6 +8,11 @@ public final class EmptyState {
         return ((Number) state.getValue()).floatValue();
     }
 
+    /** androidx.compose.ui.util.lerp(start, stop, fraction) */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1.0f - fraction) * start + fraction * stop;
+    }
+
     /** TextField / OutlinedTextField: an EditText calling onValueChange. */
     public static void b(String value, Object onValueChange, Modifier modifier, boolean enabled, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, qv composer, int changed, int changed1, int defaults) {
         Leaves.textField(value, onValueChange, modifier, true, label, placeholder, leadingIcon, trailingIcon, visualTransformation, singleLine, composer);

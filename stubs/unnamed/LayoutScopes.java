@@ -10,7 +10,7 @@ public final class LayoutScopes {
     public static final Column COLUMN = new Column();
     public static final Box BOX = new Box();
 
-    public static final class Row implements RowScope, ActionScope, a32 {
+    public static final class Row implements RowScope, ActionScope, a32, ColumnHost {
         private Row() {
         }
     }

@@ -48,4 +48,14 @@ public final class ListUtils2 {
     public static ArrayList mutableCopy(java.util.Collection list) {
         return new ArrayList(list);
     }
+
+    /** toList() of an iterable, in iteration order */
+    public static List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    /** sortedWith(comparator): a new sorted list */
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
 }

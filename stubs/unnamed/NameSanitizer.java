@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlin.text's substringAfterLast / substringBeforeLast under this name. */
+/** Stand-in for kotlin.text (StringsKt) substringAfterLast / substringBeforeLast / contains / split / trim under this name. */
 public final class NameSanitizer {
     private NameSanitizer() {
     }
@@ -13,5 +13,20 @@ public final class NameSanitizer {
     /** substringBeforeLast(delimiter), the whole text when the delimiter is missing */
     public static String v0(String text, char delimiter) {
         return kotlin.text.StringsKt.substringBeforeLast(text, delimiter, text);
+    }
+
+    /** contains(other, ignoreCase) */
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** split(vararg delimiters) */
+    public static java.util.List split(CharSequence text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** trim() */
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
     }
 }

@@ -35,9 +35,14 @@ public final class ResultUtils {
         return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
     }
 
-    /** Whether storage access is granted (any one storage permission). */
-    public static Boolean checkPermissions(android.content.Context context) {
-        return Boolean.valueOf(PdfViewerUtils.hasStoragePermission(context));
+    /** snapshotFlow(selector), collected with the continuation passed by hand (CoroutineTask kind 0) */
+    public static FlowHolder asFlow(StateSelector selector) {
+        return new FlowHolder(androidx.compose.runtime.SnapshotStateKt.snapshotFlow(selector));
+    }
+
+    /** snapshotFlow(reader), collected with the continuation passed by hand (CoroutineTask kind 14) */
+    public static FlowHolder asFlow(ValueReader reader) {
+        return new FlowHolder(androidx.compose.runtime.SnapshotStateKt.snapshotFlow(reader));
     }
 
     /** kotlin.ResultKt.throwOnFailure under the name the Kotlin files use */

@@ -11,6 +11,11 @@ public final class im1 implements MutableFloatState {
         this.state = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
     }
 
+    /** Wraps a float state made elsewhere (mutableFloatStateOf), so both see the same value. */
+    public im1(MutableFloatState state) {
+        this.state = state;
+    }
+
     public float g() {
         return state.getFloatValue();
     }

@@ -11,13 +11,6 @@ public final class n6 {
                 & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 
-    // The app's static contents of the PDF viewer's dialogs (ComposableSingletons): the details
-    // title, the delete title and question, and the tool chooser title (ScreenContentLambda 19).
-    public static final ComposeLambdaWrapper K = new ComposeLambdaWrapper(-1102346081, new ViewerTexts(0), false);
-    public static final ComposeLambdaWrapper N = new ComposeLambdaWrapper(-1102346082, new ViewerTexts(1), false);
-    public static final ComposeLambdaWrapper O = new ComposeLambdaWrapper(-1102346083, new ViewerTexts(2), false);
-    public static final ComposeLambdaWrapper Q = new ComposeLambdaWrapper(-1102346084, new ScreenContentLambda(19), false);
-
     private n6() {
     }
 

@@ -34,10 +34,4 @@ public final class zx0 {
         }
         return defaultValue;
     }
-
-    /** The home bottom bar's static slots (ComposableSingletons): PDF icon and label, Images icon and label. */
-    public static final ComposeLambdaWrapper pdfOptionIcon = new ComposeLambdaWrapper(-1924452380, new ContentSlot(4), false);
-    public static final ComposeLambdaWrapper pdfOptionLabel = new ComposeLambdaWrapper(-1633839997, new ContentSlot(7), false);
-    public static final ComposeLambdaWrapper imagesOptionIcon = new ComposeLambdaWrapper(2051240291, new ContentSlot(8), false);
-    public static final ComposeLambdaWrapper imagesOptionLabel = new ComposeLambdaWrapper(-1953154012, new ContentSlot(9), false);
 }

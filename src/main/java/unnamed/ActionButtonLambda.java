@@ -244,8 +244,7 @@ public final class ActionButtonLambda implements ComposableFunction {
                 }
                 return Unit.INSTANCE;
             case 10:
-                // For this index the scope must be a ColumnHost. Passing a RowScope, as the other
-                // cases take, throws ClassCastException.
+                // For this index the scope must be a ColumnHost; the button's row scope is one.
                 ColumnHost columnHost = (ColumnHost) scope;
                 ComposeNode composeNode10 = (ComposeNode) composer;
                 ((Integer) changedFlags).getClass();

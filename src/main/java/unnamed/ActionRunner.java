@@ -139,7 +139,7 @@ public final class ActionRunner implements Function1Like, ym0 {
 				Context context = (Context) secondary;
 				MutableValue cameraState = (MutableValue) tertiary;
 				((Map) arg).getClass();
-				state.setValue(ResultUtils.checkPermissions(context));
+				state.setValue(PdfViewerUtils.hasStoragePermission(context));
 				// Camera counts as granted when checkSelfPermission returns 0
 				// (PERMISSION_GRANTED). Otherwise the value is i != 0, which is false because i is
 				// still 0 here.

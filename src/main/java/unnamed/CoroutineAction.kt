@@ -15,6 +15,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 /**
  * Suspend block whose behaviour is selected by [kind]; [label] carries the index for kinds 4 to 6.
@@ -23,13 +24,16 @@ class CoroutineAction(
     val kind: Int,
     var receiver: Any?,
     var label: Int = 0
-) {
+) : suspend (Any?) -> Any? {
+    /** The order the Java callers use, (receiver, continuation, kind); they launch it as a suspend lambda. */
+    constructor(receiver: Any?, completion: Continuation<Any?>?, kind: Int) : this(kind, receiver)
+
     /**
      * Returns Unit for every kind except 10, which returns whatever its coroutineScope block
      * produces.
      */
     @OptIn(ExperimentalCoroutinesApi::class)
-    suspend operator fun invoke(scope: Any?): Any? {
+    override suspend operator fun invoke(scope: Any?): Any? {
         when (kind) {
             0 -> {
                 val holder = receiver as ServiceHolder
@@ -118,7 +122,7 @@ class CoroutineAction(
                 }
             }
             // Returns here, so kind 10 skips the trailing Unit.
-            10 -> return coroutineScope(SuspendBlock((receiver as FlingAnimator).channel, null, 14))
+            10 -> return coroutineScope(SuspendBlock((receiver as FlingAnimator).target, null, 14))
             11 -> {
                 val holder = receiver as PointerInputHolder
                 with(holder.handler) { holder.invoke() }

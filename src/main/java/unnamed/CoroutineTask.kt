@@ -913,7 +913,6 @@ class CoroutineTask : ContinuationImpl2, SuspendBlock {
                             // 612 = 1397.
                             val y = page.height * x / page.width
                             val bitmap = Bitmap.createBitmap(x, y, Bitmap.Config.ARGB_8888)
-                            bitmap.eraseColor(android.graphics.Color.WHITE)
                             page.render(
                                 bitmap,
                                 null,

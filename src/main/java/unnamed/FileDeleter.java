@@ -43,17 +43,17 @@ public final class FileDeleter implements nm0 {
         Context context = this.context;
         switch (i) {
             case 0:
-                // One failed delete stops the loop, so pendingUri is left unchanged and onDone is
-                // not called.
+                // One failed delete stops the loop, so pendingUri is left unchanged; onDone still
+                // runs, so files deleted before the failure leave the list.
                 try {
                     for (FileItem fileItem : (List<FileItem>) files.getValue()) {
                         context.getContentResolver().delete(fileItem.uri, null, null);
                     }
                     pendingUri.setValue(uc0.d);
-                    action.a();
                 } catch (Exception unused) {
                     Toast.makeText(context, "Could not delete some files", 0).show();
                 }
+                action.a();
                 // This runs after both success and failure, so the list is always reset.
                 files.setValue(pc0.d);
                 return result;

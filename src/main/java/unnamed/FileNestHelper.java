@@ -79,6 +79,12 @@ public class FileNestHelper implements t00, om, ic2, qf2 {
     public static final hj o = horizontalCenter;
     public static final gj q = verticalStart;
     public static final gj r = verticalCenter;
+    // The Row alignment PdfPagesContent names rowCenter: CenterVertically (o)
+    public static final hj rowCenter = horizontalCenter;
+    // The same alignments under the names the privacy page reads them by.
+    public static final gj centerHorizontally = r;
+    public static final hj centerVertically = o;
+    public static final gj start = q;
     public static final h01 ltrDirection = h01.Ltr;
     public static final c60 unitSize = new c60( 1.0f,  1.0f);
     public static iy1 sharedState;

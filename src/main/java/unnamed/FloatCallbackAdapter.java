@@ -16,6 +16,11 @@ public final class FloatCallbackAdapter implements Function1 {
 		this.target = target;
 	}
 
+	/** A float state made by mutableFloatStateOf is wrapped, so the writes reach it. */
+	public FloatCallbackAdapter(androidx.compose.runtime.FloatState target, int caseId) {
+		this(target instanceof im1 ? (im1) target : new im1((androidx.compose.runtime.MutableFloatState) target), caseId);
+	}
+
 	@Override
 	public final Object invoke(Object input) {
 		int i = caseId;

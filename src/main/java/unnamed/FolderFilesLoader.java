@@ -41,12 +41,12 @@ public final class FolderFilesLoader implements Action {
     }
 
     /**
-     * Does nothing while firstState is null. Otherwise secondState is true during the scan, the
+     * A null firstState scans all four category folders. secondState is true during the scan, the
      * sorted FileItem list goes to fourthState, and secondState then returns to false. thirdState
      * chooses the sort order.
      */
     private Object loadFiles() {
-        if (((String) this.firstState.getValue()) != null) {
+        {
             this.secondState.setValue(Boolean.TRUE);
             String str = (String) this.firstState.getValue();
             // thirdState must hold a non-null Boolean, because unboxing null throws.
@@ -170,9 +170,9 @@ public final class FolderFilesLoader implements Action {
                 ArrayList arrayList4 = new ArrayList();
                 String[] strArr = {"_id", "_display_name", "_size", "date_added", "mime_type", "relative_path"};
                 String string3 = context.getSharedPreferences("filenest_prefs", 0).getString("saving_folder_name", "Filenest");
-                // Substring match: any relative_path that contains the folder name anywhere is
-                // included, not only the folder itself.
-                Cursor query = context.getContentResolver().query(MediaStore.Files.getContentUri("external"), strArr, "relative_path LIKE ?", new String[]{StringUtil.concat("%", string3 == null ? "Filenest" : string3, "%")}, null);
+                // Substring match: any relative_path that contains the folder name (followed by the
+                // category's folder, when a category is given) anywhere is included.
+                Cursor query = context.getContentResolver().query(MediaStore.Files.getContentUri("external"), strArr, "relative_path LIKE ?", new String[]{StringUtil.concat("%", string3 == null ? "Filenest" : string3, str == null ? "%" : "/" + str.replace(" ", "") + "/%")}, null);
                 if (query != null) {
                     try {
                         // getColumnIndexOrThrow throws if the provider lacks a column. That

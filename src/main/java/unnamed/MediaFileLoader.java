@@ -101,14 +101,14 @@ public final class MediaFileLoader extends ContinuationImpl2 implements cn0 {
         }
 
         // The date bound follows the sort direction. Ascending keeps items added on or after the
-        // date, and descending keeps items added on or before it.
+        // day's start, and descending keeps items added up to the day's end.
         if (l != null) {
             if (booleanValue) {
                 conditions.add("date_added >= ?");
             } else {
                 conditions.add("date_added <= ?");
             }
-            args.add(l.toString());
+            args.add(String.valueOf(booleanValue ? l.longValue() : l.longValue() + 86399L));
         }
 
         String str3 = conditions.isEmpty() ? null : CollectionUtils.join(conditions, " AND ", null, null, null, 62);

@@ -101,7 +101,7 @@ public final class OnboardingScreen implements cn0 {
             composer.V(-1496812230);
             Object storageSlot = composer.K();
             if (storageSlot == empty) {
-                storageSlot = ev0.a0(ResultUtils.checkPermissions(context));
+                storageSlot = ev0.a0(PdfViewerUtils.hasStoragePermission(context));
                 composer.g0(storageSlot);
             }
             ye1 storage = (ye1) storageSlot;

@@ -19,6 +19,12 @@ public final class PathMeasureHolder {
         this.trimState = trimState;
         this.pathMeasure = pathMeasure;
         this.progressState = progressState;
+        this.path = trimState;
+        this.segment = progressState;
     }
+
+    /** The check path and the trimmed part drawn from it, under the names the drawing reads them by. */
+    public final AndroidPath path;
+    public final AndroidPath segment;
 
 }

@@ -112,7 +112,7 @@ public final class PdfPagesContent implements ComposableFunction {
             ye1 documentStateHolder = this.documentState;
             DocumentSource document = (DocumentSource) documentStateHolder.getValue();
             Context appContext = this.context;
-            StateFlowHolder isLoadingState = this.isLoading;
+            ye1 isLoadingState = this.isLoading;
             ye1 selectedPagesState = this.selectedPages;
             ye1 uriStateLocal = this.uriState;
             CharSequenceSource placeholderKey = ComposeDefaults.placeholderKey;
@@ -291,7 +291,7 @@ public final class PdfPagesContent implements ComposableFunction {
                 rl1 shareShape = qm.a_2;
                 ProvidableCompositionLocal shareEditor = ns.a;
 
-                n6.a(shareAction, shareWeight, false, shareSpacing, qm.a(((Theme) composerInstance.j(shareEditor)).h, ((Theme) composerInstance.j(shareEditor)).i, 0L, 0L, composerInstance, 12), null, null, null, EffectUtils.r, composerInstance, 805306368, 484);
+                n6.a(shareAction, shareWeight, false, shareSpacing, qm.a(((Theme) composerInstance.j(shareEditor)).h, ((Theme) composerInstance.j(shareEditor)).i, 0L, 0L, composerInstance, 12), null, null, null, PdfRearrangeSingletons.r, composerInstance, 805306368, 484);
                 boolean secondChanged = composerInstance.h(appContext);
                 Object secondCached = composerInstance.K();
                 if (!secondChanged && secondCached != placeholderKey) {
@@ -304,7 +304,7 @@ public final class PdfPagesContent implements ComposableFunction {
                     composerInstance.g0(secondCached);
                 }
 
-                n6.a((Action) secondCached, androidx.compose.foundation.layout.b.e(new LayoutWeightElement(1.0F, true), 56.0F), false, s22.a(16.0F), qm.a(((Theme) composerInstance.j(shareEditor)).h, ((Theme) composerInstance.j(shareEditor)).i, 0L, 0L, composerInstance, 12), null, null, null, EffectUtils.s, composerInstance, 805306368, 484);
+                n6.a((Action) secondCached, androidx.compose.foundation.layout.b.e(new LayoutWeightElement(1.0F, true), 56.0F), false, s22.a(16.0F), qm.a(((Theme) composerInstance.j(shareEditor)).h, ((Theme) composerInstance.j(shareEditor)).i, 0L, 0L, composerInstance, 12), null, null, null, PdfRearrangeSingletons.s, composerInstance, 805306368, 484);
                 boolean thirdChanged = composerInstance.h(appContext);
                 Object thirdCached = composerInstance.K();
                 if (thirdChanged || thirdCached == placeholderKey) {
@@ -312,14 +312,14 @@ public final class PdfPagesContent implements ComposableFunction {
                     composerInstance.g0(thirdCached);
                 }
 
-                n6.a((Action) thirdCached, androidx.compose.foundation.layout.b.i(nc1.a, 56.0F), false, s22.a(16.0F), qm.a(CoroutineUtils.c(4280669030L), gs.d, 0L, 0L, composerInstance, 12), null, null, new rl1(0.0F, 0.0F, 0.0F, 0.0F), EffectUtils.t, composerInstance, 817889328, 356);
+                n6.a((Action) thirdCached, androidx.compose.foundation.layout.b.i(nc1.a, 56.0F), false, s22.a(16.0F), qm.a(CoroutineUtils.c(4280669030L), gs.d, 0L, 0L, composerInstance, 12), null, null, new rl1(0.0F, 0.0F, 0.0F, 0.0F), PdfRearrangeSingletons.t, composerInstance, 817889328, 356);
                 // Closes the row node. p(false) at the end of the branch closes the V group.
                 composerInstance.p(true);
                 wt0.g(composerInstance, androidx.compose.foundation.layout.b.e(nc1.a, 12.0F));
                 qc1 rowButtonModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.b.e(new HorizontalAlignElement(verticalCenter), 60.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
                 r22 rowButtonSpacing = s22.a(30.0F);
                 rl1 rowButtonShape = androidx.compose.foundation.layout.a.a(24.0F, 2);
-                n6.a(this.onBackClick, rowButtonModifier, false, rowButtonSpacing, null, null, null, rowButtonShape, EffectUtils.u, composerInstance, 817889280, 372);
+                n6.a(this.onBackClick, rowButtonModifier, false, rowButtonSpacing, null, null, null, rowButtonShape, PdfRearrangeSingletons.u, composerInstance, 817889280, 372);
                 composerInstance.p(false);
             } else {
                 composerInstance.V(67090269);
@@ -366,7 +366,7 @@ public final class PdfPagesContent implements ComposableFunction {
                     // The values assigned inside this branch are the same references as before, so
                     // documentStateHolder, appContext, actionScope and showSort hold identical
                     // holders on both paths. The dialogs below read them.
-                    actionsCached = new PdfActionButtons(documentCopy = documentHolder, context = appContext, deleteHolder = showDelete, scopeCopy = actionScope, isEditingState, showRename, sortHolder = showSort, selectedPagesState, pagesStateLocal, showPage, showExport);
+                    actionsCached = new RearrangeSaveAction(documentCopy = documentHolder, context = appContext, deleteHolder = showDelete, scopeCopy = actionScope, isEditingState, showRename, sortHolder = showSort, selectedPagesState, pagesStateLocal, showPage, showExport);
                     actionScope = scopeCopy;
                     appContext = context;
                     showSort = sortHolder;
@@ -374,7 +374,7 @@ public final class PdfPagesContent implements ComposableFunction {
                     composerInstance.g0(actionsCached);
                 }
                 Action actionsAction = (Action) actionsCached;
-                ComposeLambdaWrapper actionsContent = EffectUtils.c0(1809745413, new TwoStateContent(isEditingState, showPage, 3), composerInstance);
+                ComposeLambdaWrapper actionsContent = EffectUtils.c0(1809745413, new PdfActionButtons(isEditingState, showPage, 3), composerInstance);
                 // showDelete keeps the same holder as this.showDeleteDialog. The delete dialog
                 // check below reads it.
                 showDelete = deleteHolder;
@@ -392,7 +392,7 @@ public final class PdfPagesContent implements ComposableFunction {
                     dismissCached = new StateAction(13, showDelete);
                     composerInstance.g0(dismissCached);
                 }
-                qk.e((Action) dismissCached, EffectUtils.c0(-799088983, new StateContent(18, showDelete), composerInstance), null, null, EffectUtils.w, EffectUtils.x, null, 0L, 0L, 0L, 0L, null, composerInstance, 1769526, 16284);
+                qk.e((Action) dismissCached, EffectUtils.c0(-799088983, new StateContent(18, showDelete), composerInstance), null, null, PdfRearrangeSingletons.w, PdfRearrangeSingletons.x, null, 0L, 0L, 0L, 0L, null, composerInstance, 1769526, 16284);
             } else {
                 // Both dialogs use the same group key when hidden. The p(false) after each if/else
                 // closes whichever V group was opened.
@@ -403,7 +403,7 @@ public final class PdfPagesContent implements ComposableFunction {
                 composerInstance.V(606090329);
                 // Computed again on every pass while the export dialog is shown, because it is not
                 // stored with g0.
-                StorageLimits limits = sv0.E(appContext);
+                StorageLimits limits = PdfViewerUtils.computeCacheSizes(appContext);
                 Object dismissCached = composerInstance.K();
                 ye1 exportHolder;
                 if (dismissCached == placeholderKey) {
@@ -413,7 +413,7 @@ public final class PdfPagesContent implements ComposableFunction {
                     exportHolder = showExport;
                 }
 
-                qk.e((Action) dismissCached, EffectUtils.c0(1313255520, new StatesContent(1, actionScope, exportHolder, documentStateHolder, isEditingState, showRename, showSort, selectedPagesState, pagesStateLocal, showPage, appContext), composerInstance), null, EffectUtils.c0(-34878050, new StateContent(19, exportHolder), composerInstance), EffectUtils.A, EffectUtils.c0(-2057078405, new StorageLimitsContent(limits, 2), composerInstance), null, 0L, 0L, 0L, 0L, null, composerInstance, 1772598, 16276);
+                qk.e((Action) dismissCached, EffectUtils.c0(1313255520, new StatesContent(1, actionScope, exportHolder, documentStateHolder, isEditingState, showRename, showSort, selectedPagesState, pagesStateLocal, showPage, appContext), composerInstance), null, EffectUtils.c0(-34878050, new StateContent(19, exportHolder), composerInstance), PdfRearrangeSingletons.A, EffectUtils.c0(-2057078405, new StorageLimitsContent(limits, 2), composerInstance), null, 0L, 0L, 0L, 0L, null, composerInstance, 1772598, 16276);
             } else {
                 composerInstance.V(570234892);
             }

@@ -310,7 +310,7 @@ public final class PdfSplitScreen implements ComposableFunction, cn0 {
                         onNameChange = new FileNameChangeHandler(2, fileName, pdfDocument, pdfPicker);
                         composer.g0(onNameChange);
                     }
-                    xt0.b(name, (ym0) onNameChange, fieldModifier, false, null, yx0.J, null, null, null, null, null,
+                    xt0.b(name, (ym0) onNameChange, fieldModifier, false, null, PdfSplitSingletons.J, null, null, null, null, null,
                             null, true, 0, 0, fieldShape, null, composer, 1573296, 12582912, 6160312);
                     wt0.g(composer, xs.a());
                     composer.p(false);
@@ -414,7 +414,7 @@ public final class PdfSplitScreen implements ComposableFunction, cn0 {
                 n6.a(onSave, saveModifier, false, saveShape,
                         qm.a(((ls) composer.j(colorSchemeLocal)).h, ((ls) composer.j(colorSchemeLocal)).i, 0L, 0L,
                                 composer, 12),
-                        null, null, null, yx0.L, composer, 805306368, 484);
+                        null, null, null, PdfSplitSingletons.L, composer, 805306368, 484);
                 boolean copyContextChanged = composer.h(context);
                 Object copyAction = composer.K();
                 if (copyContextChanged || copyAction == emptyValue) {
@@ -426,7 +426,7 @@ public final class PdfSplitScreen implements ComposableFunction, cn0 {
                         s22.a(16.0F),
                         qm.a(((ls) composer.j(colorSchemeLocal)).h, ((ls) composer.j(colorSchemeLocal)).i, 0L, 0L,
                                 composer, 12),
-                        null, null, null, yx0.M, composer, 805306368, 484);
+                        null, null, null, PdfSplitSingletons.M, composer, 805306368, 484);
                 boolean shareContextChanged = composer.h(context);
                 Object shareAction = composer.K();
                 if (shareContextChanged || shareAction == emptyValue) {
@@ -437,7 +437,7 @@ public final class PdfSplitScreen implements ComposableFunction, cn0 {
                 // weighted buttons that read the colour scheme.
                 n6.a((Action) shareAction, androidx.compose.foundation.layout.b.i(modifier, 56.0F), false,
                         s22.a(16.0F), qm.a(y2.c(4280669030L), DefaultColor.d, 0L, 0L, composer, 12), null, null,
-                        new rl1(0.0F, 0.0F, 0.0F, 0.0F), yx0.N, composer, 817889328, 356);
+                        new rl1(0.0F, 0.0F, 0.0F, 0.0F), PdfSplitSingletons.N, composer, 817889328, 356);
                 // Closes the action row node before the submit button, which sits in the outer
                 // column.
                 composer.p(true);
@@ -447,7 +447,7 @@ public final class PdfSplitScreen implements ComposableFunction, cn0 {
                         0.0F, 0.0F, 0.0F, 12.0F, 7);
                 r22 submitShape = s22.a(30.0F);
                 rl1 submitPadding = androidx.compose.foundation.layout.a.a(24.0F, 2);
-                du submitContent = yx0.O;
+                du submitContent = PdfSplitSingletons.O;
                 n6.a(this.onSubmit, submitModifier, false, submitShape, null, null, null, submitPadding,
                         submitContent, composer, 817889280, 372);
                 composer.p(false);
@@ -468,7 +468,7 @@ public final class PdfSplitScreen implements ComposableFunction, cn0 {
                 n6.a(onPick, pickModifier, false, pickShape,
                         qm.a(hasPdfSelected ? y2.c(4280163870L) : y2.c(4294309365L), ((ls) composer.j(ns.a)).o, 0L,
                                 0L, composer, 12),
-                        null, null, null, yx0.K, composer, 805306416, 484);
+                        null, null, null, PdfSplitSingletons.K, composer, 805306416, 484);
                 wt0.g(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
                 // Split is enabled only when a document is loaded and isExpanded is false.
                 boolean canSplit = (DocumentSource) pdfDocument.getValue() != null && !(Boolean) isExpanded.getValue();
@@ -507,7 +507,7 @@ public final class PdfSplitScreen implements ComposableFunction, cn0 {
                     composer.g0(dismissAction);
                 }
                 qk.e((Action) dismissAction, g30.c0(1659649929, new DialogButtonContent(20, showDialog), composer),
-                        null, null, yx0.Q, yx0.R, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+                        null, null, PdfSplitSingletons.Q, PdfSplitSingletons.R, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
             } else {
                 composer.V(-478593460);
             }
@@ -516,7 +516,7 @@ public final class PdfSplitScreen implements ComposableFunction, cn0 {
             // it can continue the operation. Dismissing it only clears showTrimDialog.
             if ((Boolean) showTrimDialog.getValue()) {
                 composer.V(-450161314);
-                re2 dialogBody = sv0.E(context);
+                re2 dialogBody = PdfViewerUtils.computeCacheSizes(context);
                 Object dismissTrimAction = composer.K();
                 if (dismissTrimAction == emptyValue) {
                     dismissTrimAction = new StateToggleAction(19, showTrimDialog);
@@ -527,7 +527,7 @@ public final class PdfSplitScreen implements ComposableFunction, cn0 {
                         isExpanded, showProgress, pageRange, selectedRange, isLoading, pdfPicker, splitPoints, progress,
                         startPage, endPage, context, items);
                 qk.e(onDismissTrim, g30.c0(65058880, confirmContent, composer), null,
-                        g30.c0(-765594754, new DialogButtonContent(21, showTrimDialog), composer), yx0.U,
+                        g30.c0(-765594754, new DialogButtonContent(21, showTrimDialog), composer), PdfSplitSingletons.U,
                         g30.c0(-2011575205, new DialogBodyContent(dialogBody, 3), composer), null, 0L, 0L, 0L, 0L,
                         null, composer, 1772598, 16276);
             } else {

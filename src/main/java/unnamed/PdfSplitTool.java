@@ -219,7 +219,7 @@ public final class PdfSplitTool implements cn0, ym0, ComposableFunction, Action 
                             (ye1) sourceUri, (ye1) decryptedUri, (ye1) document, 0);
                     composer.g0(onPassword);
                 }
-                ComposeSupport.passwordDialog(onDismiss, onPassword, null, null, composer, 6, 12);
+                PasswordEntryDialog.show(onDismiss, onPassword, null, null, composer, 6, 12);
             } else {
                 composer.V(-287390412);
             }

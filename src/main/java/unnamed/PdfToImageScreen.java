@@ -170,7 +170,7 @@ public final class PdfToImageScreen implements cn0, nm0 {
                             (ye1) sourceUri, (ye1) decryptedUri, (ye1) selected, 0);
                     composer.g0(onPassword);
                 }
-                ComposeSupport.passwordDialog(onDismiss, onPassword, null, "This PDF is password protected. Please enter the password to convert it.",
+                PasswordEntryDialog.show(onDismiss, onPassword, null, "This PDF is password protected. Please enter the password to convert it.",
                         composer, 6, 12);
             } else {
                 composer.V(-705010469);

@@ -280,7 +280,7 @@ public final class PdfToolContent implements ComposableFunction {
                             ProvidableCompositionLocal colorSchemeKey = ColorSchemes.local;
                             Buttons.button(firstHandler, weightedModifier, false, firstShape, ButtonStyles.colors(((Theme) composer.consume(colorSchemeKey)).containerColor,
                                     ((Theme) composer.consume(colorSchemeKey)).contentColor, 0L, 0L, composer, 12),
-                                    null, null, null, Buttons.firstActionLabel, composer, 805306368, 484);
+                                    null, null, null, PdfMergeSingletons.firstActionLabel, composer, 805306368, 484);
                             boolean contextChanged2 = composer.changedInstance(context);
                             Object secondAction = composer.rememberedValue();
                             if (contextChanged2 || secondAction == placeholder) {
@@ -291,7 +291,7 @@ public final class PdfToolContent implements ComposableFunction {
                                     androidx.compose.foundation.layout.b.e(new LayoutWeightElement(1.0F, true), 56.0F),
                                     false, Shapes.rounded(16.0F), ButtonStyles.colors(((Theme) composer.consume(colorSchemeKey)).containerColor,
                                     ((Theme) composer.consume(colorSchemeKey)).contentColor, 0L, 0L, composer, 12),
-                                    null, null, null, Buttons.secondActionLabel, composer, 805306368, 484);
+                                    null, null, null, PdfMergeSingletons.secondActionLabel, composer, 805306368, 484);
                             boolean contextChanged3 = composer.changedInstance(context);
                             Object iconAction = composer.rememberedValue();
                             if (contextChanged3 || iconAction == placeholder) {
@@ -300,7 +300,7 @@ public final class PdfToolContent implements ComposableFunction {
                             }
                             Buttons.button((Action) iconAction, androidx.compose.foundation.layout.b.i(base, 56.0F), false, Shapes.rounded(16.0F),
                                     ButtonStyles.colors(Colors.fromArgb(4280669030L), DefaultColor.white, 0L, 0L, composer, 12), null, null,
-                                    new Insets(0.0F, 0.0F, 0.0F, 0.0F), Buttons.iconActionLabel, composer, 817889328, 356);
+                                    new Insets(0.0F, 0.0F, 0.0F, 0.0F), PdfMergeSingletons.iconActionLabel, composer, 817889328, 356);
                             // Closes the action row node, so the spacer and add-files button below
                             // sit directly in the outer column.
                             composer.endGroup(true);
@@ -309,7 +309,7 @@ public final class PdfToolContent implements ComposableFunction {
                                     60.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
                             RoundedShape extraShape = Shapes.rounded(30.0F);
                             Insets extraPadding = androidx.compose.foundation.layout.a.a(24.0F, 2);
-                            ComposableBlock extraLabel = Buttons.extraButtonLabel;
+                            ComposableBlock extraLabel = PdfMergeSingletons.extraButtonLabel;
                             Buttons.button(this.onAddFiles, extraModifier, false, extraShape, null, null, null, extraPadding, extraLabel, composer, 817889280, 372);
                             composer.endGroup(false);
                         } else {
@@ -329,7 +329,7 @@ public final class PdfToolContent implements ComposableFunction {
                             // single-file screen.
                             Buttons.button(pickHandler, pickModifier, false, pickShape,
                                     ButtonStyles.colors(isLocked ? Colors.fromArgb(4280163870L) : Colors.fromArgb(4294309365L), ((Theme) composer.consume(ColorSchemes.local)).accentColor, 0L, 0L, composer,
-                                    12), null, null, null, Buttons.pickLabel, composer, 805306416, 484);
+                                    12), null, null, null, PdfMergeSingletons.pickLabel, composer, 805306416, 484);
                             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 16.0F));
                             // Merging needs at least two files and is disabled while showPreview
                             // is true. For example, one file, or three files with preview on,
@@ -370,7 +370,7 @@ public final class PdfToolContent implements ComposableFunction {
                                 composer.updateRememberedValue(dismissAction);
                             }
                             UiKit.alertDialog((Action) dismissAction, ComposableLambdas.remember(-749715861, new DialogButtonContent(12, showDialog), composer), null, null,
-                                    Buttons.infoDialogTitle, Buttons.infoDialogText, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+                                    PdfMergeSingletons.infoDialogTitle, PdfMergeSingletons.infoDialogText, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                         } else {
                             composer.startReplaceGroup(-662228060);
                         }
@@ -390,7 +390,7 @@ public final class PdfToolContent implements ComposableFunction {
                                     new ResultDialogButtons(launchScope, showResult, showPreview, showMergeProgress, showSaveDialog, selectedFiles,
                                     outputUri, showSettings, mergeProgress, pageTotal, pageDone, context),
                                     composer), null, ComposableLambdas.remember(1377110294, new DialogButtonContent(13, showResult), composer),
-                                    Buttons.resultDialogTitle,
+                                    PdfMergeSingletons.resultDialogTitle,
                                     ComposableLambdas.remember(1406421977, new ResultDialogText(limits, 0), composer), null, 0L, 0L, 0L, 0L, null,
                                     composer, 1772598, 16276);
                         } else {
@@ -442,7 +442,7 @@ public final class PdfToolContent implements ComposableFunction {
                                 decryptAction = new PermissionAction(launchScope, isDecrypting, errorState, decrypting, context, selectedFiles);
                                 composer.updateRememberedValue(decryptAction);
                             }
-                            ComposeSupport.passwordDialog(dismissHandler, (Function1Like) decryptAction, null, null, composer, 6, 12);
+                            PasswordEntryDialog.show(dismissHandler, (Function1Like) decryptAction, null, null, composer, 6, 12);
                         } else {
                             composer.startReplaceGroup(-662228060);
                         }
@@ -451,7 +451,7 @@ public final class PdfToolContent implements ComposableFunction {
                         // be on screen together.
                         if ((Boolean) decrypting.getValue()) {
                             composer.startReplaceGroup(-630966017);
-                            ComposeSupport.loadingDialog("Decrypting", "Decrypting PDF...", composer, 54, 0);
+                            ProgressDialogs.loadingDialog("Decrypting", "Decrypting PDF...", composer, 54, 0);
                         } else {
                             composer.startReplaceGroup(-662228060);
                         }
@@ -681,7 +681,7 @@ public final class PdfToolContent implements ComposableFunction {
                             ProvidableCompositionLocal colorSchemeKey = ColorSchemes.local;
                             Buttons.button(firstHandler, weightedModifier, false, firstShape, ButtonStyles.colors(((Theme) composer.consume(colorSchemeKey)).containerColor,
                                     ((Theme) composer.consume(colorSchemeKey)).contentColor, 0L, 0L, composer, 12),
-                                    null, null, null, ComposeUtils.firstActionLabel, composer, 805306368, 484);
+                                    null, null, null, PdfToImageSingletons.firstActionLabel, composer, 805306368, 484);
                             boolean contextChanged2 = composer.changedInstance(context);
                             Object secondAction = composer.rememberedValue();
                             if (contextChanged2 || secondAction == placeholder) {
@@ -692,7 +692,7 @@ public final class PdfToolContent implements ComposableFunction {
                                     androidx.compose.foundation.layout.b.e(new LayoutWeightElement(1.0F, true), 56.0F),
                                     false, Shapes.rounded(16.0F), ButtonStyles.colors(((Theme) composer.consume(colorSchemeKey)).containerColor,
                                     ((Theme) composer.consume(colorSchemeKey)).contentColor, 0L, 0L, composer, 12),
-                                    null, null, null, ComposeUtils.secondActionLabel, composer, 805306368, 484);
+                                    null, null, null, PdfToImageSingletons.secondActionLabel, composer, 805306368, 484);
                             boolean contextChanged3 = composer.changedInstance(context);
                             Object iconAction = composer.rememberedValue();
                             if (contextChanged3 || iconAction == placeholder) {
@@ -701,7 +701,7 @@ public final class PdfToolContent implements ComposableFunction {
                             }
                             Buttons.button((Action) iconAction, androidx.compose.foundation.layout.b.i(base, 56.0F), false, Shapes.rounded(16.0F),
                                     ButtonStyles.colors(Colors.fromArgb(4280669030L), DefaultColor.white, 0L, 0L, composer, 12), null, null,
-                                    new Insets(0.0F, 0.0F, 0.0F, 0.0F), ComposeUtils.iconActionLabel, composer, 817889328, 356);
+                                    new Insets(0.0F, 0.0F, 0.0F, 0.0F), PdfToImageSingletons.iconActionLabel, composer, 817889328, 356);
                             // Closes the action row node before the add-files button is placed in
                             // the outer column.
                             composer.endGroup(true);
@@ -710,7 +710,7 @@ public final class PdfToolContent implements ComposableFunction {
                                     60.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
                             RoundedShape extraShape = Shapes.rounded(30.0F);
                             Insets extraPadding = androidx.compose.foundation.layout.a.a(24.0F, 2);
-                            ComposableBlock extraLabel = ComposeUtils.extraButtonLabel;
+                            ComposableBlock extraLabel = PdfToImageSingletons.extraButtonLabel;
                             Buttons.button(this.onAddFiles, extraModifier, false, extraShape, null, null, null, extraPadding, extraLabel, composer, 817889280, 372);
                             composer.endGroup(false);
                         } else {
@@ -730,7 +730,7 @@ public final class PdfToolContent implements ComposableFunction {
                             // multi-file screen.
                             Buttons.button(pickHandler, pickModifier, false, pickShape,
                                     ButtonStyles.colors(isDarkTheme ? Colors.fromArgb(4280163870L) : Colors.fromArgb(4294309365L), ((Theme) composer.consume(ColorSchemes.local)).accentColor, 0L, 0L, composer,
-                                    12), null, null, null, ComposeUtils.pickLabel, composer, 805306416, 484);
+                                    12), null, null, null, PdfToImageSingletons.pickLabel, composer, 805306416, 484);
                             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 12.0F));
                             // Processing needs a selected file and is disabled while merge
                             // progress is shown.
@@ -770,7 +770,7 @@ public final class PdfToolContent implements ComposableFunction {
                                 composer.updateRememberedValue(dismissAction);
                             }
                             UiKit.alertDialog((Action) dismissAction, ComposableLambdas.remember(956441225, new DialogButtonContent(22, showSaveDialog), composer), null, null,
-                                    ComposeUtils.infoDialogTitle, ComposeUtils.infoDialogText, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+                                    PdfToImageSingletons.infoDialogTitle, PdfToImageSingletons.infoDialogText, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                         } else {
                             composer.startReplaceGroup(-1455447764);
                         }
@@ -791,7 +791,7 @@ public final class PdfToolContent implements ComposableFunction {
                                     showPreview, showDialog, errorState, decrypting, isBusy, selectedPage, isDecrypting, outputUri,
                                     mergeProgress, pageTotal, pageDone, context), composer),
                                     null, ComposableLambdas.remember(1876874238, new DialogButtonContent(23, showResultDialog), composer),
-                                    ComposeUtils.resultDialogTitle,
+                                    PdfToImageSingletons.resultDialogTitle,
                                     ComposableLambdas.remember(-1072105893, new ResultDialogText(limits, 4), composer), null, 0L, 0L, 0L, 0L, null,
                                     composer, 1772598, 16276);
                         } else {

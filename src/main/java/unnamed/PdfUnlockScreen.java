@@ -135,7 +135,7 @@ public final class PdfUnlockScreen implements cn0, ym0, nm0 {
                     onUnlock = new PdfUnlockScreen(3, states);
                     composer.g0(onUnlock);
                 }
-                ComposeSupport.passwordDialog(onDismiss, onUnlock, null, "Enter the password of this PDF to save a copy without it.",
+                PasswordEntryDialog.show(onDismiss, onUnlock, null, "Enter the password of this PDF to save a copy without it.",
                         composer, 6, 12);
             } else {
                 composer.V(-2012279035);

@@ -519,7 +519,7 @@ public abstract class PdfViewerUtils {
                 composer.g0(toolsSlot);
             }
             List tools = (List) toolsSlot;
-            qk.e(onDismiss, g30.c0(1162382829, new gm(onDismiss, 21), composer), null, null, n6.Q, g30.c0(-2071364814, new xg0(tools, context, uri, onToolSelected, onDismiss, 5), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+            qk.e(onDismiss, g30.c0(1162382829, new gm(onDismiss, 21), composer), null, null, ViewerSingletons.Q, g30.c0(-2071364814, new xg0(tools, context, uri, onToolSelected, onDismiss, 5), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
         } else {
             composer.Q();
         }
@@ -777,14 +777,14 @@ public abstract class PdfViewerUtils {
                     unlockSlot = new tt2(scope, showPasswordDialogState, loadingState, context, uri, openDocument, isExternal, passwordState, documentUriState, showToolsState);
                     composer.g0(unlockSlot);
                 }
-                yx0.j(onDismissPassword, (ym0) unlockSlot, null, "This PDF is password protected. Please enter the password to view it.", composer, 3072, 4);
+                PasswordEntryDialog.show(onDismissPassword, (ym0) unlockSlot, null, "This PDF is password protected. Please enter the password to view it.", composer, 3072, 4);
             } else {
                 composer.V(1235658065);
             }
             composer.p(false);
             if ((Boolean) loadingState.getValue()) {
                 composer.V(1245514887);
-                yx0.c(null, null, composer, 0, 3);
+                ProgressDialogs.loadingOverlay(null, null, composer, 0, 3);
                 composer.p(false);
             } else {
                 composer.V(1235658065);
@@ -798,7 +798,7 @@ public abstract class PdfViewerUtils {
                     detailsDismissSlot = new BooleanStateSetter(22, showDetailsDialogState);
                     composer.g0(detailsDismissSlot);
                 }
-                qk.e((nm0) detailsDismissSlot, g30.c0(-1759459898, new vt2(1, showDetailsDialogState), composer), null, null, n6.K, g30.c0(-1378467765, new sv(14, context, documentUriState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+                qk.e((nm0) detailsDismissSlot, g30.c0(-1759459898, new vt2(1, showDetailsDialogState), composer), null, null, ViewerSingletons.K, g30.c0(-1378467765, new sv(14, context, documentUriState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                 composer.p(false);
             } else {
                 composer.V(1235658065);
@@ -811,7 +811,7 @@ public abstract class PdfViewerUtils {
                     confirmDismissSlot = new BooleanStateSetter(23, showConfirmDialogState);
                     composer.g0(confirmDismissSlot);
                 }
-                qk.e((nm0) confirmDismissSlot, g30.c0(2007141797, new dh0(context, onBack, showConfirmDialogState, documentUriState, 3), composer), null, g30.c0(1300545191, new vt2(0, showConfirmDialogState), composer), n6.N, n6.O, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                qk.e((nm0) confirmDismissSlot, g30.c0(2007141797, new dh0(context, onBack, showConfirmDialogState, documentUriState, 3), composer), null, g30.c0(1300545191, new vt2(0, showConfirmDialogState), composer), ViewerSingletons.N, ViewerSingletons.O, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.p(false);
             } else {
                 composer.V(1235658065);

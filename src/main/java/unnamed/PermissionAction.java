@@ -48,9 +48,9 @@ public final class PermissionAction implements Function1Like {
         switch (variant) {
             case 0: {
                 SharedPreferences sharedPreferences = (SharedPreferences) captured;
-                // When EffectUtils.l(context) is false, context is cast to Activity below, so it
+                // When PdfViewerUtils.hasStoragePermission(context) is false, context is cast to Activity below, so it
                 // must be one.
-                if (EffectUtils.l(context)) {
+                if (PdfViewerUtils.hasStoragePermission(context)) {
                     mutableState4.setValue(Boolean.FALSE);
                     // The stored action in $dialogState runs at most once and is then cleared.
                     Action action = (Action) mutableState3.getValue();
@@ -59,7 +59,7 @@ public final class PermissionAction implements Function1Like {
                     }
                     mutableState3.setValue(null);
                 } else {
-                    ArrayList permissions = EffectUtils.k();
+                    ArrayList permissions = PdfViewerUtils.getStoragePermissions();
                     // A permission requested before whose rationale may no longer be shown counts as permanently denied
                     boolean permanentlyDenied = false;
                     int permissionCount = permissions.size();

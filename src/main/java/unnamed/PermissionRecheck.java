@@ -32,7 +32,7 @@ public final class PermissionRecheck implements LifecycleObserver {
     @Override
     public final void onStateChanged(LifecycleSource source, LifecycleEvent event) {
         if (event == LifecycleEvent.ON_RESUME) {
-            this.storage.setValue(ResultUtils.checkPermissions(this.context));
+            this.storage.setValue(PdfViewerUtils.hasStoragePermission(this.context));
             if (this.camera != null) {
                 this.camera.setValue(this.context.checkSelfPermission("android.permission.CAMERA") == 0);
             }

@@ -47,7 +47,7 @@ public final class PickerContent implements ComposableFunction {
                     cached = new PickerClickAction(this.$onCapture, this.$pendingRequest, this.$imageUri, this.$progressState, this.$errorState, this.$resultState, 0);
                     composer.g0(cached);
                 }
-                NodeCoordinator.c((Action) cached, null, false, null, null, EffectUtils.n, composer, 1572870, 62);
+                NodeCoordinator.c((Action) cached, null, false, null, null, PdfRearrangeSingletons.n, composer, 1572870, 62);
             } else {
                 composer.V(363635346);
             }
@@ -65,7 +65,7 @@ public final class PickerContent implements ComposableFunction {
                     shareAction = new ShareActionHandler(context, mutableState, 23);
                     composer.g0(shareAction);
                 }
-                NodeCoordinator.c((Action) shareAction, null, false, null, null, EffectUtils.o, composer, 1572864, 62);
+                NodeCoordinator.c((Action) shareAction, null, false, null, null, PdfRearrangeSingletons.o, composer, 1572864, 62);
             } else {
                 composer.V(363635346);
             }

@@ -342,7 +342,7 @@ public final class PrivacyPolicyContent implements Function2Like {
                         // Both slot lambdas are remembered under fixed keys so they survive
                         // recomposition. The actions content receives every shared state plus
                         // extraState.
-                        AppBars.topAppBar(Buttons.topBarTitle, null, ComposableLambdas.rememberLambda(1915595955, new ActionContent(this.action, 22), composer),
+                        AppBars.topAppBar(ViewerSingletons.topBarTitle, null, ComposableLambdas.rememberLambda(1915595955, new ActionContent(this.action, 22), composer),
                                 ComposableLambdas.rememberLambda(737946972, new ToolbarActionsContent(this.currentContext, this.isLoading, this.isError, this.isSlowLoading, this.isSwitchAccepted, extraState), composer), 0.0F, null,
                                 null, composer, 3462, 242);
                     } else {

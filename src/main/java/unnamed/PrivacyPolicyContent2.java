@@ -132,9 +132,9 @@ public final class PrivacyPolicyContent2 implements cn0 {
 
                     // Both buttons use weight 1 with fill true, so they split the row's remaining
                     // width equally whatever their labels.
-                    n6.e(this.primaryAction, new LayoutWeightElement(1.0F, true), false, s22.a(12.0F), null, null, null, zx0.o, composer2, 805306368);
+                    n6.e(this.primaryAction, new LayoutWeightElement(1.0F, true), false, s22.a(12.0F), null, null, null, PrivacyUpdateSingletons.o, composer2, 805306368);
 
-                    n6.a(this.secondaryAction, new LayoutWeightElement(1.0F, true), false, s22.a(12.0F), null, null, null, null, zx0.p, composer2, 805306368, 500);
+                    n6.a(this.secondaryAction, new LayoutWeightElement(1.0F, true), false, s22.a(12.0F), null, null, null, null, PrivacyUpdateSingletons.p, composer2, 805306368, 500);
 
                     // closes the row and the column
                     composer2.p(true);

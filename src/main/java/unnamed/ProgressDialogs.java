@@ -40,6 +40,24 @@ public final class ProgressDialogs implements cn0 {
         progressDialog(title, message, progress, done, total, onCancel, composer, changed, defaults);
     }
 
+    /** The loading dialog: title, message and a spinner, no buttons (the first commit calls it as ComposeSupport.loadingDialog). */
+    public static void loadingDialog(String title, String message, qv composer, int changed, int defaults) {
+        composer.V(-1447293620);
+        qk.e(null, null, null, null, g30.c0(-1447293621, new ProgressDialogs(0, title, message, null, null, null), composer),
+                g30.c0(-1447293622, new ProgressDialogs(1, title, message, null, null, null), composer), null, 0L, 0L, 0L, 0L, null,
+                composer, 1772598, 16276);
+        composer.p(false);
+    }
+
+    /** The loading overlay (the PDF viewer while it decrypts; the first commit calls it as yx0.c): a full-screen box with a spinner. */
+    public static void loadingOverlay(Object title, Object message, qv composer, int changed, int defaults) {
+        composer.V(-1609471212);
+        LayoutNodes.box(composer, androidx.compose.foundation.layout.b.c);
+        bv1.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+        composer.p(true);
+        composer.p(false);
+    }
+
     @Override
     public final Object g(Object composerObject, Object changedObject) {
         qv composer = (qv) composerObject;

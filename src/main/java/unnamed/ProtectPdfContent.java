@@ -182,8 +182,8 @@ public final class ProtectPdfContent implements dn0 {
                         composer.g0(passwordSetter);
                     }
                     ym0 onPasswordChange = (ym0) passwordSetter;
-                    du passwordLabel = qk.u;
-                    du passwordPlaceholder = qk.v;
+                    du passwordLabel = ProtectPdfSingletons.u;
+                    du passwordPlaceholder = ProtectPdfSingletons.v;
                     du passwordToggle = g30.c0(1079586754, new StateBoundContent(16, passwordVisible), composer);
                     xt0.b(passwordText, onPasswordChange, passwordModifier, false, null, passwordLabel, passwordPlaceholder,
                             null, passwordToggle, passwordTransformation, null, null, true, 0, 0, passwordShape, null,
@@ -201,8 +201,8 @@ public final class ProtectPdfContent implements dn0 {
                         composer.g0(confirmSetter);
                     }
                     ym0 onConfirmChange = (ym0) confirmSetter;
-                    du confirmLabel = qk.w;
-                    xt0.b(confirmText, onConfirmChange, confirmModifier, false, null, confirmLabel, qk.x, null,
+                    du confirmLabel = ProtectPdfSingletons.w;
+                    xt0.b(confirmText, onConfirmChange, confirmModifier, false, null, confirmLabel, ProtectPdfSingletons.x, null,
                             g30.c0(30936761, new StateBoundContent(17, confirmVisible), composer), confirmTransformation,
                             null, null, true, 0, 0, confirmShape, null, composer, 819462576, 12582912, 6143288);
                     wt0.g(composer, androidx.compose.foundation.layout.b.e(companion, 16.0F));
@@ -238,7 +238,7 @@ public final class ProtectPdfContent implements dn0 {
                 n6.a(onPick, pickModifier, false, pickShape,
                         qm.a(this.isDark ? y2.c(4280163870L) : y2.c(4294309365L), ((ls) composer.j(ns.a)).o, 0L, 0L,
                                 composer, 12),
-                        null, null, null, qk.y, composer, 805306416, 484);
+                        null, null, null, ProtectPdfSingletons.y, composer, 805306416, 484);
                 wt0.g(composer, androidx.compose.foundation.layout.b.e(companion, 16.0F));
                 // Protect is enabled only with a selected document that is not yet protected.
                 boolean enabled = (DocumentSource) this.selectedPdf.getValue() != null
@@ -298,7 +298,7 @@ public final class ProtectPdfContent implements dn0 {
                 n6.a(onLeftClick, leftModifier, false, leftShape,
                         qm.a(((ls) composer.j(colorSchemeLocal)).h, ((ls) composer.j(colorSchemeLocal)).i, 0L, 0L,
                                 composer, 12),
-                        null, null, null, qk.z, composer, 805306368, 484);
+                        null, null, null, ProtectPdfSingletons.z, composer, 805306368, 484);
                 boolean middleContextChanged = composer.h(this.context);
                 Object middleAction = composer.K();
                 if (middleContextChanged || middleAction == empty) {
@@ -309,7 +309,7 @@ public final class ProtectPdfContent implements dn0 {
                         false, s22.a(16.0F),
                         qm.a(((ls) composer.j(colorSchemeLocal)).h, ((ls) composer.j(colorSchemeLocal)).i, 0L, 0L,
                                 composer, 12),
-                        null, null, null, qk.A, composer, 805306368, 484);
+                        null, null, null, ProtectPdfSingletons.A, composer, 805306368, 484);
                 boolean rightContextChanged = composer.h(this.context);
                 Object rightAction = composer.K();
                 if (rightContextChanged || rightAction == empty) {
@@ -318,7 +318,7 @@ public final class ProtectPdfContent implements dn0 {
                 }
                 n6.a((nm0) rightAction, androidx.compose.foundation.layout.b.i(companion, 56.0F), false, s22.a(16.0F),
                         qm.a(y2.c(4280669030L), gs.d, 0L, 0L, composer, 12), null, null,
-                        new rl1(0.0F, 0.0F, 0.0F, 0.0F), qk.B, composer, 817889328, 356);
+                        new rl1(0.0F, 0.0F, 0.0F, 0.0F), ProtectPdfSingletons.B, composer, 817889328, 356);
                 // Closes the row node.
                 composer.p(true);
                 wt0.g(composer, androidx.compose.foundation.layout.b.e(companion, 12.0F));
@@ -326,7 +326,7 @@ public final class ProtectPdfContent implements dn0 {
                         60.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7);
                 r22 backShape = s22.a(30.0F);
                 rl1 layoutSize4 = androidx.compose.foundation.layout.a.a(24.0F, 2);
-                n6.a(this.onAction, backModifier, false, backShape, null, null, null, layoutSize4, qk.C, composer,
+                n6.a(this.onAction, backModifier, false, backShape, null, null, null, layoutSize4, ProtectPdfSingletons.C, composer,
                         817889280, 372);
                 composer.p(false);
             }
@@ -341,7 +341,7 @@ public final class ProtectPdfContent implements dn0 {
                     composer.g0(dismissSuccess);
                 }
                 qk.e((nm0) dismissSuccess, g30.c0(-617060119, new StateBoundContent(14, this.isSuccess), composer), null,
-                        null, qk.E, qk.F, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+                        null, ProtectPdfSingletons.E, ProtectPdfSingletons.F, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
             } else {
                 composer.V(1934925900);
             }
@@ -359,7 +359,7 @@ public final class ProtectPdfContent implements dn0 {
                         g30.c0(-2025607648, new DialogConfirmContent(0, this.scope, this.showDialog, this.selectedPdf,
                                 this.isProtected, this.showProgress, this.showFailure, this.password, this.errorState,
                                 this.isLoading, this.context), composer),
-                        null, g30.c0(303372894, new StateBoundContent(15, this.showDialog), composer), qk.I,
+                        null, g30.c0(303372894, new StateBoundContent(15, this.showDialog), composer), ProtectPdfSingletons.I,
                         g30.c0(1649360059, new StorageTextContent(storageLimits, 1), composer), null, 0L, 0L, 0L, 0L,
                         null, composer, 1772598, 16276);
             } else {

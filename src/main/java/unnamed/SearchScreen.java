@@ -142,7 +142,7 @@ public final  class SearchScreen implements ComposableFunction {
                 headerAction = new HeaderButtonAction(context, fileSaver, selected, filters, this.preferences, expanded, showResults);
                 composer.g0(headerAction);
             }
-            ha1.c((Action) headerAction, null, false, null, null, CloseableUtil.k, composer, 1572864, 62);
+            ha1.c((Action) headerAction, null, false, null, null, HomeSingletons.k, composer, 1572864, 62);
             boolean contextChanged2 = composer.h(context);
             Object cached2 = composer.K();
             Object secondAction = cached2;
@@ -150,7 +150,7 @@ public final  class SearchScreen implements ComposableFunction {
                 secondAction = new ContextAction(context, 1);
                 composer.g0(secondAction);
             }
-            ha1.c((Action) secondAction, null, false, null, null, CloseableUtil.l, composer, 1572864, 62);
+            ha1.c((Action) secondAction, null, false, null, null, HomeSingletons.l, composer, 1572864, 62);
             // The first p(true) closes the button row, the second the header row.
             composer.p(true);
             composer.p(true);
@@ -168,8 +168,8 @@ public final  class SearchScreen implements ComposableFunction {
             Function1Like onQueryChange = (Function1Like) queryCallback;
             StateFlowHolder stateFlowHolder = (StateFlowHolder) queryState;
             qc1 fieldModifier = androidx.compose.foundation.layout.b.d(modifierCompanion2, 1.0f);
-            ComposeLambdaWrapper textFieldSlot = CloseableUtil.m;
-            ComposeLambdaWrapper textFieldSlot2 = CloseableUtil.n;
+            ComposeLambdaWrapper textFieldSlot = HomeSingletons.m;
+            ComposeLambdaWrapper textFieldSlot2 = HomeSingletons.n;
             CornerShape fieldShape = s22.a(30.0f);
             // The focused and unfocused container colours are the same value for each theme, so
             // gaining focus does not change the field's background.
@@ -252,7 +252,7 @@ public final  class SearchScreen implements ComposableFunction {
                         toolAction = new ToolClickAction(tool, this.context, this.navigator, this.selectedState, this.filtersState, this.preferences, this.expandedState, this.showResultsState);
                         composer.g0(toolAction);
                     }
-                    EffectUtils.u(tool, (Action) toolAction, composer, 0);
+                    HomeParts.toolCard(tool, (Action) toolAction, composer, 0);
                     StateUtils2.g(composer, androidx.compose.foundation.layout.b.e(modifierCompanion2, 16.0f));
                 }
                 composer.p(false);
@@ -312,7 +312,7 @@ public final  class SearchScreen implements ComposableFunction {
                 }
                 // The recent callback is rebuilt when the context changes; the state action is
                 // created once.
-                EffectUtils.n(hasMultiple, action3, (Function1Like) recentCallback, composer, 48);
+                HomeParts.sharedImagesSheet(hasMultiple, action3, (Function1Like) recentCallback, composer, 48);
             } else {
                 composer.V(-1029835062);
             }

@@ -66,11 +66,11 @@ public final class ShareActionHandler implements Action {
       case 2:
         // Sets the flag to false before opening the category.
         this.state.setValue(Boolean.FALSE);
-        CloseableUtil.openCategory(this.context, "UserProducedDocuments");
+        CategoryOpener.openCategory(this.context, "UserProducedDocuments");
         return Unit.INSTANCE;
       case 3:
         this.state.setValue(Boolean.FALSE);
-        CloseableUtil.openCategory(this.context, "BugReport");
+        CategoryOpener.openCategory(this.context, "BugReport");
         return Unit.INSTANCE;
       case 4:
         Context context5 = this.context;

@@ -96,7 +96,7 @@ public final class ShareIntentTask implements Action {
           }
           FileItem fileItem = (FileItem) obj2;
           String mimeType = ((Set) sourceState.getValue()).size() == 1 && fileItem != null ? fileItem.mimeType : "*/*";
-          FileShareHelper.shareToGoogleDrive(context2, null, uris, mimeType);
+          FileNestHelper.shareToGoogleDrive(context2, null, uris, mimeType);
         }
         return unit;
       case 2:
@@ -135,7 +135,7 @@ public final class ShareIntentTask implements Action {
         return unit;
       case 5:
         Context context6 = this.context;
-        FileShareHelper.shareToGoogleDrive(context6, null, (List) sourceState.getValue(), ((ImageFormat2) selectionState.getValue()) == ImageFormat2.JPG ? "image/jpeg" : "image/png");
+        FileNestHelper.shareToGoogleDrive(context6, null, (List) sourceState.getValue(), ((ImageFormat2) selectionState.getValue()) == ImageFormat2.JPG ? "image/jpeg" : "image/png");
         return unit;
       case 6:
         Context context7 = this.context;

@@ -97,8 +97,8 @@ public final class ToolPanelContent implements dn0 {
                         composerImpl2.g0(pdfAction);
                     }
                     nm0 onPdfClick = (nm0) pdfAction;
-                    du pdfIcon = zx0.pdfOptionIcon;
-                    du pdfLabel = zx0.pdfOptionLabel;
+                    du pdfIcon = HomeSingletons.pdfOptionIcon;
+                    du pdfLabel = HomeSingletons.pdfOptionLabel;
                     // & binds tighter than |, so this is (num2 & 0xe) | 0x180d80: bits 1 to 3 of
                     // num2 are carried over onto a fixed set of bits. For num2 = 0x14 the flags
                     // are 0x180d84. Both option rows pass these same flags.
@@ -112,7 +112,7 @@ public final class ToolPanelContent implements dn0 {
                         imagesAction = new SelectionAction(16, mutableState);
                         composerImpl2.g0(imagesAction);
                     }
-                    ag1.b(rowScope2, imagesSelected, (nm0) imagesAction, zx0.imagesOptionIcon, null, false, zx0.imagesOptionLabel, false, null, composerImpl2, flags);
+                    ag1.b(rowScope2, imagesSelected, (nm0) imagesAction, HomeSingletons.imagesOptionIcon, null, false, HomeSingletons.imagesOptionLabel, false, null, composerImpl2, flags);
                 } else {
                     composerImpl2.Q();
                 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Stand-in restart lambda of the lazy layout item wrapper (PdfViewerUtils.ActionButton). */
+/** The restart lambda of the app's lazy-list action button (PdfViewerUtils.ActionButton): calls it again. */
 public final class n7 implements cn0 {
     final f31 itemProvider;
     final Object holder;

@@ -5,24 +5,14 @@ import androidx.compose.runtime.MutableState;
 import android.net.Uri;
 
 /**
- * Stand-in for an R8-merged holder of small helpers. render is the protect screen (the app's
- * ProtectPdfScreen); setSavingFlag and setCompletedFlag write a flag state.
+ * An R8-merged holder of small app helpers. render is the protect screen (ProtectPdfScreen);
+ * setSavingFlag and setCompletedFlag write a flag state; the others are the theme, spacer and
+ * icon calls the screens make under this name.
  */
 public final class StateUtils2 {
-    /**
-     * The protect screen: the app's ProtectPdfScreen.render. It is reached by name, so this holder
-     * compiles while the screen (which needs every activity) is still out of the build.
-     */
+    /** The protect screen: ProtectPdfScreen.render. */
     public static void render(int changed, qv composer, Action onBack, Uri initialUri) {
-        try {
-            Class.forName("unnamed.ProtectPdfScreen").getMethod("render", int.class, qv.class, Action.class, Uri.class)
-                    .invoke(null, changed, composer, onBack, initialUri);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        ProtectPdfScreen.render(changed, composer, onBack, initialUri);
     }
 
     /** MaterialTheme.colorScheme: the one colour scheme. */

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The app's icon button as PdfActionButtons mode 0 calls it: an IconButton whose content is the
+ * icon named by key. The other arguments are the defaults the callers leave unset.
+ */
+public final class ButtonHelper implements cn0 {
+    public final ButtonKey key;
+
+    public ButtonHelper(ButtonKey key) {
+        this.key = key;
+    }
+
+    public static void create(ButtonKey key, nm0 onClick, Modifier modifier, Object colors, boolean enabled, Object interactionSource,
+            Object contentDescription, qv composer, int changed, int defaults) {
+        ha1.c(onClick, modifier, true, null, null, new ButtonHelper(key), composer, 0, 0);
+    }
+
+    @Override
+    public final Object g(Object composerObject, Object changedObject) {
+        qv composer = (qv) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            os0.a(this.key, this.key.name, null, 0L, composer, 0, 12);
+        } else {
+            composer.Q();
+        }
+        return Unit.INSTANCE;
+    }
+}

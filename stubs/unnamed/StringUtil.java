@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Kotlin's string template concatenation helper (three parts). */
+public final class StringUtil {
+    private StringUtil() {
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+}

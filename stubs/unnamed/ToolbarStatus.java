@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose UI's TextToolbarStatus. */
+public enum ToolbarStatus {
+    Shown,
+    Hidden
+}
