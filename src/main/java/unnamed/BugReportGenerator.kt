@@ -41,7 +41,7 @@ class BugReportGenerator(
                 context, "BugReport_$timestamp.filenest", "application/octet-stream", "BugReport"
             ) ?: return null
             val report = StringBuilder()
-            report.append("Filenest bug report\n")
+            report.append("Bug report\n")
             report.append("Time: ").append(timestamp).append('\n')
             val info = try {
                 context.packageManager.getPackageInfo(context.packageName, 0)

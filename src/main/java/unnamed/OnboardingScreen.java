@@ -66,9 +66,9 @@ public final class OnboardingScreen implements cn0 {
                 composer.g0(noInternetSlot);
             }
             ye1 noInternet = (ye1) noInternetSlot;
-            os0.b(ou0.C(Drawables.logo_foreground, composer), "Filenest Logo", androidx.compose.foundation.layout.b.i(BaseModifier.INSTANCE, 120.0f), 0L, composer, 432, 8);
+            os0.b(ou0.C(Drawables.logo_foreground, composer), "App logo", androidx.compose.foundation.layout.b.i(BaseModifier.INSTANCE, 120.0f), 0L, composer, 432, 8);
             wt0.g(composer, androidx.compose.foundation.layout.b.e(BaseModifier.INSTANCE, 24.0f));
-            cl2.b("Welcome to Filenest", null, 0L, 0L, vk0.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            cl2.b("Welcome", null, 0L, 0L, vk0.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             wt0.g(composer, androidx.compose.foundation.layout.b.e(BaseModifier.INSTANCE, 12.0f));
             cl2.b("Merge, split, protect and convert your PDFs and images, all on your device.",
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -137,7 +137,7 @@ public final class OnboardingScreen implements cn0 {
             g30.e(mainActivity, observerSlot, composer);
             cl2.b("Permissions", null, 0L, 0L, vk0.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             wt0.g(composer, androidx.compose.foundation.layout.b.e(BaseModifier.INSTANCE, 12.0f));
-            cl2.b("Filenest needs access to your files to open and save PDFs and images, and to the camera to take photos.",
+            cl2.b("The app needs access to your files to open and save PDFs and images, and to the camera to take photos.",
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             wt0.g(composer, androidx.compose.foundation.layout.b.e(BaseModifier.INSTANCE, 32.0f));
             Object grantSlot = composer.K();

@@ -113,7 +113,7 @@ public final class SettingsScreen implements cn0 {
         SettingsParts.row("Check for Updates", "See whether a newer version is available", remember(composer, new UpdateCheck(context, scope, checking, showUpdate))).g(composer, 0);
         SettingsParts.row("Report a Bug", "Send a report of a problem", remember(composer, new FlowLauncher(scope, new BugReportFlow(context, busy, showUpdate, 1)))).g(composer, 0);
         SettingsParts.row("Changelog", "What is new in this version", remember(composer, new FlowLauncher(scope, new BugReportFlow(context, notes, showChangelog, 0)))).g(composer, 0);
-        SettingsParts.row("About", "Filenest", remember(composer, new BooleanStateSetter(12, (ye1) showAbout))).g(composer, 0);
+        SettingsParts.row("About", "App information", remember(composer, new BooleanStateSetter(12, (ye1) showAbout))).g(composer, 0);
         composer.p(true);
 
         Object closeTheme = remember(composer, new BooleanStateSetter(0, (ye1) showTheme));
@@ -179,7 +179,7 @@ public final class SettingsScreen implements cn0 {
             dialog(composer, -1474260904, closeUpdate, g30.c0(-1474260905, new SettingsButton(download, new ActionButtonsLambda(14)), composer),
                     g30.c0(-1474260906, new SettingsButton(closeUpdate, new ActionButtonsLambda(15)), composer),
                     g30.c0(-1474260907, SettingsParts.text("Update Available"), composer),
-                    g30.c0(-1474260908, SettingsParts.text((Boolean) installing.getValue() ? "Downloading the update..." : "A newer version of Filenest is available."), composer));
+                    g30.c0(-1474260908, SettingsParts.text((Boolean) installing.getValue() ? "Downloading the update..." : "A newer version of the app is available."), composer));
         } else {
             composer.V(-1474260880);
             composer.p(false);
@@ -196,7 +196,7 @@ public final class SettingsScreen implements cn0 {
             Object closeAbout = remember(composer, new BooleanStateSetter(0, (ye1) showAbout));
             dialog(composer, -1474260913, closeAbout, textButton(composer, -1474260914, closeAbout, "Close"), null,
                     g30.c0(-1474260915, new ScreenContentLambda(-1), composer),
-                    g30.c0(-1474260916, SettingsParts.text("Filenest: view, convert and organise your PDFs and images."), composer));
+                    g30.c0(-1474260916, SettingsParts.text("View, convert and organise your PDFs and images."), composer));
         } else {
             composer.V(-1474260880);
             composer.p(false);
