@@ -21,4 +21,9 @@ public final class MathUtils {
     public static int mixInt(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
     }
+
+    /** A scroll delta too small to scroll (NaN or under half a pixel). */
+    public static boolean isNegligible(float value) {
+        return Float.isNaN(value) || Math.abs(value) < 0.5f;
+    }
 }

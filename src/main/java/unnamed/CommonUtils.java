@@ -16,7 +16,20 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
 public abstract class CommonUtils {
+    /** Profile versions the asset writer picks by SDK level ("015" from 31, "010" at 30). */
+    public static final byte[] VERSION_API_31 = {48, 49, 53, 0};
+    public static final byte[] VERSION_API_30 = {48, 49, 48, 0};
+
+    /** kotlinx Channel(capacity) with the default overflow (suspend) and no undelivered handler. */
+    public static <E> Channel<E> createChannel(int capacity, int defaultMask, Object marker) {
+        return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
+    }
+
     /**
      * Ordinal 0 detaches the view from its parent, 1 shows it, 2 hides it as GONE and 3 makes it
      * INVISIBLE. Other ordinals do nothing.

@@ -70,7 +70,7 @@ public class ShadowPdfRenderer {
     protected void close() {
     }
 
-    /** The page: its size from the document, rendering leaves the bitmap as the caller filled it. */
+    /** The page: its size from the document; it renders as a plain white page. */
     @Implements(PdfRenderer.Page.class)
     public static class ShadowPage {
         private int[] size;
@@ -100,6 +100,7 @@ public class ShadowPdfRenderer {
 
         @Implementation
         protected void render(Bitmap destination, Rect destClip, Matrix transform, int renderMode) {
+            destination.eraseColor(android.graphics.Color.WHITE);
         }
 
         @Implementation

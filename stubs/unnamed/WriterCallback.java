@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for ProfileInstaller's DiagnosticsCallback (the asset writer's callback). */
+public interface WriterCallback {
+    void onAssetCompressed();
+
+    void onResultReceived(int code, Object data);
+}
