@@ -3,12 +3,10 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-class DrainBlock(val poll: ChannelPoll, completion: Continuation<Any?>?, val kind: Int) :
-    suspend SequenceScope<WheelDelta>.() -> Unit {
-    override suspend fun invoke(p1: SequenceScope<WheelDelta>) {
-        while (true) {
-            val next = poll() ?: break
-            p1.yield(next)
-        }
+@Suppress("UNUSED_PARAMETER")
+fun DrainBlock(poll: ChannelPoll, completion: Continuation<Any?>?, kind: Int): suspend SequenceScope<WheelDelta>.() -> Unit = {
+    while (true) {
+        val next = poll() ?: break
+        yield(next)
     }
 }

@@ -10,7 +10,7 @@ class ScrollScopeBlock(
     val block: suspend (ScrollReceiver) -> Unit,
     completion: Continuation<Any?>?,
     val kind: Int
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         handler.scroll(block)
     }

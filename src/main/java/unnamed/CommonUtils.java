@@ -26,8 +26,8 @@ public abstract class CommonUtils {
     public static final byte[] VERSION_API_30 = {48, 49, 48, 0};
 
     /** kotlinx Channel(capacity) with the default overflow (suspend) and no undelivered handler. */
-    public static <E> Channel<E> createChannel(int capacity, int defaultMask, Object marker) {
-        return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
+    public static Channel<Object> createChannel(int capacity, int defaultMask, Object marker) {
+        return ChannelKt.<Object>Channel(capacity, BufferOverflow.SUSPEND, null);
     }
 
     /**
