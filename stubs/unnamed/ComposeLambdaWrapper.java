@@ -13,13 +13,19 @@ import kotlin.jvm.functions.Function4;
 public class ComposeLambdaWrapper implements du, ComposableBlock, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     public final ComposableLambda impl;
+    final ComposableAdapter adapter;
 
     public ComposeLambdaWrapper(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new ComposableAdapter(block)));
+        this(new ComposableAdapter(block), key, tracked);
     }
 
-    ComposeLambdaWrapper(ComposableLambda impl) {
+    private ComposeLambdaWrapper(ComposableAdapter adapter, int key, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, adapter), adapter);
+    }
+
+    ComposeLambdaWrapper(ComposableLambda impl, ComposableAdapter adapter) {
         this.impl = impl;
+        this.adapter = adapter;
     }
 
     static androidx.compose.runtime.Composer realOf(Object composer) {
@@ -28,16 +34,19 @@ public class ComposeLambdaWrapper implements du, ComposableBlock, Function2<Obje
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        adapter.arity = 2;
         return impl.invoke(realOf(composer), (Integer) changed);
     }
 
     @Override
     public Object invoke(Object a, Object composer, Object changed) {
+        adapter.arity = 3;
         return impl.invoke(a, realOf(composer), (Integer) changed);
     }
 
     @Override
     public Object invoke(Object a, Object b, Object composer, Object changed) {
+        adapter.arity = 4;
         return impl.invoke(a, b, realOf(composer), (Integer) changed);
     }
 }

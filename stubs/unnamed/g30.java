@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 public final class g30 {
     /** rememberComposableLambda(key, block) */
     public static ComposeLambdaWrapper c0(int key, Object block, qv composer) {
-        return new ComposeLambdaWrapper(ComposableLambdaKt.rememberComposableLambda(key, true, new ComposableAdapter(block), composer.real, 0));
+        ComposableAdapter adapter = new ComposableAdapter(block);
+        return new ComposeLambdaWrapper(ComposableLambdaKt.rememberComposableLambda(key, true, adapter, composer.real, 0), adapter);
     }
 
     /** LaunchedEffect(key, block) */
