@@ -12,6 +12,7 @@ public final class ChipLabel implements dn0 {
 
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
-        return new ToolPanelContent(this.mode, (ye1) this.state).f(scope, composer, changed);
+        // The chip is a clickable card: its label is ColumnScope content (ToolPanelContent 13/14).
+        return new ToolPanelContent(this.mode, (ye1) this.state).f(LayoutScopes.COLUMN, composer, changed);
     }
 }

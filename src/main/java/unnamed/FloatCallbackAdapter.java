@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Every caseId forwards the value to target.h the same way. The input must be a Float, or the cast
  * throws.
  */
-public final class FloatCallbackAdapter implements Function1 {
+public final class FloatCallbackAdapter implements Function1Like {
 	public final int caseId;
 	public final im1 target;
 

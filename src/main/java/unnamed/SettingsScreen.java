@@ -41,8 +41,8 @@ public final class SettingsScreen implements cn0 {
         return (MutableState) slot;
     }
 
+    /** The caller opens the dialog's group (key) before its slot arguments are remembered. */
     static void dialog(qv composer, int key, Object onDismiss, Object confirm, Object dismiss, Object title, Object text) {
-        composer.V(key);
         qk.e(onDismiss, confirm, null, dismiss, title, text, null, 0L, 0L, 0L, 0L, null, composer, 0, 16276);
         composer.p(false);
     }
@@ -118,6 +118,7 @@ public final class SettingsScreen implements cn0 {
 
         Object closeTheme = remember(composer, new BooleanStateSetter(0, (ye1) showTheme));
         if ((Boolean) showTheme.getValue()) {
+            composer.V(-1474260875);
             dialog(composer, -1474260875, closeTheme, g30.c0(-1474260876, new ScreenContentLambda(4), composer), textButton(composer, -1474260877, closeTheme, "Cancel"),
                     g30.c0(-1474260878, new ScreenContentLambda(3), composer), g30.c0(-1474260879, new SettingsParts(1, null, null, null, context, themeMode, showTheme), composer));
         } else {
@@ -126,6 +127,7 @@ public final class SettingsScreen implements cn0 {
         }
         Object closeSelector = remember(composer, new BooleanStateSetter(0, (ye1) showSelector));
         if ((Boolean) showSelector.getValue()) {
+            composer.V(-1474260881);
             dialog(composer, -1474260881, closeSelector, g30.c0(-1474260882, new ScreenContentLambda(6), composer), textButton(composer, -1474260883, closeSelector, "Cancel"),
                     g30.c0(-1474260884, new ScreenContentLambda(5), composer), g30.c0(-1474260885, new SettingsParts(2, null, null, null, context, imageSelector, showSelector), composer));
         } else {
@@ -135,6 +137,7 @@ public final class SettingsScreen implements cn0 {
         Object closeFolder = remember(composer, new BooleanStateSetter(0, (ye1) showFolder));
         if ((Boolean) showFolder.getValue()) {
             Object choose = remember(composer, new SettingsParts(11, null, null, treePicker, context, null, showFolder));
+            composer.V(-1474260886);
             dialog(composer, -1474260886, closeFolder, textButton(composer, -1474260887, choose, "Choose Folder"), textButton(composer, -1474260888, closeFolder, "Cancel"),
                     g30.c0(-1474260889, new ScreenContentLambda(8), composer), g30.c0(-1474260890, new ScreenContentLambda(9), composer));
         } else {
@@ -151,6 +154,7 @@ public final class SettingsScreen implements cn0 {
                 replace = new DeferredAction((Object) context, pending, folderName, pendingFolder, 7);
                 composer.g0(replace);
             }
+            composer.V(-1474260891);
             dialog(composer, -1474260891, keepPending, textButton(composer, -1474260892, replace, "Replace"), textButton(composer, -1474260893, keepPending, "Cancel"),
                     g30.c0(-1474260894, new ScreenContentLambda(10), composer),
                     g30.c0(-1474260895, SettingsParts.text("This folder already has PDF and Images folders. They will be backed up into filenest_override and replaced."), composer));
@@ -160,6 +164,7 @@ public final class SettingsScreen implements cn0 {
         }
         if ((Boolean) migrating.getValue()) {
             Object cancel = remember(composer, new BooleanStateSetter(20, (ye1) cancelled));
+            composer.V(-1474260896);
             dialog(composer, -1474260896, cancel, textButton(composer, -1474260897, cancel, "Cancel"), null,
                     g30.c0(-1474260898, new ScreenContentLambda(7), composer), g30.c0(-1474260899, SettingsParts.text(String.valueOf(progressText.getValue())), composer));
         } else {
@@ -167,6 +172,7 @@ public final class SettingsScreen implements cn0 {
             composer.p(false);
         }
         if ((Boolean) checking.getValue()) {
+            composer.V(-1474260900);
             dialog(composer, -1474260900, remember(composer, new BooleanStateSetter(0, (ye1) checking)), g30.c0(-1474260901, new ScreenContentLambda(2), composer), null,
                     g30.c0(-1474260902, new ScreenContentLambda(0), composer), g30.c0(-1474260903, new ScreenContentLambda(1), composer));
         } else {
@@ -176,6 +182,7 @@ public final class SettingsScreen implements cn0 {
         if ((Boolean) showUpdate.getValue()) {
             Object closeUpdate = remember(composer, new BooleanStateSetter(0, (ye1) showUpdate));
             Object download = remember(composer, new DeferredAction(context, installing, (androidx.compose.runtime.FloatState) downloadProgress, downloadError));
+            composer.V(-1474260904);
             dialog(composer, -1474260904, closeUpdate, g30.c0(-1474260905, new SettingsButton(download, new ActionButtonsLambda(14)), composer),
                     g30.c0(-1474260906, new SettingsButton(closeUpdate, new ActionButtonsLambda(15)), composer),
                     g30.c0(-1474260907, SettingsParts.text("Update Available"), composer),
@@ -186,6 +193,7 @@ public final class SettingsScreen implements cn0 {
         }
         if ((Boolean) showChangelog.getValue()) {
             Object closeChangelog = remember(composer, new BooleanStateSetter(0, (ye1) showChangelog));
+            composer.V(-1474260909);
             dialog(composer, -1474260909, closeChangelog, textButton(composer, -1474260910, closeChangelog, "Close"), null,
                     g30.c0(-1474260911, SettingsParts.text("Changelog"), composer), g30.c0(-1474260912, SettingsParts.text(String.valueOf(notes.getValue())), composer));
         } else {
@@ -194,6 +202,7 @@ public final class SettingsScreen implements cn0 {
         }
         if ((Boolean) showAbout.getValue()) {
             Object closeAbout = remember(composer, new BooleanStateSetter(0, (ye1) showAbout));
+            composer.V(-1474260913);
             dialog(composer, -1474260913, closeAbout, textButton(composer, -1474260914, closeAbout, "Close"), null,
                     g30.c0(-1474260915, new ScreenContentLambda(-1), composer),
                     g30.c0(-1474260916, SettingsParts.text("View, convert and organise your PDFs and images."), composer));

@@ -54,7 +54,7 @@ public final class xs0 implements dn0 {
             PdfRenderer renderer = (PdfRenderer) this.rendererState.getValue();
             int pageCount = this.pageCountState.g();
             for (int page = 0; page < pageCount; page++) {
-                composer.V(page);
+                composer.V(-1399221557);
                 PdfViewerUtils.PdfPageThumbnail(renderer, page, this.thumbnailCache, composer, 0);
                 composer.p(false);
             }

@@ -20,11 +20,20 @@ public final class Screens {
     private Screens() {
     }
 
-    /** Runs posted work (snapshot notifications, frames, recompositions) until the Looper is idle. */
+    /**
+     * Runs posted work (snapshot notifications, frames, recompositions) on the main Looper, giving
+     * work on background dispatchers time to post its results back.
+     */
     public static void settle() {
-        for (int i = 0; i < 20; i++) {
+        for (int i = 0; i < 40; i++) {
             shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The screen as lines: texts, fields, images and buttons in tree order, indented by depth. */

@@ -1,0 +1,38 @@
+package me.bravavio.filenest;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import me.bravavio.filenest.host.Host;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeActivityTest {
+    @Before
+    public void setUp() {
+        Host.install();
+    }
+
+    @Test
+    public void imagesTabOpensTheChosenTool() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO",
+                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.READ_MEDIA_VISUAL_USER_SELECTED");
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, new Intent(app, HomeActivity.class)).setup().get();
+        Screens.settle();
+        View root = activity.getWindow().getDecorView();
+        System.out.println(Screens.print(root));
+        Screens.click(root, "Images");
+        Screens.click(root, "Image Compress");
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ImageCompressActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
