@@ -105,6 +105,29 @@ public class MainActivityTest {
     }
 
     @Test
+    public void grantingThePermissionsCompletesOnboarding() {
+        Intent intent = new Intent(Intent.ACTION_MAIN).putExtra("SHOW_PERMISSIONS", true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        Screens.settle();
+        View root = activity.getWindow().getDecorView();
+        Screens.click(root, "Grant Permissions");
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertTrue(Arrays.asList(request.requestedPermissions).contains("android.permission.CAMERA"));
+        assertTrue(Arrays.asList(request.requestedPermissions).contains("android.permission.READ_MEDIA_IMAGES"));
+        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("filenest_prefs", 0).getBoolean("onboarding_complete", false));
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] granted = new int[request.requestedPermissions.length];
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+        Screens.settle();
+
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("filenest_prefs", 0).getBoolean("onboarding_complete", false));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+    }
+
+    @Test
     public void requiredPermissionsOnSdk35() {
         assertEquals(Arrays.asList("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO",
                 "android.permission.READ_MEDIA_VISUAL_USER_SELECTED"), MainActivity.getRequiredPermissions());
