@@ -128,6 +128,24 @@ public class MainActivityTest {
     }
 
     @Test
+    public void getStartedOpensThePolicyOnlineAndWarnsOffline() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        Screens.settle();
+        Screens.click(activity.getWindow().getDecorView(), "Get started");
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PrivacyActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getStringExtra("PRIVACY_URL").startsWith("https://"));
+
+        android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        shadowOf(connectivity).setDefaultNetworkActive(false);
+        Screens.click(activity.getWindow().getDecorView(), "Get started");
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        View root = activity.getWindow().getDecorView();
+        assertFalse(Screens.find(root, v -> v instanceof android.widget.TextView && "No Internet Connection".contentEquals(((android.widget.TextView) v).getText())).isEmpty());
+    }
+
+    @Test
     public void requiredPermissionsOnSdk35() {
         assertEquals(Arrays.asList("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO",
                 "android.permission.READ_MEDIA_VISUAL_USER_SELECTED"), MainActivity.getRequiredPermissions());
