@@ -173,6 +173,10 @@ public final class FileSelectorScreen implements cn0, ComposableFunction, nm0, F
         Context context = this.activity;
         b72 empty = iv.a;
         switch (this.mode) {
+            case 7:
+            case 8:
+                // The button labels (Load more, Confirm) are called as a row's content.
+                return g(composerObject, changedObject);
             case 5: {
                 Object dateSlot = composer.K();
                 if (dateSlot == empty) {

@@ -35,4 +35,24 @@ public class HomeActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ImageCompressActivity.class.getName(), next.getComponent().getClassName());
     }
+
+    @Test
+    public void withoutStorageTheToolWaitsForTheGrant() {
+        Application app = RuntimeEnvironment.getApplication();
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, new Intent(app, HomeActivity.class)).setup().get();
+        Screens.settle();
+        View root = activity.getWindow().getDecorView();
+        Screens.click(root, "PDF Merge");
+        org.junit.Assert.assertNull(shadowOf(activity).getNextStartedActivity());
+        Screens.click(root, "Allow Access");
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        org.junit.Assert.assertTrue(java.util.Arrays.asList(request.requestedPermissions).contains("android.permission.READ_MEDIA_IMAGES"));
+        org.junit.Assert.assertTrue(app.getSharedPreferences("filenest_prefs", 0).getBoolean("permission_requested_android.permission.READ_MEDIA_IMAGES", false));
+        shadowOf(app).grantPermissions(request.requestedPermissions);
+        int[] granted = new int[request.requestedPermissions.length];
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+        Screens.settle();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PdfMergeActivity.class.getName(), next.getComponent().getClassName());
+    }
 }
