@@ -280,9 +280,13 @@ public final class FilesScreen implements cn0, ComposableFunction, nm0, Function
         composer.p(false);
     }
 
-    /** Mode 5: the top bar's actions (RowScope); mode 6: the Scaffold body (PaddingValues). */
+    /** Mode 5: the top bar's actions (RowScope); mode 6: the Scaffold body (PaddingValues); 9, 10: button labels. */
     @Override
     public final Object f(Object scope, Object composerObject, Object changedObject) {
+        if (this.mode == 9 || this.mode == 10) {
+            // The dialog buttons' labels, which a Button calls with its RowScope
+            return g(composerObject, (Integer) changedObject & 1);
+        }
         Unit unit = Unit.INSTANCE;
         qv composer = (qv) composerObject;
         int changed = (Integer) changedObject;
