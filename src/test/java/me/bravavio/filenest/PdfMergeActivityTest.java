@@ -35,7 +35,6 @@ public class PdfMergeActivityTest {
     @Test
     public void mergesInListOrder() throws Throwable {
         Host.install();
-        PdfScreens.openJavaIo();
         ArrayList<Uri> uris = new ArrayList<>();
         uris.add(Uri.fromFile(PdfScreens.pdf(folder.getRoot(), "a.pdf", "A", 3)));
         uris.add(Uri.fromFile(PdfScreens.pdf(folder.getRoot(), "b.pdf", "B", 2)));

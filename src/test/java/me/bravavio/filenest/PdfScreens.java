@@ -29,22 +29,6 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Test helpers for the PDF tools: PDFs written with iText, waits for the worker threads, clicks. */
 final class PdfScreens {
-    /**
-     * Stands in for the JVM flag --add-opens java.base/java.io=ALL-UNNAMED that Robolectric needs on
-     * Java 17: without it, closing a ContentResolver output stream (MediaStore stand-in) throws
-     * InaccessibleObjectException from Robolectric's FileDescriptor interceptor after the bytes are written.
-     */
-    static void openJavaIo() throws Throwable {
-        java.lang.reflect.Field unsafeField = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-        unsafeField.setAccessible(true);
-        sun.misc.Unsafe unsafe = (sun.misc.Unsafe) unsafeField.get(null);
-        java.lang.reflect.Field implLookup = java.lang.invoke.MethodHandles.Lookup.class.getDeclaredField("IMPL_LOOKUP");
-        java.lang.invoke.MethodHandles.Lookup lookup = (java.lang.invoke.MethodHandles.Lookup) unsafe.getObject(
-                unsafe.staticFieldBase(implLookup), unsafe.staticFieldOffset(implLookup));
-        lookup.findVirtual(Module.class, "implAddOpensToAllUnnamed", java.lang.invoke.MethodType.methodType(void.class, String.class))
-                .invoke(Object.class.getModule(), "java.io");
-    }
-
     static File pdf(File dir, String name, String prefix, int pages) throws Exception {
         File file = new File(dir, name);
         Document doc = new Document();
