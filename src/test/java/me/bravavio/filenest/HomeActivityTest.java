@@ -29,7 +29,13 @@ public class HomeActivityTest {
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class, new Intent(app, HomeActivity.class)).setup().get();
         Screens.settle();
         View root = activity.getWindow().getDecorView();
-        System.out.println(Screens.print(root));
+        android.widget.EditText field = (android.widget.EditText) Screens.find(root, v -> v instanceof android.widget.EditText).get(0);
+        field.setText("merge");
+        Screens.settle();
+        String shown = Screens.print(root);
+        org.junit.Assert.assertTrue(shown, shown.contains("text: Search Results") && shown.contains("text: PDF Merge") && !shown.contains("text: Split PDF"));
+        field.setText("");
+        Screens.settle();
         Screens.click(root, "Images");
         Screens.click(root, "Image Compress");
         Intent next = shadowOf(activity).getNextStartedActivity();
