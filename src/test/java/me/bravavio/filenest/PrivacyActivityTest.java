@@ -37,6 +37,8 @@ public class PrivacyActivityTest {
         PrivacyActivity activity = Robolectric.buildActivity(PrivacyActivity.class, intent).setup().get();
         Screens.settle();
         View root = activity.getWindow().getDecorView();
+        assertEquals("https://privacy.example/policies", loadedUrl(root));
+        assertFalse(Screens.find(root, v -> v instanceof TextView && "Privacy Policy".contentEquals(((TextView) v).getText())).isEmpty());
 
         assertFalse(button(root, "Accept and Continue").isEnabled());
         Screens.click(root, "Accept and Continue");
@@ -54,5 +56,17 @@ public class PrivacyActivityTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("SHOW_PERMISSIONS", false));
         assertTrue(activity.isFinishing());
+    }
+
+    private static String loadedUrl(View root) {
+        android.webkit.WebView web = (android.webkit.WebView) Screens.find(root, v -> v instanceof android.webkit.WebView).get(0);
+        return shadowOf(web).getLastLoadedUrl();
+    }
+
+    @Test
+    public void withoutAnAddressTheDefaultPolicyLoads() {
+        PrivacyActivity activity = Robolectric.buildActivity(PrivacyActivity.class, new Intent()).setup().get();
+        Screens.settle();
+        assertEquals("https://privacy.example/policies", loadedUrl(activity.getWindow().getDecorView()));
     }
 }
