@@ -13,9 +13,15 @@ public final class g30 {
         return new ComposeLambdaWrapper(ComposableLambdaKt.rememberComposableLambda(key, true, adapter, composer.real, 0), adapter);
     }
 
-    /** LaunchedEffect(key, block) */
+    /**
+     * LaunchedEffect(key, block). Kotlin checks a block's arity by its first FunctionN interface, so
+     * an app class that is also a Function0 or Function1 is handed on as a plain Function2; compiled
+     * suspend lambdas (FunctionBase, with their own arity) go as they are.
+     */
     public static void o(qv composer, Object block, Object key) {
-        EffectsKt.LaunchedEffect(key, (Function2) block, composer.real, 0);
+        Function2 effect = block instanceof kotlin.jvm.internal.FunctionBase ? (Function2) block
+                : (Function2<Object, Object, Object>) (scope, completion) -> ((Function2) block).invoke(scope, completion);
+        EffectsKt.LaunchedEffect(key, effect, composer.real, 0);
     }
 
     /** DisposableEffect(key, effect) */

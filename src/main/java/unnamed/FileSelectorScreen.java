@@ -155,8 +155,7 @@ public final class FileSelectorScreen implements cn0, ComposableFunction, nm0, F
         FileSelectorScreen parts = new FileSelectorScreen(1, selectorActivity, this.mime, this.allowMultiple, this.target, p);
         // The first page is read again whenever the order or the date changes
         List key = Arrays.asList(((MutableState) sortSlot).getValue(), ((MutableState) ascSlot).getValue(), ((MutableState) sinceSlot).getValue());
-        // As a plain Function2: the screen is also a Function1, which LaunchedEffect's arity check takes first
-        g30.o(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) parts.slot(20)::invoke, key);
+        g30.o(composer, parts.slot(20), key);
         ev0.j(BaseModifier.INSTANCE, g30.c0(-1541703816, parts.slot(2), composer), null, null, null, 0, 0L, 0L, null,
                 g30.c0(-1541703817, parts.slot(6), composer), composer, 805306422, 508);
     }

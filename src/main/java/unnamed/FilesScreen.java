@@ -259,8 +259,8 @@ public final class FilesScreen implements cn0, ComposableFunction, nm0, Function
             composer.g0(multiConfirm);
         }
         p[14] = multiConfirm;
-        // Loads on start and again when the sort flag changes (a plain Function2: this class is also a Function0, which the coroutine start takes for its arity)
-        g30.o(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) new FilesScreen(25, filesActivity, this.category, this.subPath, p)::invoke, ((MutableState) sortSlot).getValue());
+        // Loads on start and again when the sort flag changes
+        g30.o(composer, new FilesScreen(25, filesActivity, this.category, this.subPath, p), ((MutableState) sortSlot).getValue());
         FilesScreen parts = new FilesScreen(1, filesActivity, this.category, this.subPath, p);
         ev0.j(BaseModifier.INSTANCE, g30.c0(-1870251472, parts.slot(2), composer), null, null, null, 0, 0L, 0L, null,
                 g30.c0(-1870251473, parts.slot(6), composer), composer, 805306422, 508);

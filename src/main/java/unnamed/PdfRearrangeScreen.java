@@ -226,9 +226,7 @@ public final class PdfRearrangeScreen implements cn0, ym0, Action {
             // The received PDF is opened once.
             Object[] initial = Arrays.copyOf(parts, parts.length + 1);
             initial[parts.length] = initialUri;
-            // A plain Function2: Kotlin's arity check would take the screen class (also a Function0) for arity 0.
-            PdfRearrangeScreen effect = new PdfRearrangeScreen(10, initial);
-            g30.o(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) effect::g, Unit.INSTANCE);
+            g30.o(composer, new PdfRearrangeScreen(10, initial), Unit.INSTANCE);
             // The decrypted copy is deleted when the screen leaves.
             Object release = composer.K();
             if (release == empty) {
