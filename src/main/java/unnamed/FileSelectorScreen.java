@@ -18,7 +18,8 @@ import me.bravavio.filenest.FileSelectorActivity;
  * The MediaStore picker. Mode 0 applies the theme around mode 1: a top bar (Back, the count, Jump to
  * Date, Sort with its four orders), the files of the MIME type page by page (MediaFileLoader, 60 a
  * page, "Load more" while a page came back full) and Confirm. A tap picks a file (in pick order; a
- * second tap drops it; one file only without allowMultiple). Confirm hands the picks to the target
+ * second tap drops it; one file only without allowMultiple). Select from device picks them with the
+ * system picker instead. Confirm hands the picks to the target
  * tool (INITIAL_URIS) or, with no target, back to the caller (SELECTED_URIS), and finishes.
  */
 public final class FileSelectorScreen implements cn0, ComposableFunction, nm0, Function1Like {
@@ -28,7 +29,7 @@ public final class FileSelectorScreen implements cn0, ComposableFunction, nm0, F
     public final String mime;
     public final boolean allowMultiple;
     public final String target;
-    /** 0 sortField, 1 ascending, 2 sortMenu, 3 sinceDate, 4 items, 5 loading, 6 endReached, 7 selected, 8 onBack, 9 item */
+    /** 0 sortField, 1 ascending, 2 sortMenu, 3 sinceDate, 4 items, 5 loading, 6 endReached, 7 selected, 8 onBack, 9 item, 10 picker */
     public final Object[] parts;
 
     public FileSelectorScreen(FileSelectorActivity activity, String mime, boolean allowMultiple, String target) {
@@ -151,8 +152,15 @@ public final class FileSelectorScreen implements cn0, ComposableFunction, nm0, F
             backSlot = new SwitchTask(4, selectorActivity);
             composer.g0(backSlot);
         }
-        Object[] p = {sortSlot, ascSlot, menuSlot, sinceSlot, itemsSlot, loadingSlot, endSlot, selectedSlot, backSlot, null};
+        Object[] p = {sortSlot, ascSlot, menuSlot, sinceSlot, itemsSlot, loadingSlot, endSlot, selectedSlot, backSlot, null, null};
         FileSelectorScreen parts = new FileSelectorScreen(1, selectorActivity, this.mime, this.allowMultiple, this.target, p);
+        // Select from device: the system picker's files go the way of Confirm
+        Object onPicked = composer.K();
+        if (onPicked == empty) {
+            onPicked = parts.slot(13);
+            composer.g0(onPicked);
+        }
+        p[10] = ex2.I(this.allowMultiple ? new ResultContract.GetMultipleContents() : new ResultContract.GetContent(), onPicked, composer, 0);
         // The first page is read again whenever the order or the date changes
         List key = Arrays.asList(((MutableState) sortSlot).getValue(), ((MutableState) ascSlot).getValue(), ((MutableState) sinceSlot).getValue());
         g30.o(composer, parts.slot(20), key);
@@ -178,6 +186,7 @@ public final class FileSelectorScreen implements cn0, ComposableFunction, nm0, F
                 // The button labels (Load more, Confirm) are called as a row's content.
                 return g(composerObject, changedObject);
             case 5: {
+                ha1.c(slot(23), BaseModifier.INSTANCE, true, null, null, g30.c0(-1541703832, new FileMenuLambda(6), composer), composer, 0, 62);
                 Object dateSlot = composer.K();
                 if (dateSlot == empty) {
                     dateSlot = new ShareActionHandler(context, state(3), 1);
@@ -266,9 +275,17 @@ public final class FileSelectorScreen implements cn0, ComposableFunction, nm0, F
         }
     }
 
-    /** Mode 10: the LazyColumn builder, one item per MediaItem (mode 11). */
+    /** Mode 10: the LazyColumn builder, one item per MediaItem (mode 11); mode 13: the system picker's result. */
     @Override
     public final Object convert(Object scope) {
+        if (this.mode == 13) {
+            List picked = scope instanceof List ? (List) scope : scope != null ? Arrays.asList(scope) : pc0.d;
+            if (!picked.isEmpty()) {
+                state(7).setValue(new ArrayList(picked));
+                confirm();
+            }
+            return Unit.INSTANCE;
+        }
         List items = (List) state(4).getValue();
         ((ListScope) scope).items(items.size(), null, null, null, new ComposeLambdaWrapper(-1541703829, new ItemContent(this, items), true));
         return Unit.INSTANCE;
@@ -297,7 +314,7 @@ public final class FileSelectorScreen implements cn0, ComposableFunction, nm0, F
         state(5).setValue(Boolean.FALSE);
     }
 
-    /** 12 picks or drops the item, 21 loads the next page, 22 confirms. */
+    /** 12 picks or drops the item, 21 loads the next page, 22 confirms, 23 opens the system picker. */
     @Override
     public final Object a() {
         switch (this.mode) {
@@ -316,6 +333,9 @@ public final class FileSelectorScreen implements cn0, ComposableFunction, nm0, F
             }
             case 21:
                 load(((List) state(4).getValue()).size());
+                break;
+            case 23:
+                ((ContentLauncher) this.parts[10]).launch(this.mime);
                 break;
             default:
                 confirm();

@@ -12,10 +12,14 @@ import kotlin.Unit;
  * is one item: a card with the name, "N Pages" and the size, an "Unlock" button for an encrypted
  * file and the Remove icon (PdfToolButtonsContent 12). Mode 2 is the card's content, mode 3 the
  * Unlock click (pending = (index, document), then the password dialog shows), mode 4 the Remove
- * click. isBusy and selectedPage are the drag state of the reorderable list; the view renderer has
- * no drag gesture, so the order stays as picked.
+ * click. isBusy and selectedPage are the drag state of the reorderable list (the dragged place and
+ * the offset): a long press on a card starts the drag (mode 5), moves add to the offset (mode 6) and
+ * lifting the pointer moves the file by one place per row height (mode 7; mode 8 cancels).
  */
-public final class FilesListContent implements Function1Like, QuadFunction, ComposableFunction, Action {
+public final class FilesListContent implements Function1Like, QuadFunction, ComposableFunction, Action, cn0 {
+    /** Height of one card with its spacing; a drag by this much moves the file one place. */
+    static final float ROW_HEIGHT_DP = 72.0F;
+
     public final int mode;
     public final MutableState selectedFiles;
     public final boolean isLocked;
@@ -49,9 +53,14 @@ public final class FilesListContent implements Function1Like, QuadFunction, Comp
                 this.outputUri, index);
     }
 
-    /** Mode 0: the LazyListScope builder. */
+    /** Mode 0: the LazyListScope builder; mode 5: the drag starts on this place. */
     @Override
     public final Object convert(Object scope) {
+        if (this.mode == 5) {
+            this.isBusy.setValue(this.index);
+            this.selectedPage.setValue(0.0F);
+            return Unit.INSTANCE;
+        }
         List files = (List) this.selectedFiles.getValue();
         ((ListScope) scope).items(files.size(), null, null, null, with(1, -1));
         return Unit.INSTANCE;
@@ -63,8 +72,15 @@ public final class FilesListContent implements Function1Like, QuadFunction, Comp
         qv composer = (qv) composerObject;
         int position = (Integer) itemIndex;
         composer.V(1663510121);
-        gp2.b(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.b.d(BaseModifier.INSTANCE, 1.0F), 0.0F, 4.0F, 1),
-                Shapes.rounded(12.0F), null, null, null, g30.c0(1663510122, with(2, position), composer), composer, 196614, 28);
+        boolean placeChanged = composer.d(position);
+        Object drag = composer.K();
+        if (placeChanged || drag == iv.a) {
+            drag = new Object[] {with(5, position), with(6, position), with(7, position), with(8, position)};
+            composer.g0(drag);
+        }
+        Object[] onDrag = (Object[]) drag;
+        gp2.b(DragGestures.dragAfterLongPress(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.b.d(BaseModifier.INSTANCE, 1.0F), 0.0F, 4.0F, 1),
+                position, onDrag[0], onDrag[2], onDrag[3], onDrag[1]), Shapes.rounded(12.0F), null, null, null, g30.c0(1663510122, with(2, position), composer), composer, 196614, 28);
         composer.p(false);
         return Unit.INSTANCE;
     }
@@ -104,10 +120,32 @@ public final class FilesListContent implements Function1Like, QuadFunction, Comp
         return Unit.INSTANCE;
     }
 
-    /** Mode 3 (Unlock) and mode 4 (Remove). */
+    /** Mode 6: the drag moved by dragAmount pixels. */
+    @Override
+    public final Object g(Object change, Object dragAmount) {
+        if (this.isBusy.getValue() != null) {
+            this.selectedPage.setValue((Float) this.selectedPage.getValue() + ((PackedOffset) dragAmount).getY());
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Mode 3 (Unlock), mode 4 (Remove), mode 7 (drag end) and mode 8 (drag cancelled). */
     @Override
     public final Object invoke() {
         List files = (List) this.selectedFiles.getValue();
+        if (this.mode == 7 || this.mode == 8) {
+            Integer from = (Integer) this.isBusy.getValue();
+            if (this.mode == 7 && from != null && from < files.size()) {
+                float rowPx = ROW_HEIGHT_DP * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+                int to = Math.max(0, Math.min(files.size() - 1, from + Math.round((Float) this.selectedPage.getValue() / rowPx)));
+                ArrayList updated = new ArrayList(files);
+                updated.add(to, updated.remove((int) from));
+                this.selectedFiles.setValue(updated);
+            }
+            this.isBusy.setValue(null);
+            this.selectedPage.setValue(null);
+            return Unit.INSTANCE;
+        }
         if (this.index >= files.size()) {
             return Unit.INSTANCE;
         }

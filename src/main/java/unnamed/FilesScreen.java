@@ -16,7 +16,8 @@ import me.bravavio.filenest.FilesActivity;
  * mode 1, the Scaffold: a top bar (normal: Back, title, Search, More with "Refresh Files"; search: the
  * query field and Close; selection: Cancel, the count, Select All, Share, Upload and Delete), the
  * list body (a spinner while loading, "No files found", or the rows of ActionRunner kind 0) and the
- * two delete dialogs. The other modes are the Scaffold's slots and the screen's small actions.
+ * two delete dialogs; for a category, the Import File button. The other modes are the Scaffold's
+ * slots and the screen's small actions.
  */
 public final class FilesScreen implements cn0, ComposableFunction, nm0, Function1Like {
     public final int mode;
@@ -133,6 +134,10 @@ public final class FilesScreen implements cn0, ComposableFunction, nm0, Function
                 cl2.b("Delete " + items.size() + " files?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return unit;
             }
+            case 31:
+                // The Import File button, shown for a category
+                ha1.c(slot(32), BaseModifier.INSTANCE, true, null, null, g30.c0(-1870251497, new FileMenuLambda(26), composer), composer, 0, 62);
+                return unit;
             default: {
                 // 15: the Close Search icon of the query field
                 ha1.c(slot(23), BaseModifier.INSTANCE, true, null, null, g30.c0(-1870251471, new FileMenuLambda(15), composer), composer, 0, 62);
@@ -213,7 +218,7 @@ public final class FilesScreen implements cn0, ComposableFunction, nm0, Function
             backSlot = new SwitchTask(5, filesActivity);
             composer.g0(backSlot);
         }
-        Object[] p = new Object[15];
+        Object[] p = new Object[16];
         p[0] = files;
         p[1] = selected;
         p[2] = modeSlot;
@@ -259,10 +264,17 @@ public final class FilesScreen implements cn0, ComposableFunction, nm0, Function
             composer.g0(multiConfirm);
         }
         p[14] = multiConfirm;
+        Object onImport = composer.K();
+        if (onImport == empty) {
+            onImport = new FilesScreen(33, filesActivity, this.category, this.subPath, p);
+            composer.g0(onImport);
+        }
+        p[15] = ex2.I(new ResultContract.OpenDocument(), onImport, composer, 0);
         // Loads on start and again when the sort flag changes
         g30.o(composer, new FilesScreen(25, filesActivity, this.category, this.subPath, p), ((MutableState) sortSlot).getValue());
         FilesScreen parts = new FilesScreen(1, filesActivity, this.category, this.subPath, p);
-        ev0.j(BaseModifier.INSTANCE, g30.c0(-1870251472, parts.slot(2), composer), null, null, null, 0, 0L, 0L, null,
+        ev0.j(BaseModifier.INSTANCE, g30.c0(-1870251472, parts.slot(2), composer), null, null,
+                this.category != null ? g30.c0(-1870251496, parts.slot(31), composer) : null, 0, 0L, 0L, null,
                 g30.c0(-1870251473, parts.slot(6), composer), composer, 805306422, 508);
         if (single != null) {
             composer.V(-1870251474);
@@ -404,6 +416,9 @@ public final class FilesScreen implements cn0, ComposableFunction, nm0, Function
                 ((MutableState) p[8]).setValue(Boolean.FALSE);
                 ((FolderFilesLoader) p[9]).invoke();
                 break;
+            case 32:
+                ((ContentLauncher) p[15]).launch(new String[] {"*/*"});
+                break;
             default:
                 // 24: after a delete the selection ends and the list is read again
                 ((MutableState) p[1]).setValue(uc0.d);
@@ -413,9 +428,25 @@ public final class FilesScreen implements cn0, ComposableFunction, nm0, Function
         return Unit.INSTANCE;
     }
 
-    /** Mode 30: the query field's onValueChange. */
+    /** Mode 30: the query field's onValueChange; mode 33: the picked file is copied into the category and the list read again. */
     @Override
     public final Object convert(Object value) {
+        if (this.mode == 33) {
+            if (value != null) {
+                Uri picked = (Uri) value;
+                String type = this.activity.getContentResolver().getType(picked);
+                Uri target = FileNestHelper.createDocumentUri(this.activity, FileNestHelper.getDisplayName(this.activity, picked),
+                        type != null ? type : "application/octet-stream", this.category);
+                try (java.io.InputStream in = this.activity.getContentResolver().openInputStream(picked);
+                        java.io.OutputStream out = this.activity.getContentResolver().openOutputStream(target)) {
+                    in.transferTo(out);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                ((nm0) this.parts[11]).a();
+            }
+            return Unit.INSTANCE;
+        }
         ((MutableState) this.parts[7]).setValue((String) value);
         return Unit.INSTANCE;
     }

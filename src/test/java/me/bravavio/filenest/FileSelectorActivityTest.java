@@ -96,4 +96,26 @@ public class FileSelectorActivityTest {
         assertEquals(ImageCompressActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(Arrays.asList(b, a), next.getParcelableArrayListExtra("INITIAL_URIS"));
     }
+
+    @Test
+    public void selectFromDeviceReturnsTheSystemPickersFiles() throws Exception {
+        Host.install();
+        Intent intent = new Intent().putExtra("MIME_TYPE", "image/*").putExtra("ALLOW_MULTIPLE", true);
+        FileSelectorActivity activity = Robolectric.buildActivity(FileSelectorActivity.class, intent).setup().get();
+        Screens.settle();
+        Screens.click(activity.getWindow().getDecorView(), "Select from device");
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        assertEquals("image/*", pick.getType());
+        Uri first = Uri.fromFile(Screens.png(folder.getRoot(), "one.png", 4, 3));
+        Uri second = Uri.fromFile(Screens.png(folder.getRoot(), "two.png", 4, 3));
+        android.content.ClipData clip = android.content.ClipData.newRawUri(null, first);
+        clip.addItem(new android.content.ClipData.Item(second));
+        Intent data = new Intent();
+        data.setClipData(clip);
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, data);
+        Screens.settle();
+        assertTrue(activity.isFinishing());
+        assertEquals(Arrays.asList(first, second), shadowOf(activity).getResultIntent().getParcelableArrayListExtra("SELECTED_URIS"));
+    }
 }

@@ -58,4 +58,30 @@ public class ImageCompressActivityTest {
         assertEquals(ViewImageActivity.class.getName(), view.getComponent().getClassName());
         assertTrue(ImageFiles.handedUri(view).toString().startsWith("content://media/"));
     }
+
+    @Test
+    public void targetSizeRefusesAnEmptyAmountAndKeepsTheJpegUnderIt() throws Exception {
+        Host.install();
+        File png = ImageFiles.photo(folder.getRoot(), "photo.png", 1200, 900);
+        ImageCompressActivity activity = Robolectric.buildActivity(ImageCompressActivity.class, ImageFiles.initialUris(png)).setup().get();
+        Screens.settle();
+        View root = activity.getWindow().getDecorView();
+        Screens.click(root, "Target Size");
+        Screens.click(root, "Compress Image");
+        assertEquals("KB must be between 50 and 999", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(ImageFiles.awaitOutputs(0).isEmpty());
+
+        ((android.widget.EditText) Screens.find(root, v -> v instanceof android.widget.EditText).get(0)).setText("50");
+        Screens.settle();
+        Screens.click(root, "Compress Image");
+        List<File> out = ImageFiles.awaitOutputs(1);
+        assertEquals(1, out.size());
+        ImageFiles.assertJpeg(out.get(0));
+        assertTrue(out.get(0).length() + " bytes", out.get(0).length() <= 50 * 1024);
+
+        Screens.click(root, "Share");
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertTrue(ImageFiles.handedUri((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).toString().startsWith("content://media/"));
+    }
 }

@@ -1,6 +1,7 @@
 package me.bravavio.filenest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.BitmapFactory;
@@ -53,5 +54,54 @@ public class ImageConverterActivityTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND_MULTIPLE, send.getAction());
         assertEquals(2, send.getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
+    }
+
+    @Test
+    public void twoJpegsBecomeTwoPngs() throws Exception {
+        Host.install();
+        File a = jpeg(folder.getRoot(), "a.jpg", 400, 300);
+        File b = jpeg(folder.getRoot(), "b.jpg", 300, 400);
+        ImageConverterActivity activity = Robolectric.buildActivity(ImageConverterActivity.class, ImageFiles.initialUris(a, b)).setup().get();
+        Screens.settle();
+        View root = activity.getWindow().getDecorView();
+        Screens.click(root, "PNG");
+        Screens.click(root, "Convert Images");
+        List<File> out = ImageFiles.awaitOutputs(2);
+        assertEquals(2, out.size());
+        for (File file : out) {
+            BitmapFactory.Options bounds = new BitmapFactory.Options();
+            bounds.inJustDecodeBounds = true;
+            BitmapFactory.decodeFile(file.getPath(), bounds);
+            ImageFiles.assertPng(file);
+            assertEquals(700, bounds.outWidth + bounds.outHeight);
+        }
+    }
+
+    @Test
+    public void cancelStopsARun() throws Exception {
+        Host.install();
+        File[] sources = new File[6];
+        for (int i = 0; i < sources.length; i++) {
+            sources[i] = Screens.png(folder.getRoot(), "p" + i + ".png", 3000, 3000);
+        }
+        ImageConverterActivity activity = Robolectric.buildActivity(ImageConverterActivity.class, ImageFiles.initialUris(sources)).setup().get();
+        Screens.settle();
+        View root = activity.getWindow().getDecorView();
+        Screens.click(root, "JPG");
+        Screens.click(root, "Convert Images");
+        // The progress dialog shows once the run has taken 300 ms of the main clock.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
+        Screens.settle();
+        PdfScreens.clickLast(root, "Cancel");
+        assertEquals("Operation cancelled", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        Thread.sleep(3000);
+        assertTrue(ImageFiles.awaitOutputs(0).size() < sources.length);
+        assertTrue(Screens.find(root, v -> v instanceof android.widget.TextView && "Converting Images".contentEquals(((android.widget.TextView) v).getText())).isEmpty());
+    }
+
+    private static File jpeg(File dir, String name, int width, int height) throws Exception {
+        File file = new File(dir, name);
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", file);
+        return file;
     }
 }

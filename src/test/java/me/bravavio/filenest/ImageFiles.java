@@ -51,6 +51,15 @@ final class ImageFiles {
         org.junit.Assert.assertArrayEquals(file.getName(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF}, head);
     }
 
+    /** A PNG file starts with the signature 89 'P' 'N' 'G'. */
+    static void assertPng(File file) throws Exception {
+        byte[] head = new byte[4];
+        try (java.io.FileInputStream in = new java.io.FileInputStream(file)) {
+            org.junit.Assert.assertEquals(4, in.read(head));
+        }
+        org.junit.Assert.assertArrayEquals(file.getName(), new byte[] {(byte) 0x89, 'P', 'N', 'G'}, head);
+    }
+
     /** Waits (settling the main Looper) until the job has written count non-empty files under Documents. */
     static List<File> awaitOutputs(int count) throws Exception {
         File documents = new File(Environment.getExternalStorageDirectory(), "Documents");

@@ -33,6 +33,7 @@ public class ImageToPdfActivityTest {
         View root = activity.getWindow().getDecorView();
 
         Screens.click(root, "Portrait");
+        Screens.click(root, "A4");
         Screens.click(root, "Convert to PDF");
         List<File> out = ImageFiles.awaitOutputs(1);
 
@@ -48,6 +49,8 @@ public class ImageToPdfActivityTest {
         assertEquals(595f, second.getWidth(), 0.5f);
         assertEquals(842f, second.getHeight(), 0.5f);
         reader.close();
+        String screen = Screens.print(root);
+        assertTrue(screen, screen.replace("  ", "").contains("text: Size\ntext: A4\ntext: Orientation\ntext: Portrait\n"));
 
         Screens.click(root, "View");
         Intent view = shadowOf(activity).getNextStartedActivity();

@@ -105,6 +105,11 @@ public class PdfProtectActivityTest {
         assertEquals(2, reader.getNumberOfPages());
         assertTrue(reader.isEncrypted());
         reader.close();
+
+        Screens.click(activity.getWindow().getDecorView(), "View");
+        Intent view = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(ViewPdfActivity.class.getName(), view.getComponent().getClassName());
+        assertTrue(ImageFiles.handedUri(view).toString().startsWith("content://media/"));
     }
 
     @Test

@@ -33,7 +33,7 @@ public class PdfRearrangeActivityTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     @Test
-    public void rotatesOnePageAndRemovesAnother() throws Exception {
+    public void movesRotatesAndRemovesPages() throws Exception {
         Host.install();
         ArrayList<Uri> uris = new ArrayList<>();
         uris.add(Uri.fromFile(PdfScreens.pdf(folder.getRoot(), "three.pdf", "page", 3)));
@@ -42,10 +42,11 @@ public class PdfRearrangeActivityTest {
         Screens.settle();
         View root = activity.getWindow().getDecorView();
         PdfScreens.awaitText(root, "three.pdf");
+        Screens.drag(root, "Page 3", -5000);
         Screens.click(root, "Rotate");
         List<View> removes = Screens.find(root, v -> "Remove".contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription()));
         assertEquals(3, removes.size());
-        View remove = removes.get(1);
+        View remove = removes.get(2);
         while (!remove.isClickable()) {
             remove = (View) remove.getParent();
         }
@@ -55,10 +56,14 @@ public class PdfRearrangeActivityTest {
         File out = PdfScreens.awaitOutput("Rearranged_");
         PdfReader reader = new PdfReader(out.getAbsolutePath());
         assertEquals(2, reader.getNumberOfPages());
-        assertEquals("page 1", PdfTextExtractor.getTextFromPage(reader, 1).trim());
+        assertEquals("page 3", PdfTextExtractor.getTextFromPage(reader, 1).trim());
         assertEquals(90, reader.getPageRotation(1));
-        assertEquals("page 3", PdfTextExtractor.getTextFromPage(reader, 2).trim());
+        assertEquals("page 1", PdfTextExtractor.getTextFromPage(reader, 2).trim());
         assertEquals(0, reader.getPageRotation(2));
         reader.close();
+
+        Screens.click(root, "View");
+        Intent view = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(ViewPdfActivity.class.getName(), view.getComponent().getClassName());
     }
 }

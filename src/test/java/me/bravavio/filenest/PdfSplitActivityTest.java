@@ -54,4 +54,31 @@ public class PdfSplitActivityTest {
         }
         reader.close();
     }
+
+    @Test
+    public void keepsTheCellsSelectedInTheGrid() throws Exception {
+        Host.install();
+        ArrayList<Uri> uris = new ArrayList<>();
+        uris.add(Uri.fromFile(PdfScreens.pdf(folder.getRoot(), "five.pdf", "page", 5)));
+        PdfSplitActivity activity = Robolectric.buildActivity(PdfSplitActivity.class,
+                new Intent().putParcelableArrayListExtra("INITIAL_URIS", uris)).setup().get();
+        Screens.settle();
+        View root = activity.getWindow().getDecorView();
+        PdfScreens.awaitText(root, "five.pdf");
+        Screens.click(root, "Edit Graphically");
+        assertEquals(5, Screens.find(root, v -> v.getContentDescription() != null && v.getContentDescription().toString().startsWith("Page ")).size());
+        Screens.click(root, "Page 3");
+        Screens.click(root, "Page 5");
+        PdfScreens.clickLast(root, "Split PDF");
+        File out = PdfScreens.awaitOutput("Trim_filenest_");
+        PdfReader reader = new PdfReader(out.getAbsolutePath());
+        assertEquals(2, reader.getNumberOfPages());
+        assertEquals("page 3", PdfTextExtractor.getTextFromPage(reader, 1).trim());
+        assertEquals("page 5", PdfTextExtractor.getTextFromPage(reader, 2).trim());
+        reader.close();
+
+        Screens.click(root, "View");
+        Intent view = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(ViewPdfActivity.class.getName(), view.getComponent().getClassName());
+    }
 }

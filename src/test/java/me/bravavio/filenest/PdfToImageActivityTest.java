@@ -51,4 +51,36 @@ public class PdfToImageActivityTest {
             assertEquals(1894, bounds.outHeight);
         }
     }
+
+    @Test
+    public void savesPngsAtHighQualityAndSharesThemAll() throws Exception {
+        ArrayList<Uri> uris = new ArrayList<>();
+        uris.add(Uri.fromFile(PdfProtectActivityTest.pdf(folder.getRoot(), "book.pdf", 3)));
+        PdfToImageActivity activity = Robolectric.buildActivity(PdfToImageActivity.class,
+                new Intent().putParcelableArrayListExtra("INITIAL_URIS", uris)).setup().get();
+        Screens.settle();
+        View root = activity.getWindow().getDecorView();
+        Screens.click(root, "Format");
+        Screens.click(root, "Quality");
+        PdfProtectActivityTest.clickLast(root, "Convert to Images");
+        PdfProtectActivityTest.await(() -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
+        File[] out = new File(Environment.getExternalStorageDirectory(), "Documents/Filenest/Images").listFiles();
+        assertTrue(out != null && out.length == 3);
+        for (File image : out) {
+            assertTrue(image.getName(), image.getName().endsWith(".png"));
+            BitmapFactory.Options bounds = new BitmapFactory.Options();
+            bounds.inJustDecodeBounds = true;
+            BitmapFactory.decodeFile(image.getPath(), bounds);
+            ImageFiles.assertPng(image);
+            // High's scale takes the page past 2048 pixels, so the exporter fits its longer side to 2048.
+            assertEquals(1447, bounds.outWidth);
+            assertEquals(2048, bounds.outHeight);
+        }
+
+        Screens.click(root, "Share");
+        Intent chooser = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(3, send.getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
+    }
 }

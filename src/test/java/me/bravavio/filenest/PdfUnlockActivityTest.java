@@ -83,6 +83,19 @@ public class PdfUnlockActivityTest {
     }
 
     @Test
+    public void anUnprotectedPdfShowsTheNoticeAndNoUnlock() throws Exception {
+        ArrayList<Uri> uris = new ArrayList<>();
+        uris.add(Uri.fromFile(PdfProtectActivityTest.pdf(folder.getRoot(), "plain.pdf", 2)));
+        PdfUnlockActivity activity = Robolectric.buildActivity(PdfUnlockActivity.class,
+                new Intent().putParcelableArrayListExtra("INITIAL_URIS", uris)).setup().get();
+        View root = activity.getWindow().getDecorView();
+        PdfScreens.awaitText(root, "2 Pages");
+        String screen = Screens.print(root);
+        assertTrue(screen, screen.contains("This PDF is not password protected. Unlocking is not required."));
+        assertFalse(screen, screen.contains("text: Unlock\n"));
+    }
+
+    @Test
     public void aWrongPasswordWritesNothing() throws Exception {
         unlockWith("wrong");
         File[] out = outputs();

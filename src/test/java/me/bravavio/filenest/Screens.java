@@ -115,6 +115,22 @@ public final class Screens {
         settle();
     }
 
+    /** Long-presses the nearest view around the one with this text or description that takes touches, drags it down by dy pixels and lifts it. */
+    public static void drag(View root, String label, float dy) {
+        View target = find(root, v -> label.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription())
+                || (v instanceof TextView && label.contentEquals(((TextView) v).getText()))).get(0);
+        while (shadowOf(target).getOnTouchListener() == null) {
+            target = (View) target.getParent();
+        }
+        long down = android.os.SystemClock.uptimeMillis();
+        target.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        long now = android.os.SystemClock.uptimeMillis();
+        target.dispatchTouchEvent(android.view.MotionEvent.obtain(down, now, android.view.MotionEvent.ACTION_MOVE, 10, 10 + dy, 0));
+        target.dispatchTouchEvent(android.view.MotionEvent.obtain(down, now, android.view.MotionEvent.ACTION_UP, 10, 10 + dy, 0));
+        settle();
+    }
+
     /** A small PNG of the given size, for tests and the start. */
     public static File png(File dir, String name, int width, int height) throws Exception {
         java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB);
