@@ -84,4 +84,24 @@ public class ImageCompressActivityTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertTrue(ImageFiles.handedUri((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).toString().startsWith("content://media/"));
     }
+
+    @Test
+    public void selectImageOpensThePickerTheSettingNames() throws Exception {
+        Host.install();
+        ImageCompressActivity activity = Robolectric.buildActivity(ImageCompressActivity.class).setup().get();
+        Screens.settle();
+        View root = activity.getWindow().getDecorView();
+        Screens.click(root, "Select Image");
+        assertEquals(android.provider.MediaStore.ACTION_PICK_IMAGES, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
+
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("filenest_prefs", 0).edit().putString("image_selector", "IN_APP").commit();
+        Screens.click(root, "Select Image");
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(FileSelectorActivity.class.getName(), pick.getComponent().getClassName());
+        Intent picked = ImageFiles.initialUris(Screens.png(folder.getRoot(), "picked.png", 40, 30));
+        shadowOf(activity).receiveResult(pick, android.app.Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra("SELECTED_URIS", picked.getParcelableArrayListExtra("INITIAL_URIS")));
+        Screens.settle();
+        assertEquals(1, Screens.find(root, v -> "Selected image".contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription())).size());
+    }
 }

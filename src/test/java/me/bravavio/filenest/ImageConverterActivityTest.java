@@ -47,6 +47,9 @@ public class ImageConverterActivityTest {
             wide += bounds.outWidth == 400 ? 1 : 0;
         }
         assertEquals(1, wide);
+        String screen = Screens.print(root);
+        // Two results read "View First"; the label becomes "View Images" from three on.
+        assertTrue(screen, screen.contains("text: View First") && screen.contains("text: Done"));
 
         Screens.click(root, "Share All");
         Intent chooser = shadowOf(activity).getNextStartedActivity();
