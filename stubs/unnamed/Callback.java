@@ -32,4 +32,14 @@ public class Callback implements FlowCollector<Object> {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** An interaction source's emit and tryEmit under their names here: the value goes on as emit hands it on. */
+    public void dispatch(Object value) {
+        emit(value, null);
+    }
+
+    public boolean tryDispatch(Object value) {
+        emit(value, null);
+        return true;
+    }
 }

@@ -9,4 +9,8 @@ public final class ClipItem {
     public ClipItem(ClipData clipData) {
         this.clipData = clipData;
     }
+
+    public ClipData getClip() {
+        return clipData;
+    }
 }

@@ -34,6 +34,11 @@ public final class CloseableUtil {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
+    /** kotlin's Long.compareTo */
+    public static int compare(long a, long b) {
+        return Long.compare(a, b);
+    }
+
     /** kotlin.io.CloseableKt.closeFinally */
     public static void closeSuppressed(Closeable closeable, Throwable cause) {
         closeFinally(closeable, cause);
@@ -76,5 +81,9 @@ public final class CloseableUtil {
     /** Whether a selection is in progress (the state holds a Boolean). */
     public static boolean isSelectionMode(androidx.compose.runtime.State state) {
         return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static boolean isSame(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 }

@@ -18,4 +18,14 @@ public final class CodeHelpers {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** R8's unboxed enum: the int is the ordinal plus one (0 is null) */
+    public static int ordinalOf(int value) {
+        return value - 1;
+    }
+
+    /** the unboxed enum's name for an AssertionError message: its ordinal */
+    public static String nameOf(int value) {
+        return String.valueOf(value - 1);
+    }
 }

@@ -5,6 +5,8 @@ package unnamed;
  * member of qv that holds the real composer.
  */
 public abstract class Composer extends qv {
+    public final SlotReader reader = new SlotReader();
+
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }

@@ -44,4 +44,8 @@ public final class ContinuationUtils {
     public static kotlin.coroutines.CoroutineContext newContext(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
     }
+
+    public static kotlin.Lazy<Object> initialize(kotlin.jvm.functions.Function0<Object> initializer) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer);
+    }
 }

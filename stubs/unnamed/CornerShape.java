@@ -7,7 +7,7 @@ import java.util.Arrays;
  * aliases form one chain CornerShape <- RoundedShape <- r22 <- RoundedCorners, and every shape made
  * here is a RoundedCorners.
  */
-public class CornerShape {
+public class CornerShape implements ShapeSpec {
     public final Object[] corners;
 
     public CornerShape(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {

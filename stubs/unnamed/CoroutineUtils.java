@@ -50,4 +50,8 @@ public final class CoroutineUtils {
     public static kotlin.ranges.IntRange until(int from, int to) {
         return kotlin.ranges.RangesKt.until(from, to);
     }
+
+    public static Object runSuspend(Object receiver, Object argument, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

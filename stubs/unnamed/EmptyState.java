@@ -26,4 +26,20 @@ public final class EmptyState {
     public static LayoutSpec C() {
         return new LayoutSpec("Filled.Search", 24f, 24f, 24f, 24f, new kr2(), 16L, 5, false);
     }
+
+    /** Applies each step to the target at the fraction, in order. */
+    public static Object applySteps(Object target, boolean forward, TransformStep[] steps, float fraction) {
+        for (TransformStep step : steps) {
+            step.apply(target, forward, fraction);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object transform(TransformTarget target, boolean forward, TransformStep[] steps, float fraction) {
+        return applySteps(target, forward, steps, fraction);
+    }
+
+    public static void runWith(Object node, nm0 block) {
+        block.invoke();
+    }
 }

@@ -10,9 +10,13 @@ import java.net.URL;
  * a new thread and hands the response or the error to the callback there. The connection is closed
  * after onResponse returns.
  */
-public final class Fetcher {
+public class Fetcher {
     public final DownloadRequest client;
     public final Request request;
+
+    protected Fetcher() {
+        this(null, null);
+    }
 
     public Fetcher(DownloadRequest client, Request request) {
         this.client = client;

@@ -22,4 +22,18 @@ public final class FlowState {
     public static int changedFlags(int flags) {
         return qv0.O(flags);
     }
+
+    public ObserverRegistry lifecycle;
+
+    public void unregister(LifecycleObserver observer) {
+        lifecycle.removeObserver(observer);
+    }
+
+    public void addObserver(LifecycleObserver observer) {
+        lifecycle.addObserver(observer);
+    }
+
+    public LifecycleStateEnum getCurrentState() {
+        return lifecycle.getCurrentState();
+    }
 }

@@ -23,4 +23,9 @@ public final class ImageProcessor {
     public static Object process(pt2 input) {
         return input.value;
     }
+
+    /** Checkbox(checked, onCheckedChange, modifier, enabled, colors) (see Checkboxes.checkbox). */
+    public static void process(boolean checked, Object onCheckedChange, Modifier modifier, boolean enabled, xp colors, qv composer, int changed) {
+        Checkboxes.checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed);
+    }
 }

@@ -26,4 +26,8 @@ public final class MathUtils {
     public static boolean isNegligible(float value) {
         return Float.isNaN(value) || Math.abs(value) < 0.5f;
     }
+
+    public static String concat(long value, String text) {
+        return text + value;
+    }
 }

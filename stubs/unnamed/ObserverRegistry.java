@@ -7,6 +7,7 @@ import java.util.List;
 public final class ObserverRegistry {
     private final LifecycleSource owner;
     private final List<LifecycleObserver> observers = new ArrayList<>();
+    private LifecycleStateEnum state = LifecycleStateEnum.INITIALIZED;
 
     public ObserverRegistry(LifecycleSource owner) {
         this.owner = owner;
@@ -21,8 +22,17 @@ public final class ObserverRegistry {
     }
 
     public void dispatch(LifecycleEvent event) {
+        this.state = event.targetState();
         for (LifecycleObserver observer : new ArrayList<>(this.observers)) {
             observer.onStateChanged(this.owner, event);
         }
+    }
+
+    public void l(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
+    public LifecycleStateEnum getCurrentState() {
+        return state;
     }
 }

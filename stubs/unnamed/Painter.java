@@ -8,6 +8,9 @@ public class Painter {
         this.resId = resId;
     }
 
+    public void finish(boolean success) {
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Painter && ((Painter) other).resId == resId;

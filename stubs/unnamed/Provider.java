@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 
 /** Stand-in for coil's Options: the decode settings. */
-public class Provider {
+public class Provider implements Options {
     public final Context context;
     public Bitmap.Config config = Bitmap.Config.ARGB_8888;
     public ColorSpace colorSpace;

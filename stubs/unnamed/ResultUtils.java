@@ -49,4 +49,24 @@ public final class ResultUtils {
     public static void checkResult(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** kotlin.LazyKt.lazy(initializer), held in a state cell (the caller's field type) */
+    public static ParcelableMutableState lazy(kotlin.jvm.functions.Function0<Object> initializer) {
+        return ev0.a0(kotlin.LazyKt.lazy(initializer));
+    }
+
+    /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs) (see ComposeUtils.tabRow) */
+    public static void renderIndexed(int selectedTabIndex, Modifier modifier, long containerColor, long contentColor, Object indicator, Object divider, Object tabs, qv composer, int changed) {
+        ComposeUtils.tabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs, composer, changed);
+    }
+
+    /** TabRow's body without the selected index: the same row of tabs. */
+    public static void render(Modifier modifier, long containerColor, long contentColor, Object indicator, Object divider, Object tabs, qv composer, int changed) {
+        Leaves.rowOf("tabRow", modifier, composer, tabs);
+    }
+
+    /** derivedStateOf(calculation) */
+    public static androidx.compose.runtime.State<Object> H(kotlin.jvm.functions.Function0<Object> calculation) {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+    }
 }

@@ -12,4 +12,10 @@ public abstract class Scope {
     public cu0 getImageSource() {
         return null;
     }
+
+    public abstract long getTimestamp();
+
+    public abstract Extra getExtra();
+
+    public abstract Payload getPayload();
 }

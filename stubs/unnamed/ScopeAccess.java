@@ -54,4 +54,7 @@ public final class ScopeAccess {
     public static void image(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, qv composer, int changed, int defaults) {
         Leaves.image(painter, contentDescription, modifier, contentScale, composer);
     }
+
+    public static void refresh(UserHolder node) {
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for SolidColor (a Brush of one colour): plain data; tc2 is the minified alias. */
-public class SolidFill {
+public class SolidFill implements FillSpec {
     public final long color;
 
     public SolidFill(long color) {

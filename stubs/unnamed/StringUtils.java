@@ -11,4 +11,9 @@ public final class StringUtils {
     public static boolean equalsSafely(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
+
+    /** Intrinsics.areEqual */
+    public static boolean l(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
 }

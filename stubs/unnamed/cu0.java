@@ -9,4 +9,12 @@ public class cu0 {
             Widgets.call2(innerTextField, composer, 0);
         }
     }
+
+    /** kotlin.ranges.RangesKt.coerceIn(value, min, max) */
+    public static int q(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
 }

@@ -12,4 +12,8 @@ public final class g {
     public static void f(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void s(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -12,4 +12,8 @@ public final class lc {
     public lc subSequence(int start, int end) {
         return new lc(e.substring(start, end));
     }
+
+    public String getText() {
+        return e;
+    }
 }

@@ -14,6 +14,20 @@ public final class n6 {
     private n6() {
     }
 
+    /** CoreTextField's startInputSession: the service starts a session for the value, kept in the state */
+    public static void n(vk2 service, t41 state, mk2 value, wu0 imeOptions, Object offsetMapping) {
+        state.service = service;
+        state.inputSession = service.startInput(value, imeOptions);
+    }
+
+    /** CoreTextField's endInputSession: the running session, if any, is stopped and dropped */
+    public static void k(t41 state) {
+        if (state.inputSession != null) {
+            state.service.stopInput(state.inputSession);
+        }
+        state.inputSession = null;
+    }
+
     /** Button: enabled is the argument only when default bit 2 is clear. */
     public static void a(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, qv composer, int changed, int defaults) {
         Leaves.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
@@ -27,5 +41,14 @@ public final class n6 {
     /** TextButton: always enabled. */
     public static void f(Object onClick, Modifier modifier, boolean enabled, Object colors, Object border, Object contentPadding, Object content, qv composer, int changed, int defaults) {
         Leaves.button(onClick, modifier, true, content, composer);
+    }
+
+    /** CoreTextField(value, onValueChange, modifier, ...): an EditText whose edits come back as a new value with the cursor at the end. */
+    public static void b(mk2 value, ym0 onValueChange, Modifier modifier, Object textStyle, Object visualTransformation, Object onTextLayout, Object interactionSource,
+            Object cursorBrush, boolean softWrap, int maxLines, int minLines, Object imeOptions, Object keyboardActions, boolean enabled, Object decorationBox,
+            qv composer, int changed, int changed1) {
+        kotlin.jvm.functions.Function1<Object, Object> onText = text -> onValueChange.invoke(
+                new mk2(new lc((String) text), Strings.pack(((String) text).length(), ((String) text).length())));
+        Leaves.textField(value.a.e, onText, modifier, enabled, null, null, null, null, visualTransformation, !softWrap, composer);
     }
 }

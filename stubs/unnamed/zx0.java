@@ -34,4 +34,8 @@ public final class zx0 {
         }
         return defaultValue;
     }
+
+    public static int v(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

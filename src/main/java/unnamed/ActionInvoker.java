@@ -37,7 +37,7 @@ public final class ActionInvoker implements SuspendFunction2 {
         ((Integer) number).getClass();
         // The low bit is forced on before FlowState.updateChangedFlags adjusts the stored flags.
         int EQUALITY_ALIASED = FlowState.updateChangedFlags(flags | 1);
-        ActionRunner.perform(scope, flag, repository, fileUri, request, enabled, callback, verbose, options, composer, EQUALITY_ALIASED);
+        ag1.b(scope, flag, repository, fileUri, request, enabled, callback, verbose, options, composer, EQUALITY_ALIASED);
         return Unit.INSTANCE;
     }
 }

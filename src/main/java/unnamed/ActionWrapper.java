@@ -22,4 +22,9 @@ public final class ActionWrapper implements nm0 {
     public final Object invoke() {
         return Unit.INSTANCE;
     }
+
+    /** The mode-8 form (a reference cell and the node it reads for); it leaves both as they are, as invoke does. */
+    public ActionWrapper(int mode, Collector reference, UserHolder holder) {
+        this(null, null, mode);
+    }
 }

@@ -11,7 +11,7 @@ public final class ArrayEmitter extends PaintingNode {
     }
 
     @Override
-    public final void draw(ArgumentHolder argumentHolder, ValueSink valueSink, RenderState renderState, RenderOptions renderOptions, RenderLayer renderLayer) {
+    public final void execute(ArgumentSource argumentHolder, NodeTarget valueSink, SlotEditor renderState, Tracker renderOptions, OperationContext renderLayer) {
         // Argument 0 must be an Object[]. Its elements go to the sink in order, and an empty array
         // adds nothing.
         for (Object obj : (Object[]) argumentHolder.getValue(0)) {

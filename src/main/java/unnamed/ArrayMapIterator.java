@@ -16,22 +16,22 @@ public final class ArrayMapIterator extends ArrayIterator {
     public final Object next() {
         switch (kind) {
             case 0: {
-                int index = this.index;
-                this.index = index + 2;
+                int index = this.position;
+                this.position = index + 2;
                 // index must be even and index + 1 must be inside the array, because the pair is
                 // read after the cursor has moved past it.
-                Object value = this.array[index];
-                return new MapEntry(0, value, this.array[index + 1]);
+                Object value = this.items[index];
+                return new ReadOnlyEntry(0, value, this.items[index + 1]);
             }
             case 1: {
-                int index = this.index;
-                this.index = index + 2;
-                return this.array[index];
+                int index = this.position;
+                this.position = index + 2;
+                return this.items[index];
             }
             default: {
-                int index = this.index;
-                this.index = index + 2;
-                return this.array[index + 1];
+                int index = this.position;
+                this.position = index + 2;
+                return this.items[index + 1];
             }
         }
     }

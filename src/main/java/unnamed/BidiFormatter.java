@@ -14,7 +14,7 @@ public final class BidiFormatter {
     public final boolean a;
 
     static {
-        DirectionalityHeuristic directionalityHeuristic = SizeSpecs.strict;
+        SizeSpec directionalityHeuristic = SizeSpecs.strict;
         // U+200E is the left-to-right mark and U+200F is the right-to-left mark.
         LRM_STRING = Character.toString((char) 8206);
         RLM_STRING = Character.toString((char) 8207);
@@ -23,7 +23,7 @@ public final class BidiFormatter {
     }
 
     public BidiFormatter(boolean z) {
-        DirectionalityHeuristic directionalityHeuristic = SizeSpecs.loose;
+        SizeSpec directionalityHeuristic = SizeSpecs.loose;
         this.a = z;
     }
 
@@ -184,7 +184,7 @@ public final class BidiFormatter {
     }
 
     public final SpannableStringBuilder unicodeWrap(CharSequence charSequence) {
-        DirectionalityHeuristic directionalityHeuristic = SizeSpecs.strict;
+        SizeSpec directionalityHeuristic = SizeSpecs.strict;
         // A null input gives a null result.
         if (charSequence == null) {
             return null;

@@ -199,4 +199,11 @@ public abstract class CommonUtils {
     public static String visibilityName(int i) {
         return i != 1 ? i != 2 ? i != 3 ? i != 4 ? "null" : "INVISIBLE" : "GONE" : "VISIBLE" : "REMOVED";
     }
+
+    /** Marks loading and launches PageLoader's load of a page in scope. */
+    public static void launchLoad(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState endReachedState, androidx.compose.runtime.MutableState offsetState, android.content.Context context, String query, androidx.compose.runtime.MutableState extraState, androidx.compose.runtime.MutableState optionsState, androidx.compose.runtime.MutableState modeState, androidx.compose.runtime.MutableState itemsState, boolean reset) {
+        loadingState.setValue(Boolean.TRUE);
+        PageLoader loader = new PageLoader(reset, offsetState, context, query, extraState, optionsState, modeState, itemsState, endReachedState, loadingState, scope);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (receiver, continuation) -> loader.load(continuation));
+    }
 }

@@ -11,7 +11,7 @@ public final class CompletableTask extends BaseTask {
     public final BaseTask parent;
     public boolean released;
 
-    public CompletableTask(long j, Policy policy, Function1Like function1Like, Function1Like function1Like2, BaseTask baseTask) {
+    public CompletableTask(long j, IdSet policy, Function1Like function1Like, Function1Like function1Like2, BaseTask baseTask) {
         super(j, policy, function1Like, function1Like2);
         this.parent = baseTask;
         baseTask.acquire();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hashing delegate to computation, so holders with equal computations are equal.
  */
-public final class ComputedValueHolder implements ValueHolder {
+public final class ComputedValueHolder implements LocalValueHolder {
     public final Function1Like computation;
 
     public ComputedValueHolder(Function1Like computation) {

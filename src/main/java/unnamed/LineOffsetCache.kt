@@ -18,7 +18,7 @@ class LineOffsetCache private constructor(val source: Any) {
     ): Float {
         val layout = source as dl2
         val isLineStartOrEnd = if (z) {
-            val lineIndex = TransformUtils.B(layout.f, i, z)
+            val lineIndex = dl2.B(layout.f, i, z)
             i == layout.f.getLineStart(lineIndex) || i == layout.f(lineIndex)
         } else false
 

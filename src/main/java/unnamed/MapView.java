@@ -12,9 +12,9 @@ public final class MapView extends CollectionBase {
     public final int kind;
 
     public MapView(gr1 map, int kind) {
+        super();
         this.kind = kind;
         this.map = map;
-        super();
     }
 
     @Override
@@ -63,16 +63,16 @@ public final class MapView extends CollectionBase {
             case 0: {
                 // Both views walk map.d with eight segment iterators. The only difference is the
                 // argument, 0 or 1, which follows the view kind.
-                Segment[] segments = new Segment[8];
+                ArrayIterator[] segments = new ArrayIterator[8];
                 for (int i = 0; i < 8; i++) {
-                    segments[i] = new SegmentIterator(0);
+                    segments[i] = new ArrayMapIterator(0);
                 }
                 return new MapNodeIterator(map.d, segments);
             }
             default: {
-                Segment[] segments = new Segment[8];
+                ArrayIterator[] segments = new ArrayIterator[8];
                 for (int i = 0; i < 8; i++) {
-                    segments[i] = new SegmentIterator(1);
+                    segments[i] = new ArrayMapIterator(1);
                 }
                 return new MapNodeIterator(map.d, segments);
             }

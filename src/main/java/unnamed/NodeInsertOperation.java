@@ -8,7 +8,7 @@ public final class NodeInsertOperation extends PaintingNode {
     }
 
     @Override
-    public final void draw(NodeScope scope, DrawContext drawContext, Painter painter, Bounds bounds, Effect effect) {
+    public final void execute(ArgumentSource scope, NodeTarget drawContext, SlotEditor painter, Tracker bounds, OperationContext effect) {
     	Layer layer = (Layer) scope.get(1);
 		Content content = (Content) scope.get(0);
 		TypefaceCache typefaceCache = (TypefaceCache) scope.get(2);

@@ -1312,4 +1312,12 @@ public abstract class PdfViewerUtils {
     public abstract int getMinOffset();
 
     public abstract int getTargetState();
+
+    /** Shows a compress preview: its pixel size, its byte count and that count formatted. */
+    public static final void applyPreview(PreviewRequest preview, Context context, androidx.compose.runtime.MutableState widthPx, androidx.compose.runtime.MutableState heightPx, FileInfoHolder fileInfo, androidx.compose.runtime.MutableState estimatedSizeInfo) {
+        widthPx.setValue(Integer.valueOf(preview.width));
+        heightPx.setValue(Integer.valueOf(preview.height));
+        fileInfo.setLongValue(preview.size);
+        estimatedSizeInfo.setValue(SummaryContent.formatSize(preview.size));
+    }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.launch
 
-class SessionHolder : ContinuationImpl2(), PointerInputHandler {
+class SessionHolder : pc1(), PointerInputHandler {
 
     lateinit var scheduler: Callback
     var session: ProcessStage? = null
@@ -48,7 +48,7 @@ class SessionHolder : ContinuationImpl2(), PointerInputHandler {
 
     suspend fun releaseSessionAsync(holder: SessionHolder) {
         holder.session?.let { existing ->
-            val delayCall = Continuation2(existing)
+            val delayCall = ProcessStageExit(existing)
             holder.scheduler.dispatch(delayCall)
             holder.session = null
         }
@@ -59,7 +59,7 @@ class SessionHolder : ContinuationImpl2(), PointerInputHandler {
      */
     fun releaseSession() {
         session?.let { existing ->
-            val delayCall = Continuation2(existing)
+            val delayCall = ProcessStageExit(existing)
             scheduler.tryDispatch(delayCall)
             session = null
         }

@@ -47,7 +47,7 @@ public final class SidePanelController {
         // Sides: 1 = left, 2 = top, 4 = right, 8 = bottom
         if (side != 1 && side != 2
             && side != 4 && side != 8) {
-            IllegalStateChecks.fail(CommonUtils.concat(side, "Unexpected side: "));
+            IllegalStateChecks.fail(CommonUtils.concatIntString(side, "Unexpected side: "));
             throw null;
         }
         this.side = side;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 // Invoked when the observed state changes; reacts only when its active flag flips.
-public final class StateChangeHandler extends FunctionReferenceBase implements SuspendFunction2 {
+public final class StateChangeHandler extends FunctionReferenceBase implements kotlin.jvm.functions.Function2 {
 
    public StateChangeHandler(int arity, Object receiver, Class owner, String name, String description, int id, int flags) {
       super(arity, receiver, owner, name, description, id, flags);

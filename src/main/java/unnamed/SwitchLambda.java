@@ -102,7 +102,7 @@ public final class SwitchLambda extends ArityLambda implements Function1Like {
                     } else if (flowState.getCurrentState().compareTo(LifecycleStateEnum.CREATED) >= 0) {
                         Composition composition = lifecycleState.composition;
                         ComposeAction composeAction = new ComposeAction(lifecycleState, content, 1);
-                        composition.setContent(new ComposableLambda(1330788943, composeAction, true));
+                        composition.setContent((kotlin.jvm.functions.Function2) new ComposableLambda(1330788943, composeAction, true));
                     }
                 }
                 return unit;

@@ -34,7 +34,7 @@ suspend fun establishTextInputSession(
     // At most one session per editor state: an existing session leads to rejection instead of a
     // second start.
     if (existingSession != null) {
-        FocusController.rejectSession()
+        rejectSession()
     } else {
         startTextInput(host, session)
     }

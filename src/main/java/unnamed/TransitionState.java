@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Tracks one transition's current and target state plus nested child transitions. A
  * targetStartTime of Long.MIN_VALUE means no seek has started.
  */
-public final class TransitionState {
+public class TransitionState {
     public final MutableStateImpl stateHolder;
     public final TransitionState parent;
     public final String label;

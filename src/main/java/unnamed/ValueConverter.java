@@ -10,7 +10,7 @@ import java.util.List;
  * One Function1 whose behaviour is picked by variant. Each constant's variant number must stay
  * paired with the matching case below. Renumbering a constant silently changes what it does.
  */
-public final class ValueConverter extends ContinuationImpl implements Function1 {
+public final class ValueConverter extends ContinuationImpl implements Function1<Object, Object> {
   public static final ValueConverter DismissSnapshot = new ValueConverter(1, 0);
   public static final ValueConverter ShowDialog = new ValueConverter(1, 1);
   public static final ValueConverter DetachView = new ValueConverter(1, 2);
@@ -196,7 +196,7 @@ public final class ValueConverter extends ContinuationImpl implements Function1 
         List list = (List) obj;
         // Element 0 must be a Float and element 1 a Boolean, or the casts throw. For example,
         // [12.0f, true] gives a Vertical dimension of 12.0.
-        return new Dimension(
+        return new AxisDimension(
             ((Boolean) list.get(1)).booleanValue() ? Orientation.Vertical : Orientation.Horizontal,
             ((Float) list.get(0)).floatValue());
       case 21:
@@ -234,7 +234,7 @@ public final class ValueConverter extends ContinuationImpl implements Function1 
           return new PackedSize(packed2);
         }
       default:
-        return new FloatBox(((FloatHolder) obj).value);
+        return new FloatBox(((DpValue) obj).value);
     }
   }
 }

@@ -5,7 +5,7 @@ import android.view.ViewParent;
 /**
  * Function object for ViewParent.getParent; the argument must be a ViewParent.
  */
-public final class ViewParentGetParentReference extends FunctionReferenceBase implements UnaryFunction {
+public final class ViewParentGetParentReference extends FunctionReferenceBase implements kotlin.jvm.functions.Function1 {
     public static final ViewParentGetParentReference INSTANCE;
 
     public ViewParentGetParentReference(int arity, Class owner, String name, String signature, int flags) {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for kotlin's require failure: throws IllegalArgumentException with the message. */
+public final class ArgumentChecks {
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

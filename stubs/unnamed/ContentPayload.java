@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the content payload of a TimestampedRecord. */
+public interface ContentPayload extends Payload {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Stand-in for okio's Buffer: a byte queue with its size. */
+public final class DataBuffer {
+    public byte[] data = new byte[0];
+    public long size;
+
+    public void writeAll(DataBuffer source) {
+        source.copyTo(0, this);
+        source.skip(source.size);
+    }
+
+    public void copyTo(long offset, DataBuffer out) {
+        int from = (int) offset;
+        byte[] joined = java.util.Arrays.copyOf(out.data, (int) out.size + (int) size - from);
+        System.arraycopy(data, from, joined, (int) out.size, (int) size - from);
+        out.data = joined;
+        out.size = joined.length;
+    }
+
+    public void skip(long n) {
+        data = java.util.Arrays.copyOfRange(data, (int) n, (int) size);
+        size -= n;
+    }
+}

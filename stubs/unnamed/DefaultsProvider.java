@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the interface LazyDefaults implements; its callers call no member. */
+public interface DefaultsProvider {
+}

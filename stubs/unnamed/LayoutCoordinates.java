@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose UI's LayoutCoordinates (no members are called on it). */
+public interface LayoutCoordinates {
+}

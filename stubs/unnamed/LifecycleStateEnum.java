@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for androidx.lifecycle.Lifecycle.State. */
+public enum LifecycleStateEnum {
+    DESTROYED,
+    INITIALIZED,
+    CREATED,
+    STARTED,
+    RESUMED
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Stand-in for a layout modifier node's placement block: places the measured child at the origin. */
+public final class NodeLambda implements Function1Like {
+    public final Object node;
+    public final Object scope;
+    public final Painter2 placeable;
+    public final int kind;
+
+    public NodeLambda(Object node, Object scope, Painter2 placeable, int kind) {
+        this.node = node;
+        this.scope = scope;
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        xr1.j((xr1) placementScope, placeable, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

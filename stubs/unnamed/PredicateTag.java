@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the tag of an always-true predicate (not read). */
+public interface PredicateTag {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's BorderCache. */
+public final class ShapeCache {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose UI's boxed Size (width, height float bits) packed in one long, first value high. */
+public final class SizeValue {
+    public final long packedValue;
+
+    public SizeValue(long packedValue) {
+        this.packedValue = packedValue;
+    }
+}

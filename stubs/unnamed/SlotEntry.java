@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose animation's AnimationVector: prepare resets it to zero. */
+public interface SlotEntry {
+    void prepare();
+}

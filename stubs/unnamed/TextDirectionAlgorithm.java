@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.core's TextDirectionHeuristicsCompat.TextDirectionAlgorithm. */
+public interface TextDirectionAlgorithm {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose UI's PlatformTextInputModifierNode: the Modifier.Node it is. */
+public interface TextNode {
+    pc1 getNode();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the owner a TransformState belongs to (no members are called on it). */
+public interface TransformOwner {
+}

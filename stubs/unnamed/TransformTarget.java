@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the target FloatTransformLambda hands to its transform steps. */
+public interface TransformTarget {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's PressInteraction.Cancel of a press. */
+public final class WrappedCancel implements lx0, au1 {
+    public final ItemModel press;
+
+    public WrappedCancel(ItemModel press) {
+        this.press = press;
+    }
+}
