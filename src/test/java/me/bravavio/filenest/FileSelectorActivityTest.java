@@ -118,4 +118,30 @@ public class FileSelectorActivityTest {
         assertTrue(activity.isFinishing());
         assertEquals(Arrays.asList(first, second), shadowOf(activity).getResultIntent().getParcelableArrayListExtra("SELECTED_URIS"));
     }
+
+    @Test
+    public void jumpToDateKeepsTheFilesUpToThatDayNewestFirst() throws Exception {
+        Host.install();
+        File png = Screens.png(folder.getRoot(), "x.png", 40, 30);
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        day.set(2026, 0, 10, 12, 0, 0);
+        save(png, "a.png", "image/png", day.getTimeInMillis() / 1000L);
+        day.set(2026, 1, 10, 12, 0, 0);
+        save(png, "b.png", "image/png", day.getTimeInMillis() / 1000L);
+        day.set(2026, 2, 10, 12, 0, 0);
+        save(png, "c.png", "image/png", day.getTimeInMillis() / 1000L);
+        FileSelectorActivity activity = Robolectric.buildActivity(FileSelectorActivity.class, new Intent().putExtra("MIME_TYPE", "image/*")).setup().get();
+        Screens.settle();
+        View root = activity.getWindow().getDecorView();
+        Screens.click(root, "Jump to Date");
+        android.app.DatePickerDialog dialog = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        dialog.updateDate(2026, 1, 15);
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.settle();
+        StringBuilder order = new StringBuilder();
+        for (View name : Screens.find(root, v -> v instanceof TextView && ((TextView) v).getText().toString().matches("[a-c]\\.png"))) {
+            order.append(((TextView) name).getText()).append(' ');
+        }
+        assertEquals("b.png a.png ", order.toString());
+    }
 }

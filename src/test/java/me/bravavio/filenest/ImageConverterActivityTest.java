@@ -83,21 +83,31 @@ public class ImageConverterActivityTest {
     @Test
     public void cancelStopsARun() throws Exception {
         Host.install();
-        File[] sources = new File[6];
+        File[] sources = new File[12];
         for (int i = 0; i < sources.length; i++) {
-            sources[i] = Screens.png(folder.getRoot(), "p" + i + ".png", 3000, 3000);
+            sources[i] = Screens.png(folder.getRoot(), "p" + i + ".png", 400, 300);
         }
         ImageConverterActivity activity = Robolectric.buildActivity(ImageConverterActivity.class, ImageFiles.initialUris(sources)).setup().get();
         Screens.settle();
         View root = activity.getWindow().getDecorView();
         Screens.click(root, "JPG");
-        Screens.click(root, "Convert Images");
-        // The progress dialog shows once the run has taken 300 ms of the main clock.
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
-        Screens.settle();
+        View convert = Screens.find(root, v -> v instanceof android.widget.TextView && "Convert Images".contentEquals(((android.widget.TextView) v).getText())).get(0);
+        while (!convert.isClickable()) {
+            convert = (View) convert.getParent();
+        }
+        convert.performClick();
+        // The job hops to the main thread after each image, so without idling the main Looper it
+        // stays within an image of where it is. The progress dialog shows once the run has taken
+        // 300 ms of the main clock.
+        org.robolectric.shadows.ShadowLooper looper = shadowOf(android.os.Looper.getMainLooper());
+        looper.idleFor(java.time.Duration.ofMillis(400));
+        for (int i = 0; i < 10 && Screens.find(root, v -> v instanceof android.widget.TextView && "Cancel".contentEquals(((android.widget.TextView) v).getText())).isEmpty(); i++) {
+            looper.idle();
+        }
         PdfScreens.clickLast(root, "Cancel");
         assertEquals("Operation cancelled", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        Thread.sleep(3000);
+        Thread.sleep(1000);
+        Screens.settle();
         assertTrue(ImageFiles.awaitOutputs(0).size() < sources.length);
         assertTrue(Screens.find(root, v -> v instanceof android.widget.TextView && "Converting Images".contentEquals(((android.widget.TextView) v).getText())).isEmpty());
     }
