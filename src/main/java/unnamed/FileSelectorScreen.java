@@ -303,7 +303,7 @@ public final class FileSelectorScreen implements cn0, ComposableFunction, nm0, F
 
     private void load(int offset) {
         state(5).setValue(Boolean.TRUE);
-        List page = (List) new MediaFileLoader(this.activity, this.mime, PAGE, offset, state(0), state(1), state(3), null).invokeSuspend(Unit.INSTANCE);
+        List page = PageFetcher.fetch(this.activity, this.mime, PAGE, offset, state(0), state(1), state(3));
         ArrayList items = new ArrayList();
         if (offset > 0) {
             items.addAll((List) state(4).getValue());

@@ -108,12 +108,7 @@ public class FilesActivityTest {
         row(root, "old.pdf").performLongClick();
         Screens.settle();
         Screens.click(root, "Delete Selected");
-        View confirm = Screens.find(root, v -> v instanceof TextView && "Delete".contentEquals(((TextView) v).getText())).get(0);
-        while (!confirm.isClickable()) {
-            confirm = (View) confirm.getParent();
-        }
-        confirm.performClick();
-        Screens.settle();
+        Screens.click(root, "Delete");
         assertFalse(((java.io.File) saved[1]).exists());
         try (android.database.Cursor c = RuntimeEnvironment.getApplication().getContentResolver().query((Uri) saved[0], null, null, null, null)) {
             assertEquals(0, c.getCount());

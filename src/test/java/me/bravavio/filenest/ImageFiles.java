@@ -44,20 +44,20 @@ final class ImageFiles {
 
     /** A JPEG file starts with the SOI marker FF D8 FF. */
     static void assertJpeg(File file) throws Exception {
-        byte[] head = new byte[3];
-        try (java.io.FileInputStream in = new java.io.FileInputStream(file)) {
-            org.junit.Assert.assertEquals(3, in.read(head));
-        }
-        org.junit.Assert.assertArrayEquals(file.getName(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF}, head);
+        assertStartsWith(file, new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF});
     }
 
     /** A PNG file starts with the signature 89 'P' 'N' 'G'. */
     static void assertPng(File file) throws Exception {
-        byte[] head = new byte[4];
+        assertStartsWith(file, new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+    }
+
+    private static void assertStartsWith(File file, byte[] expected) throws Exception {
+        byte[] head = new byte[expected.length];
         try (java.io.FileInputStream in = new java.io.FileInputStream(file)) {
-            org.junit.Assert.assertEquals(4, in.read(head));
+            org.junit.Assert.assertEquals(head.length, in.read(head));
         }
-        org.junit.Assert.assertArrayEquals(file.getName(), new byte[] {(byte) 0x89, 'P', 'N', 'G'}, head);
+        org.junit.Assert.assertArrayEquals(file.getName(), expected, head);
     }
 
     /** Waits (settling the main Looper) until the job has written count non-empty files under Documents. */

@@ -53,9 +53,7 @@ public class ViewPdfActivityTest {
         View root = activity.getWindow().getDecorView();
         assertFalse(activity.isFinishing());
         assertTrue(texts(root).contains("View PDF"));
-        List<View> pages = Screens.find(root, v -> v instanceof ImageView && v.getContentDescription() != null
-                && v.getContentDescription().toString().startsWith("Page "));
-        assertEquals(Screens.print(root), 3, pages.size());
+        assertEquals(Screens.print(root), 3, pages(root));
 
         Screens.click(root, "More");
         Screens.click(root, "Details");
