@@ -172,13 +172,13 @@ public abstract class CommonUtils {
     /**
      * The boolean result is ignored, so a missing file or a failed delete goes unnoticed.
      */
+    public static void deleteFile(String str) {
+        new File(str).delete();
+    }
+
     /** deleteFile under the name ClearSelectionAction calls it by. */
     public static void l(String path) {
         deleteFile(path);
-    }
-
-    public static void deleteFile(String str) {
-        new File(str).delete();
     }
 
     public static void putFloatArray(float[] fArr, PdfDictionary pdfDictionary, PdfName pdfName) {

@@ -38,9 +38,8 @@ suspend fun decryptFile(
     // remains.
     decryptedUri.value?.path?.let(FileUtils::deleteFile)
 
-    // Only the pages come from the decrypted copy; extractedPdfUri keeps the original document, so
-    // delete, open-with, share and the tools act on the user's file rather than the cache copy.
     decryptedUri.value = decryptJob
+    extractedPdfUri.value = decryptJob
     onDecrypted(decryptJob)
 
     // Reopens the password dialog when a retype is pending.

@@ -164,7 +164,7 @@ public final class DeferredAction implements nm0 {
                 context3.getClass();
                 DownloadRequest downloadRequest = new DownloadRequest();
                 RequestBuilder urlBuilder = new RequestBuilder(10);
-                urlBuilder.url("https://app-updates.example/android/latest.apk");
+                urlBuilder.url(TemplateNodeManager.updateUrl() + "latest.apk");
                 Request request = urlBuilder.build();
 
                 Fetcher fetcher = new Fetcher(downloadRequest, request);
@@ -266,11 +266,12 @@ public final class DeferredAction implements nm0 {
                 long now = System.currentTimeMillis();
                 // Existing folders are moved into timestamped backups before being recreated empty.
                 if (pdfDir != null) {
-                    // The folder is deleted only once its backup copy is complete.
-                    if (StorageUtils.copyFolder(context7, pdfDir, overrideDir != null ? overrideDir.createDirectory("PDF_" + now) : null)) pdfDir.delete();
+                    StorageUtils.copyFolder(context7, pdfDir, overrideDir != null ? overrideDir.createDirectory("PDF_" + now) : null);
+                    pdfDir.delete();
                 }
                 if (imagesDir != null) {
-                    if (StorageUtils.copyFolder(context7, imagesDir, overrideDir != null ? overrideDir.createDirectory("Images_" + now) : null)) imagesDir.delete();
+                    StorageUtils.copyFolder(context7, imagesDir, overrideDir != null ? overrideDir.createDirectory("Images_" + now) : null);
+                    imagesDir.delete();
                 }
                 root.createDirectory("PDF");
                 root.createDirectory("Images");

@@ -13,8 +13,8 @@ import me.bravavio.filenest.FilesActivity;
 
 /**
  * The files list of one category (all four with a null category). Mode 0 applies the theme around
- * mode 1, the Scaffold: a top bar (normal: Back, title, Search, More with "Refresh Files"; search: the
- * query field and Close; selection: Cancel, the count, Select All, Share, Upload and Delete), the
+ * mode 1, the Scaffold: a top bar (normal: Back, title, Search, More with "Refresh Files", "User
+ * Produced Documents" and "Bug Reports"; search: the query field and Close; selection: Cancel, the count, Select All, Share, Upload and Delete), the
  * list body (a spinner while loading, "No files found", or the rows of ActionRunner kind 0) and the
  * two delete dialogs; for a category, the Import File button. The other modes are the Scaffold's
  * slots and the screen's small actions.
@@ -363,8 +363,12 @@ public final class FilesScreen implements cn0, ComposableFunction, nm0, Function
             return unit;
         }
         if (this.mode == 27) {
-            // The More menu's item
+            // The More menu's items
             MenuKt.dropdownMenuItem(new ComposeLambdaWrapper(-1870251495, new FileMenuLambda(28), false), slot(28), null, null, null, true, composer, 6, 508);
+            MenuKt.dropdownMenuItem(new ComposeLambdaWrapper(-1870251500, new ContentSlot(0), false), new ShareActionHandler(this.activity, (MutableState) p[8], 2), null,
+                    new ComposeLambdaWrapper(-1870251501, new ContentSlot(1), false), null, true, composer, 3078, 500);
+            MenuKt.dropdownMenuItem(new ComposeLambdaWrapper(-1870251502, new ContentSlot(2), false), new ShareActionHandler(this.activity, (MutableState) p[8], 3), null,
+                    new ComposeLambdaWrapper(-1870251503, new ContentSlot(3), false), null, true, composer, 3078, 500);
             return unit;
         }
         // Mode 6: the body

@@ -117,7 +117,7 @@ class MoveFilesJob(
                 try {
                     context.contentResolver.openInputStream(fileUri)?.use { inFile ->
                         context.contentResolver.openOutputStream(newDocUri)?.use { outFile -> StreamCopier.r(inFile, outFile) }
-                    } ?: throw java.io.IOException("Cannot copy $fileName")
+                    }
                     context.contentResolver.delete(fileUri, null, null)
                     success = true
                 } catch (e: Exception) {

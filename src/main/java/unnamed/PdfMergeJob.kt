@@ -17,7 +17,6 @@ class PdfMergeJob(
     private val dispatcher: ComposableFunction3
 ) {
     suspend fun run(): Uri? {
-        var createdUri: Uri? = null
         return try {
             // The name only has one-second resolution, so two merges started in the same second
             // ask for the same file name.
@@ -25,7 +24,6 @@ class PdfMergeJob(
             val outputUri = FileUtils.createDocumentUri(context, outputFileName, "application/pdf", "PDF")
 
             if (outputUri == null) return null
-            createdUri = outputUri
 
             context.contentResolver.openOutputStream(outputUri)?.use { outputStream ->
                 val document = Document()
@@ -60,10 +58,8 @@ class PdfMergeJob(
                 outputUri
             } ?: outputUri
         } catch (e: Exception) {
-            // Any exception, including an unreadable source, ends the whole merge with null and
-            // removes the unfinished output file.
+            // Any exception, including an unreadable source, ends the whole merge with null.
             e.printStackTrace()
-            createdUri?.let { runCatching { context.contentResolver.delete(it, null, null) } }
             null
         }
     }

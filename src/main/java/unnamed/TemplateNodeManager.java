@@ -6,20 +6,19 @@ import java.net.URL;
 
 /**
  * The update server's answers: whether a newer version exists and the changelog. The first commit
- * names only its download address (DeferredAction type 2), so the two text files below stand in
- * beside it. Offline or on any failure the app counts as up to date and the changelog as missing.
+ * names only its download address (DeferredAction type 2), so the two text files latest-version.txt
+ * and changelog.txt stand in beside it, under the same base (updateUrl). Offline or on any failure
+ * the app counts as up to date and the changelog as missing.
  */
 public final class TemplateNodeManager {
-    /** The installed version's code, compared with the server's latest one. */
+    /** The installed version's code (the manifest's android:versionCode), compared with the server's latest one. */
     public static final int APP_VERSION_CODE = 1;
-    public static final String LATEST_VERSION_URL = "https://app-updates.example/android/latest-version.txt";
-    public static final String CHANGELOG_URL = "https://app-updates.example/android/changelog.txt";
 
     private TemplateNodeManager() {
     }
 
     public static boolean isAppOutdated() {
-        String latest = fetch(LATEST_VERSION_URL);
+        String latest = fetch(updateUrl() + "latest-version.txt");
         if (latest == null) {
             return false;
         }
@@ -31,7 +30,12 @@ public final class TemplateNodeManager {
     }
 
     public static String getChangeLogNotes() {
-        return fetch(CHANGELOG_URL);
+        return fetch(updateUrl() + "changelog.txt");
+    }
+
+    /** The base of the update files' addresses: the filenest.update.url property, else the update server's. */
+    public static String updateUrl() {
+        return System.getProperty("filenest.update.url", "https://app-updates.example/android/");
     }
 
     static String fetch(String address) {

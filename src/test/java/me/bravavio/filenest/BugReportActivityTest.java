@@ -48,7 +48,7 @@ public class BugReportActivityTest {
         File[] reports = dir.listFiles((d, name) -> name.matches("BugReport_\\d{8}_\\d{6}\\.filenest"));
         assertEquals(Screens.print(root), 1, reports.length);
         String report = new String(Files.readAllBytes(reports[0].toPath()), StandardCharsets.UTF_8);
-        assertTrue(report, report.contains(Build.MODEL));
+        assertTrue(report, report.contains("App version: 1.0 (1)") && report.contains(Build.MODEL));
         assertTrue(report, report.contains("SDK " + Build.VERSION.SDK_INT));
 
         Screens.click(root, "Share Log File");

@@ -132,4 +132,20 @@ public class FilesActivityTest {
         java.io.File copy = new java.io.File(android.os.Environment.getExternalStorageDirectory(), "Documents/Filenest/PDF/" + picked.getName());
         assertEquals("%PDF-1.4\n", new String(java.nio.file.Files.readAllBytes(copy.toPath())));
     }
+
+    @Test
+    public void moreBugReportsOpensThatCategory() throws Exception {
+        save("BugReport_1.filenest", "application/octet-stream", "BugReport", 10);
+        FilesActivity activity = open("PDF");
+        View root = activity.getWindow().getDecorView();
+        Screens.click(root, "More");
+        Screens.click(root, "Bug Reports");
+        assertFalse(Screens.print(root), shows(root, "Bug Reports"));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(FilesActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("BugReport", next.getStringExtra("category"));
+        View reports = Robolectric.buildActivity(FilesActivity.class, next).setup().get().getWindow().getDecorView();
+        Screens.settle();
+        assertTrue(Screens.print(reports), shows(reports, "BugReport_1.filenest"));
+    }
 }

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 import me.bravavio.filenest.host.Host;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +20,66 @@ public class SettingsActivityTest {
     @Before
     public void setUp() {
         Host.install();
+    }
+
+    private unnamed.UpdateServer updates;
+
+    @After
+    public void tearDown() {
+        System.clearProperty("filenest.update.url");
+        if (updates != null) {
+            updates.stop();
+        }
+    }
+
+    /** Serves the files (name, content pairs) from a new folder and points the app at them. */
+    private void serve(String... files) throws Exception {
+        java.io.File dir = java.nio.file.Files.createTempDirectory("updates").toFile();
+        for (int i = 0; i < files.length; i += 2) {
+            java.nio.file.Files.write(new java.io.File(dir, files[i]).toPath(), files[i + 1].getBytes("UTF-8"));
+        }
+        updates = new unnamed.UpdateServer(dir);
+        System.setProperty("filenest.update.url", updates.url());
+    }
+
+    private static boolean shows(View root, String text) {
+        return !Screens.find(root, v -> v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())).isEmpty();
+    }
+
+    @Test
+    public void aNewerVersionIsDownloadedAndInstalledAndItsChangelogShown() throws Exception {
+        serve("latest-version.txt", "2\n", "changelog.txt", "Faster merging", "latest.apk", "APK-BYTES");
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        Screens.settle();
+        View root = activity.getWindow().getDecorView();
+        Screens.click(root, "Check for Updates");
+        PdfProtectActivityTest.await(() -> shows(root, "Update Available"));
+        Screens.click(root, "Download Update");
+        PdfProtectActivityTest.await(() -> org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity() != null);
+        Intent install = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("APK-BYTES", new String(java.nio.file.Files.readAllBytes(new java.io.File(activity.getCacheDir(), "update.apk").toPath()), "UTF-8"));
+
+        Screens.click(root, "Not Now");
+        Screens.click(root, "Changelog");
+        PdfProtectActivityTest.await(() -> shows(root, "Faster merging"));
+        org.junit.Assert.assertTrue(Screens.print(root), shows(root, "Faster merging"));
+    }
+
+    @Test
+    public void theLatestVersionAndAMissingChangelogAreToldByToasts() throws Exception {
+        serve("latest-version.txt", "1");
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        Screens.settle();
+        View root = activity.getWindow().getDecorView();
+        Screens.click(root, "Check for Updates");
+        PdfProtectActivityTest.await(() -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("You are using the latest version", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        org.junit.Assert.assertFalse(shows(root, "Update Available"));
+        Screens.click(root, "Changelog");
+        PdfProtectActivityTest.await(() -> "Failed to load changelog".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertEquals("Failed to load changelog", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -19,7 +19,9 @@ import org.robolectric.Shadows;
  * starts, and prints the screen of the activity in front. Options, as system properties:
  * start.activity (a class name in me.bravavio.filenest, MainActivity if empty), start.file (a file
  * handed to it as the intent's data), start.share (files, comma-separated, shared to it with SEND
- * or SEND_MULTIPLE) and start.onboarded (true marks onboarding done).
+ * or SEND_MULTIPLE), start.onboarded (true marks onboarding done), start.updates (a folder that
+ * the update server stand-in serves, the app pointed at it) and start.click (labels, comma-separated,
+ * clicked in turn on the screen in front; the last toast is printed).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -30,6 +32,10 @@ public class StartApp {
         Class<? extends Activity> type = Class.forName("me.bravavio.filenest." + (name.isEmpty() ? "MainActivity" : name)).asSubclass(Activity.class);
         if (Boolean.parseBoolean(System.getProperty("start.onboarded", ""))) {
             RuntimeEnvironment.getApplication().getSharedPreferences("filenest_prefs", 0).edit().putBoolean("onboarding_complete", true).commit();
+        }
+        String updates = System.getProperty("start.updates", "");
+        if (!updates.isEmpty()) {
+            System.setProperty("filenest.update.url", new unnamed.UpdateServer(new File(updates)).url());
         }
         Intent intent = new Intent();
         String file = System.getProperty("start.file", "");
@@ -54,15 +60,37 @@ public class StartApp {
                 intent.setAction(Intent.ACTION_SEND_MULTIPLE).putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
             }
         }
-        Activity front = Robolectric.buildActivity(type, intent).setup().get();
+        Activity front = follow(Robolectric.buildActivity(type, intent).setup().get());
+        for (String label : System.getProperty("start.click", "").split(",")) {
+            if (!label.trim().isEmpty()) {
+                Screens.click(front.getWindow().getDecorView(), label.trim());
+                for (int i = 0; i < 20; i++) {
+                    Thread.sleep(100);
+                    Screens.settle();
+                }
+                front = follow(front);
+            }
+        }
+        System.out.println("=== " + front.getClass().getSimpleName() + (front.isFinishing() ? " (finished)" : ""));
+        System.out.print(Screens.print(front.getWindow().getDecorView()));
+        if (org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null) {
+            System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    /** Follows each activity of the app that front starts; another app's intent is printed. */
+    private static Activity follow(Activity front) throws Exception {
         Screens.settle();
         Intent next;
         while ((next = Shadows.shadowOf(front).getNextStartedActivity()) != null) {
+            if (next.getComponent() == null) {
+                System.out.println("started: " + next);
+                continue;
+            }
             Class<? extends Activity> started = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
             front = Robolectric.buildActivity(started, next).setup().get();
             Screens.settle();
         }
-        System.out.println("=== " + front.getClass().getSimpleName() + (front.isFinishing() ? " (finished)" : ""));
-        System.out.print(Screens.print(front.getWindow().getDecorView()));
+        return front;
     }
 }
