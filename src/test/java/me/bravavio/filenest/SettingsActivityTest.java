@@ -47,7 +47,7 @@ public class SettingsActivityTest {
     }
 
     @Test
-    public void aNewerVersionIsDownloadedAndInstalledAndItsChangelogShown() throws Exception {
+    public void aNewerVersionIsDownloadedItsChangelogShownAndBugReportsWait() throws Exception {
         serve("latest-version.txt", "2\n", "changelog.txt", "Faster merging", "latest.apk", "APK-BYTES");
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         Screens.settle();
@@ -65,6 +65,12 @@ public class SettingsActivityTest {
         Screens.click(root, "Changelog");
         PdfProtectActivityTest.await(() -> shows(root, "Faster merging"));
         org.junit.Assert.assertTrue(Screens.print(root), shows(root, "Faster merging"));
+
+        Screens.click(root, "Close");
+        Screens.click(root, "Report a Bug");
+        PdfProtectActivityTest.await(() -> shows(root, "Update Available"));
+        assertEquals("Please update the app before reporting a bug", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertNull(org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
