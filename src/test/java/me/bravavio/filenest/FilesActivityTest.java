@@ -64,7 +64,7 @@ public class FilesActivityTest {
         return row;
     }
 
-    private static boolean shows(View root, String text) {
+    static boolean shows(View root, String text) {
         return !Screens.find(root, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText())).isEmpty();
     }
 

@@ -42,10 +42,6 @@ public class SettingsActivityTest {
         System.setProperty("filenest.update.url", updates.url());
     }
 
-    private static boolean shows(View root, String text) {
-        return !Screens.find(root, v -> v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())).isEmpty();
-    }
-
     @Test
     public void aNewerVersionIsDownloadedItsChangelogShownAndBugReportsWait() throws Exception {
         serve("latest-version.txt", "2\n", "changelog.txt", "Faster merging", "latest.apk", "APK-BYTES");
@@ -53,7 +49,7 @@ public class SettingsActivityTest {
         Screens.settle();
         View root = activity.getWindow().getDecorView();
         Screens.click(root, "Check for Updates");
-        PdfProtectActivityTest.await(() -> shows(root, "Update Available"));
+        PdfProtectActivityTest.await(() -> FilesActivityTest.shows(root, "Update Available"));
         Screens.click(root, "Download Update");
         PdfProtectActivityTest.await(() -> org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity() != null);
         Intent install = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
@@ -63,12 +59,12 @@ public class SettingsActivityTest {
 
         Screens.click(root, "Not Now");
         Screens.click(root, "Changelog");
-        PdfProtectActivityTest.await(() -> shows(root, "Faster merging"));
-        org.junit.Assert.assertTrue(Screens.print(root), shows(root, "Faster merging"));
+        PdfProtectActivityTest.await(() -> FilesActivityTest.shows(root, "Faster merging"));
+        org.junit.Assert.assertTrue(Screens.print(root), FilesActivityTest.shows(root, "Faster merging"));
 
         Screens.click(root, "Close");
         Screens.click(root, "Report a Bug");
-        PdfProtectActivityTest.await(() -> shows(root, "Update Available"));
+        PdfProtectActivityTest.await(() -> FilesActivityTest.shows(root, "Update Available"));
         assertEquals("Please update the app before reporting a bug", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertNull(org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity());
     }
@@ -82,7 +78,7 @@ public class SettingsActivityTest {
         Screens.click(root, "Check for Updates");
         PdfProtectActivityTest.await(() -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
         assertEquals("You are using the latest version", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        org.junit.Assert.assertFalse(shows(root, "Update Available"));
+        org.junit.Assert.assertFalse(FilesActivityTest.shows(root, "Update Available"));
         Screens.click(root, "Changelog");
         PdfProtectActivityTest.await(() -> "Failed to load changelog".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         assertEquals("Failed to load changelog", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
