@@ -18,6 +18,15 @@ public final class DataBuffer {
         out.size = joined.length;
     }
 
+    /** Moves the first byteCount bytes of source to the end of this buffer. */
+    public void write(DataBuffer source, long byteCount) {
+        DataBuffer head = new DataBuffer();
+        head.data = java.util.Arrays.copyOf(source.data, (int) byteCount);
+        head.size = byteCount;
+        head.copyTo(0, this);
+        source.skip(byteCount);
+    }
+
     public void skip(long n) {
         data = java.util.Arrays.copyOfRange(data, (int) n, (int) size);
         size -= n;

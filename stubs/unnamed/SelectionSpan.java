@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI's TextRange as an object: the packed start (high) and end (low 32 bits), its collapsed state, length and minimum. */
+/** Stand-in for Compose UI's TextRange as an object: the packed start (high) and end (low 32 bits), its collapsed state, length, minimum and maximum. */
 public final class SelectionSpan {
     public final long packedValue;
 
@@ -18,5 +18,9 @@ public final class SelectionSpan {
 
     public int getMin() {
         return Math.min((int) (packedValue >> 32), (int) packedValue);
+    }
+
+    public int getMax() {
+        return Math.max((int) (packedValue >> 32), (int) packedValue);
     }
 }

@@ -272,6 +272,7 @@ private fun reconstituteSpanStyle(annotation: Annotation): SpanStyleData {
             else -> {}
         }
     }
+    parcel.recycle()
 
     // The two null arguments are never read from the parcel.
     return SpanStyleData(

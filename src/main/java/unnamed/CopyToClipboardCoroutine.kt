@@ -14,7 +14,7 @@ suspend fun TextSelectionModel.copyToClipboard(dismissMenu: Boolean) {
         (holder as AndroidClipboard).manager.clipboardManager.setPrimaryClip(clip.clipData)
     }
     if (dismissMenu) {
-        val end = currentValue().selection.length
+        val end = currentValue().selection.max
         val newAnnotatedString = TextSelectionModel.createValue(currentValue().text, textRange(end, end))
         onValueChange.accept(newAnnotatedString)
         setClipboardAction(ClipboardAction.None)

@@ -222,13 +222,13 @@ class CoroutineTask : ContinuationImpl2, SuspendBlock {
                                                     "bringIntoView call interrupted by a newer, non-overlapping call"
                                                 )
                                                 var last = entries.size - 1
-                                                if (last <= index) {
+                                                if (index <= last) {
                                                     while (true) {
-                                                        (entries.content[index] as Entry).continuation.cancel(cause)
+                                                        (entries.content[last] as Entry).continuation.cancel(cause)
                                                         if (last == index) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }

@@ -264,14 +264,17 @@ public final class DeferredAction implements nm0 {
                 StorageDocument imagesDir = root.findFile("Images");
                 // One timestamp is shared by both backups so the PDF_ and Images_ copies pair up.
                 long now = System.currentTimeMillis();
-                // Existing folders are moved into timestamped backups before being recreated empty.
+                // Existing folders are moved into timestamped backups before being recreated empty; a
+                // folder whose backup is not complete is kept.
                 if (pdfDir != null) {
-                    StorageUtils.copyFolder(context7, pdfDir, overrideDir != null ? overrideDir.createDirectory("PDF_" + now) : null);
-                    pdfDir.delete();
+                    if (StorageUtils.copyFolder(context7, pdfDir, overrideDir != null ? overrideDir.createDirectory("PDF_" + now) : null)) {
+                        pdfDir.delete();
+                    }
                 }
                 if (imagesDir != null) {
-                    StorageUtils.copyFolder(context7, imagesDir, overrideDir != null ? overrideDir.createDirectory("Images_" + now) : null);
-                    imagesDir.delete();
+                    if (StorageUtils.copyFolder(context7, imagesDir, overrideDir != null ? overrideDir.createDirectory("Images_" + now) : null)) {
+                        imagesDir.delete();
+                    }
                 }
                 root.createDirectory("PDF");
                 root.createDirectory("Images");

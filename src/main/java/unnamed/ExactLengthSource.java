@@ -47,7 +47,7 @@ public final class ExactLengthSource extends DelegatingSource {
                n = sink.size - (this.bytesRead - this.expectedLength);
                DataBuffer buffer2 = new DataBuffer();
                buffer2.writeAll(sink);
-               sink.copyTo(n, buffer2);
+               sink.write(buffer2, n);
                buffer2.skip(buffer2.size);
             }
 

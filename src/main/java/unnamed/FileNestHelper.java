@@ -673,12 +673,8 @@ public class FileNestHelper implements t00, om, ic2, qf2 {
             descriptor.close();
             return empty;
         } catch (Exception unused) {
-            try {
-                context.getContentResolver().delete(uri, null, null);
-                return true;
-            } catch (Exception unused2) {
-                return false;
-            }
+            // A document that cannot be opened was not found empty, so it is kept.
+            return false;
         }
     }
 

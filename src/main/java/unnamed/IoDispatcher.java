@@ -14,13 +14,13 @@ public final class IoDispatcher extends CoroutineDispatcherBase {
     }
 
     /**
-     * A limit at or above the core pool size needs no narrower view, so this dispatcher itself is
+     * A limit at or above the maximum pool size needs no narrower view, so this dispatcher itself is
      * returned. Smaller limits get a limited view from the base class.
      */
     @Override
     public final CoroutineDispatcherBase limitedParallelism(int i) {
         ParallelismChecks.checkParallelism(i);
-        return i >= SchedulerConstants.CORE_POOL_SIZE ? this : super.limitedParallelism(i);
+        return i >= SchedulerConstants.MAX_POOL_SIZE ? this : super.limitedParallelism(i);
     }
 
     public final String toString() {

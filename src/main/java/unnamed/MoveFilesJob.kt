@@ -111,13 +111,13 @@ class MoveFilesJob(
                 continue
             }
 
-            // Up to three attempts, 500 ms apart. The source is deleted only after the copy block
-            // completes without throwing.
+            // Up to three attempts, 500 ms apart. The source is deleted only after both streams open
+            // and the copy block completes without throwing.
             while (attempts < 3 && !success) {
                 try {
                     context.contentResolver.openInputStream(fileUri)?.use { inFile ->
                         context.contentResolver.openOutputStream(newDocUri)?.use { outFile -> StreamCopier.r(inFile, outFile) }
-                    }
+                    } ?: throw java.io.IOException("Cannot copy $fileName")
                     context.contentResolver.delete(fileUri, null, null)
                     success = true
                 } catch (e: Exception) {

@@ -8,6 +8,7 @@ import com.itextpdf.text.pdf.PdfReader
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,11 +18,12 @@ class PdfMergeJob(
     private val dispatcher: ComposableFunction3
 ) {
     suspend fun run(): Uri? {
+        var outputUri: Uri? = null
         return try {
             // The name only has one-second resolution, so two merges started in the same second
             // ask for the same file name.
             val outputFileName = "Merged_${SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(Date())}.pdf"
-            val outputUri = FileUtils.createDocumentUri(context, outputFileName, "application/pdf", "PDF")
+            outputUri = FileUtils.createDocumentUri(context, outputFileName, "application/pdf", "PDF")
 
             if (outputUri == null) return null
 
@@ -58,7 +60,10 @@ class PdfMergeJob(
                 outputUri
             } ?: outputUri
         } catch (e: Exception) {
-            // Any exception, including an unreadable source, ends the whole merge with null.
+            // Any exception, including an unreadable source, ends the whole merge with null and
+            // removes the unfinished output file; a cancellation is passed on after that.
+            outputUri?.let { runCatching { context.contentResolver.delete(it, null, null) } }
+            if (e is CancellationException) throw e
             e.printStackTrace()
             null
         }

@@ -7,6 +7,7 @@ import android.graphics.Color
 import android.net.Uri
 import com.shockwave.pdfium.PdfDocument
 import com.shockwave.pdfium.PdfiumCore
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.text.SimpleDateFormat
@@ -23,9 +24,10 @@ class PdfPageExporter(
 ) {
 
     private suspend fun exportWithPdfium(): RenderResult {
-        var path: String
+        var path = ""
         val pdfiumCore = PdfiumCore(context)
         var pdfDocument: PdfDocument? = null
+        val uriList = mutableListOf<Uri>()
 
         try {
             val inputDocument = context.contentResolver
@@ -48,6 +50,7 @@ class PdfPageExporter(
             }
 
             if (pdfDocument == null) {
+                inputDocument.close()
                 return RenderResult(emptyList(), "")
             }
 
@@ -65,7 +68,6 @@ class PdfPageExporter(
             // The random 10–99 suffix keeps exports started in the same second from sharing a
             // name.
             val timestampedFilename = "Filenest_${formattedDate}-${(10..99).random()}"
-            val uriList = mutableListOf<Uri>()
             // The page size is scaled by dpi × 1.5. For example, dpi 2 gives a factor of 3, so a
             // page 600 wide renders at 1800.
             val effectiveDpi = settings.dpi * 1.5f
@@ -162,10 +164,12 @@ class PdfPageExporter(
             return RenderResult(uriList, path)
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
 
-            // Any failure gives the same empty result as an unreadable or empty document.
-            return RenderResult(emptyList(), "")
+            // A failure keeps the pages already written; with none, the result is empty, as for an
+            // unreadable or empty document.
+            return RenderResult(uriList, path)
         } finally {
 
             // Runs on every exit, including the early returns above.

@@ -21,6 +21,7 @@ import com.itextpdf.text.pdf.PdfDictionary;
 import com.itextpdf.text.pdf.PdfImportedPage;
 import com.itextpdf.text.pdf.PdfName;
 import com.itextpdf.text.pdf.PdfNumber;
+import com.itextpdf.text.pdf.PdfObject;
 import com.itextpdf.text.pdf.PdfReader;
 import com.itextpdf.text.pdf.PdfStamper;
 
@@ -488,7 +489,14 @@ public final class PdfTaskCoroutine extends ContinuationImpl2 implements Suspend
                             // through the stream above.
                             PdfReader reader = new PdfReader(sourceFile.getAbsolutePath());
                             FileOutputStream protectedOut = new FileOutputStream(protectedFile);
-                            PdfStamper stamper = new PdfStamper(reader, protectedOut);
+                            PdfStamper stamper;
+                            try {
+                                stamper = new PdfStamper(reader, protectedOut);
+                            } catch (Throwable t) {
+                                CloseableUtil.closeFinally(protectedOut, t);
+                                reader.close();
+                                throw t;
+                            }
                             Charset charset = TextEncoding.DEFAULT;
                             byte[] userPassword = password.getBytes(charset);
                             byte[] ownerPassword = password.getBytes(charset);
@@ -597,6 +605,7 @@ public final class PdfTaskCoroutine extends ContinuationImpl2 implements Suspend
                                             if (extraRotation != 0) {
                                                 PdfDictionary pageDictionary = reader.getPageN(pageNumber);
                                                 PdfName rotateKey = PdfName.ROTATE;
+                                                PdfObject originalRotation = pageDictionary.get(rotateKey);
                                                 // The extra rotation is added to the page's existing
                                                 // /Rotate, e.g. 270 + 180 = 450 % 360 = 90. Java's %
                                                 // keeps the sign, so a negative sum such as 0 + -90
@@ -605,14 +614,14 @@ public final class PdfTaskCoroutine extends ContinuationImpl2 implements Suspend
                                                         ? pageDictionary.getAsNumber(rotateKey).intValue() : 0)
                                                         + extraRotation) % 360;
                                                 // This writes into the reader's own page dictionary,
-                                                // so the change lasts as long as the reader does. If
-                                                // the same page appears twice in the list with 90
-                                                // each, the second copy ends up at 180.
+                                                // which is restored once the page is copied, so a
+                                                // later copy of the same page gets its own rotation.
                                                 pageDictionary.put(rotateKey, new PdfNumber(rotation));
                                                 // The page is imported again after /Rotate has been
                                                 // updated, rather than reusing the import taken
                                                 // above.
                                                 copy.addPage(copy.getImportedPage(reader, pageNumber));
+                                                pageDictionary.put(rotateKey, originalRotation);
                                                 continue;
                                             }
                                             copy.addPage(importedPage);

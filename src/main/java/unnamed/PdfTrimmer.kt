@@ -5,6 +5,7 @@ import android.net.Uri
 import com.itextpdf.text.Document
 import com.itextpdf.text.pdf.PdfCopy
 import com.itextpdf.text.pdf.PdfReader
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.text.SimpleDateFormat
@@ -19,7 +20,7 @@ class PdfTrimmer(
 ) {
     /**
      * Returns at most one Uri. The list is empty when the input cannot be opened, the output
-     * cannot be created, or any exception is thrown.
+     * cannot be created, or any exception other than cancellation is thrown.
      */
     suspend fun trim(): List<Uri> {
         val outputFiles = mutableListOf<Uri>()
@@ -59,13 +60,13 @@ class PdfTrimmer(
                         }
 
                         document.close()
+                        outputFiles.add(uri1)
                     }
-                    // Added even when openOutputStream returned null and nothing was written.
-                    outputFiles.add(uri1)
                 }
                 reader.close()
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
         }
 

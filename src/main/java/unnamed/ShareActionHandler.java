@@ -274,6 +274,10 @@ public final class ShareActionHandler implements Action, nm0 {
       case 25:
         Context context22 = this.context;
         MutableState mutableState20 = this.state;
+        // An empty list shares nothing, as in case 24.
+        if (((List) mutableState20.getValue()).isEmpty()) {
+          return Unit.INSTANCE;
+        }
         Intent intent22 =
             new Intent(((List) mutableState20.getValue()).size() <= 1 ? "android.intent.action.SEND" : "android.intent.action.SEND_MULTIPLE");
         intent22.setType("application/pdf");
@@ -291,6 +295,9 @@ public final class ShareActionHandler implements Action, nm0 {
       case 26:
         Context context23 = this.context;
         MutableState mutableState21 = this.state;
+        if (((List) mutableState21.getValue()).isEmpty()) {
+          return Unit.INSTANCE;
+        }
         Intent intent23 =
             new Intent(((List) mutableState21.getValue()).size() <= 1 ? "android.intent.action.SEND" : "android.intent.action.SEND_MULTIPLE");
         intent23.setType("application/pdf");

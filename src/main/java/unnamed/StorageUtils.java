@@ -25,28 +25,37 @@ public final class StorageUtils {
         editor.apply();
     }
 
-    /** Copies the folder's files and subfolders into target, recursively; a null target copies nothing. */
-    public static void copyFolder(Context context, ys1 source, ys1 target) {
+    /**
+     * Copies the folder's files and subfolders into target, recursively. A null target copies
+     * nothing and returns false; otherwise the result is true when every file was copied.
+     */
+    public static boolean copyFolder(Context context, ys1 source, ys1 target) {
         if (target == null) {
-            return;
+            return false;
         }
+        boolean copied = true;
         for (ys1 child : source.listFiles()) {
             String name = child.getName();
             if ("vnd.android.document/directory".equals(zx0.S(context, (Uri) child.uri, "mime_type"))) {
-                copyFolder(context, child, target.i(name));
+                copied &= copyFolder(context, child, target.i(name));
                 continue;
             }
             ys1 copy = target.createFile(context.getContentResolver().getType((Uri) child.uri), name);
             if (copy == null) {
+                copied = false;
                 continue;
             }
             try (InputStream in = context.getContentResolver().openInputStream((Uri) child.uri);
                  OutputStream out = context.getContentResolver().openOutputStream((Uri) copy.uri)) {
-                if (in != null && out != null) {
-                    StreamCopier.r(in, out);
+                if (in == null || out == null) {
+                    copied = false;
+                    continue;
                 }
+                StreamCopier.r(in, out);
             } catch (Exception e) {
+                copied = false;
             }
         }
+        return copied;
     }
 }

@@ -12,8 +12,7 @@ public final class SuspendingContinuation extends Continuation2 {
         // Setting the sign bit of label tells the awaited call that this continuation is resuming.
         this.label |= 0x80000000;
 
-        SuspendCalls.await(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return SuspendCalls.await(null, null, this);
     }
 
     public SuspendingContinuation(Continuation $completion) {

@@ -51,8 +51,8 @@ public class TransitionState {
             flags |= composer.f(this) ? 32 : 16;
         }
         if (composer.N(flags & 1, (flags & 19) != 18)) {
-            // While a change set through updateState or setTarget is still pending, this pass
-            // leaves the target alone.
+            // While a change set through updateState is still pending, this pass leaves the target
+            // alone.
             if (isPendingChange()) {
                 composer.V(1824284987);
                 composer.p(false);
@@ -289,9 +289,9 @@ public class TransitionState {
                 this.stateHolder.b.setValue(parcelableMutableState.getValue());
             }
             parcelableMutableState.setValue(targetState);
-            // While a seek start is recorded, hasChanged is left as it was.
+            // While a seek start is recorded, isSeeking is left as it was.
             if (this.targetStartTime.g() == Long.MIN_VALUE) {
-                this.hasChanged.setValue(Boolean.TRUE);
+                this.isSeeking.setValue(Boolean.TRUE);
             }
             StateList transitionList = this.transitions;
             int size = transitionList.size();

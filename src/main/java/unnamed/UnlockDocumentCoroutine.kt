@@ -36,6 +36,8 @@ suspend fun unlockDocument(
     loadingBackup.value = false
 
     if (finalDecryptedFile != null) {
+        // The name is read before the previously decrypted file, which may be the source, is disposed.
+        val fileName = getDisplayName(context, sourceToDecrypt)
         // Dispose of the previously decrypted file before replacing it
         decryptedPage.value?.path?.let { disposeFile(it) }
 
@@ -46,7 +48,7 @@ suspend fun unlockDocument(
         // Rebuild the document state from the decrypted file
         source.value = DocumentSource(
             uri = finalDecryptedFile,
-            fileName = getDisplayName(context, sourceToDecrypt),
+            fileName = fileName,
             pageCount = getPageCount(context, finalDecryptedFile),
             fileSize = getFileSize(context, finalDecryptedFile),
             isEncrypted = false

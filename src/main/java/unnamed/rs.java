@@ -92,7 +92,9 @@ public abstract class rs {
                         // Only the nested list's default color is used; any failure falls back to
                         // reading the attribute as a plain color, or -65281 (0xFFFF00FF) when it
                         // is absent.
-                        color = a(r, r.getXml(colorResId), theme).getDefaultColor();
+                        try (XmlResourceParser nested = r.getXml(colorResId)) {
+                           color = a(r, nested, theme).getDefaultColor();
+                        }
                      } catch (Exception e) {
                         color = array.getColor(jx1.ColorStateListItem_android_color, -65281);
                      }

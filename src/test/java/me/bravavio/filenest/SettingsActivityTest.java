@@ -131,4 +131,28 @@ public class SettingsActivityTest {
         assertEquals(300, moved.length());
         org.junit.Assert.assertFalse(((java.io.File) saved[1]).exists());
     }
+
+    @Test
+    public void replacingKeepsAFolderWhoseBackupCannotBeMade() throws Exception {
+        me.bravavio.filenest.host.StorageDocuments.install();
+        java.io.File chosen = new java.io.File(android.os.Environment.getExternalStorageDirectory(), "Chosen");
+        java.io.File old = new java.io.File(chosen, "PDF/old.pdf");
+        old.getParentFile().mkdirs();
+        java.nio.file.Files.write(old.toPath(), new byte[120]);
+        // A plain file under the backup folder's name, so no backup folder can be made in it.
+        java.nio.file.Files.write(new java.io.File(chosen, "filenest_override").toPath(), new byte[1]);
+        android.net.Uri tree = android.provider.DocumentsContract.buildTreeDocumentUri(me.bravavio.filenest.host.StorageDocuments.AUTHORITY, "primary:Chosen");
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        Screens.settle();
+        View root = activity.getWindow().getDecorView();
+        Screens.click(root, "Saving Folder");
+        Screens.click(root, "Choose Folder");
+        Intent pick = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(pick, android.app.Activity.RESULT_OK,
+                new Intent().setData(tree).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
+        PdfProtectActivityTest.await(() -> FilesActivityTest.shows(root, "Replace"));
+        Screens.click(root, "Replace");
+        PdfProtectActivityTest.await(() -> RuntimeEnvironment.getApplication().getSharedPreferences("filenest_prefs", 0).contains("saving_folder_uri"));
+        assertEquals(120, old.length());
+    }
 }
