@@ -108,12 +108,8 @@ public class SettingsActivityTest {
         assertEquals(BugReportActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    @Test
-    public void aNewFolderTreeTakesTheSavedFiles() throws Exception {
-        me.bravavio.filenest.host.StorageDocuments.install();
-        Object[] saved = FilesActivityTest.save("kept.pdf", "application/pdf", "PDF", 300);
-        new java.io.File(android.os.Environment.getExternalStorageDirectory(), "Chosen").mkdirs();
-        android.net.Uri tree = android.provider.DocumentsContract.buildTreeDocumentUri(me.bravavio.filenest.host.StorageDocuments.AUTHORITY, "primary:Chosen");
+    /** Opens Settings and answers Saving Folder's tree picker with the tree. */
+    private static SettingsActivity chooseFolder(android.net.Uri tree) {
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         Screens.settle();
         Screens.click(activity.getWindow().getDecorView(), "Saving Folder");
@@ -122,6 +118,16 @@ public class SettingsActivityTest {
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, pick.getAction());
         org.robolectric.Shadows.shadowOf(activity).receiveResult(pick, android.app.Activity.RESULT_OK,
                 new Intent().setData(tree).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
+        return activity;
+    }
+
+    @Test
+    public void aNewFolderTreeTakesTheSavedFiles() throws Exception {
+        me.bravavio.filenest.host.StorageDocuments.install();
+        Object[] saved = FilesActivityTest.save("kept.pdf", "application/pdf", "PDF", 300);
+        new java.io.File(android.os.Environment.getExternalStorageDirectory(), "Chosen").mkdirs();
+        android.net.Uri tree = android.provider.DocumentsContract.buildTreeDocumentUri(me.bravavio.filenest.host.StorageDocuments.AUTHORITY, "primary:Chosen");
+        chooseFolder(tree);
         java.io.File moved = new java.io.File(android.os.Environment.getExternalStorageDirectory(), "Chosen/PDF/kept.pdf");
         PdfProtectActivityTest.await(() -> moved.exists() && !((java.io.File) saved[1]).exists()
                 && RuntimeEnvironment.getApplication().getSharedPreferences("filenest_prefs", 0).contains("saving_folder_name"));
@@ -142,14 +148,7 @@ public class SettingsActivityTest {
         // A plain file under the backup folder's name, so no backup folder can be made in it.
         java.nio.file.Files.write(new java.io.File(chosen, "filenest_override").toPath(), new byte[1]);
         android.net.Uri tree = android.provider.DocumentsContract.buildTreeDocumentUri(me.bravavio.filenest.host.StorageDocuments.AUTHORITY, "primary:Chosen");
-        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        Screens.settle();
-        View root = activity.getWindow().getDecorView();
-        Screens.click(root, "Saving Folder");
-        Screens.click(root, "Choose Folder");
-        Intent pick = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
-        org.robolectric.Shadows.shadowOf(activity).receiveResult(pick, android.app.Activity.RESULT_OK,
-                new Intent().setData(tree).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
+        View root = chooseFolder(tree).getWindow().getDecorView();
         PdfProtectActivityTest.await(() -> FilesActivityTest.shows(root, "Replace"));
         Screens.click(root, "Replace");
         PdfProtectActivityTest.await(() -> RuntimeEnvironment.getApplication().getSharedPreferences("filenest_prefs", 0).contains("saving_folder_uri"));
