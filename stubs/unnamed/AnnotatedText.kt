@@ -1,5 +1,5 @@
 // Stand-ins for Compose UI's AnnotatedString with its span ranges, and its Builder, which joins texts
-// into the stand-in AnnotatedString lc (text only).
+// into the stand-in AnnotatedString PlainAnnotatedString (text only).
 package unnamed
 
 class AnnotatedText(val spans: List<SpanRange>?, val text: String) {
@@ -8,10 +8,10 @@ class AnnotatedText(val spans: List<SpanRange>?, val text: String) {
 
 class SpanRange(val start: Int, val end: Int, val item: SpanStyleData)
 
-class AnnotatedTextBuilder(text: lc) {
+class AnnotatedTextBuilder(text: PlainAnnotatedString) {
     private val builder = StringBuilder(text.e)
 
-    fun append(text: lc) {
+    fun append(text: PlainAnnotatedString) {
         builder.append(text.e)
     }
 
@@ -19,5 +19,5 @@ class AnnotatedTextBuilder(text: lc) {
         builder.append(text.text)
     }
 
-    fun build(): lc = lc(builder.toString())
+    fun build(): PlainAnnotatedString = PlainAnnotatedString(builder.toString())
 }

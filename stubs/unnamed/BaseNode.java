@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in alias of Modifier.Node (see pc1); isScrollable is its shouldAutoInvalidate. */
-public abstract class BaseNode extends pc1 {
+/** Stand-in alias of Modifier.Node (see ModifierNodeBase); isScrollable is its shouldAutoInvalidate. */
+public abstract class BaseNode extends ModifierNodeBase {
     public boolean isScrollable() {
         return true;
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stand-in for the Box measure policy (alignment, propagateMinConstraints) under this alias. */
+/** Stand-in for the Box measure policy (alignment, propagateMinConstraints). */
 public final class BoxMeasure {
-    public static oa1 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new oa1(null, alignment);
+    public static BoxLayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxLayoutPolicy(null, alignment);
     }
 
     private BoxMeasure() {

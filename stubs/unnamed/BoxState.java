@@ -6,7 +6,7 @@ public abstract class BoxState {
     public ParcelableMutableState h;
     public ParcelableMutableState k;
     public Object l;
-    public im1 i;
+    public MutableFloatStateCell i;
 
     public abstract Animation a();
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in alias of ImageVector under the name an icon button's icon is declared by: a named dummy vector. */
-public final class ButtonKey extends ru0 {
+public final class ButtonKey extends NamedImageVector {
     public ButtonKey(String name) {
         super(name);
     }

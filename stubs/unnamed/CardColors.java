@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in alias of CardColors (see io). */
-public class CardColors extends io {
+/** Stand-in alias of CardColors (see CardColorValues). */
+public class CardColors extends CardColorValues {
     public CardColors(long containerColor, long contentColor) {
         super(containerColor, contentColor);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in holder of Compose material/foundation composables in their lowered form: Card (see Leaves.card). */
 public final class CardKt {
-    public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content, qv composer, int changed, int defaults) {
+    public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content, ComposerWrapper composer, int changed, int defaults) {
         Leaves.card(modifier, content, composer);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for merged runtime/stdlib singletons: UNINITIALIZED_VALUE (s), an empty marker (EMPTY)
- * and the structural equality policy. Composer.Empty (b72) extends it.
+ * and the structural equality policy. Composer.Empty (ComposerEmpty) extends it.
  */
 public class CharSequenceSource {
     public static final CharSequenceSource s = new CharSequenceSource();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for material3 CheckboxColors: twelve colours as plain long data (named, and in colors in the same order). */
-public final class CheckboxColors implements xp {
+public final class CheckboxColors implements CheckboxColorProvider {
     public final long[] colors;
     public final long checkedCheckmark;
     public final long uncheckedCheckmark;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's CacheDrawModifierNode: its CacheDrawScope and the block that builds its draw cache. */
-public final class ChildNode extends pc1 {
+public final class ChildNode extends ModifierNodeBase {
     public final NodeConfig scope;
     public final NodeCallback onBuildDrawCache;
 

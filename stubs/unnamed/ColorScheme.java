@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * Stand-in for the app's colour scheme (material3 ColorScheme and the app's theme colours), plain
- * long data. The aliases form one chain ls <- ColorScheme <- Theme <- ColorPalette <- ThemeColors,
+ * long data. The aliases form one chain ColorSchemeBase <- ColorScheme <- Theme <- ColorPalette <- ThemeColors,
  * and the colour locals hold ThemeColors.DEFAULT, so a value read from any of them casts to any.
  */
-public class ColorScheme extends ls {
+public class ColorScheme extends ColorSchemeBase {
     public long primary = Colors.fromArgb(0xFF3F51B5L);
     public long onPrimary = Colors.fromArgb(0xFFFFFFFFL);
     public long onBackground = Colors.fromArgb(0xFF1C1B1FL);

@@ -1,13 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
-/** Stand-in for LocalColorScheme and ColorScheme.fromToken under this alias. */
+/** Stand-in for ColorScheme.fromToken. */
 public final class ColorSchemeHelper {
-    /** LocalColorScheme: the one colour scheme (the same default as ns.a). */
-    public static final ProvidableCompositionLocal localColorScheme = ns.a;
-
     /** fromToken: the scheme's colour for the token. */
     public static long fromToken(ColorScheme scheme, ColorToken token) {
         switch (token.name) {

@@ -29,7 +29,7 @@ public final class Colors {
     }
 
     /** cardColors(container, content): plain data. */
-    public static CardColorSet cardColors(long containerColor, long contentColor, qv composer, int changed, int defaults) {
+    public static CardColorSet cardColors(long containerColor, long contentColor, ComposerWrapper composer, int changed, int defaults) {
         return new CardColorSet(containerColor, contentColor);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionBase;
 
 /**
- * Stand-in glue: hands a real composer on to an app composable body as the qv alias, whatever the
+ * Stand-in glue: hands a real composer on to an app composable body as the ComposerWrapper alias, whatever the
  * body's arity. The composer is always the argument before the last (the changed flags). The
  * runtime checks a block's arity before it calls it; the wrapper sets the arity it is called with.
  */
@@ -27,16 +27,16 @@ final class ComposableAdapter implements FunctionBase<Object>, Function2<Object,
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ((Function2) block).invoke(qv.of(composer), changed);
+        return ((Function2) block).invoke(ComposerWrapper.of(composer), changed);
     }
 
     @Override
     public Object invoke(Object a, Object composer, Object changed) {
-        return ((Function3) block).invoke(a, qv.of(composer), changed);
+        return ((Function3) block).invoke(a, ComposerWrapper.of(composer), changed);
     }
 
     @Override
     public Object invoke(Object a, Object b, Object composer, Object changed) {
-        return ((Function4) block).invoke(a, b, qv.of(composer), changed);
+        return ((Function4) block).invoke(a, b, ComposerWrapper.of(composer), changed);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in alias of androidx.compose.runtime.internal.ComposableLambda (like du): a composable lambda value. */
+/** Stand-in alias of androidx.compose.runtime.internal.ComposableLambda (like ComposableLambdaValue): a composable lambda value. */
 public interface ComposableBlock {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in holder of Composer.Empty under its alias names (the one sentinel iv.a). */
+/** Stand-in holder of Composer.Empty under its alias names (the one sentinel ComposerEmptySentinel.a). */
 public final class ComposeDefaults {
-    public static final b72 placeholderKey = iv.a;
-    public static final b72 empty = iv.a;
+    public static final ComposerEmpty placeholderKey = ComposerEmptySentinel.a;
+    public static final ComposerEmpty empty = ComposerEmptySentinel.a;
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in grab-bag of Compose runtime composer helpers (key hash, materialize, equality). */
 public final class ComposeHelpers {
     /** the key-hash Updater.set body (see uc2.q) */
-    public static void updateCompositeKeyHash(int hash, qv composer, int hash2, Object setter) {
+    public static void updateCompositeKeyHash(int hash, ComposerWrapper composer, int hash2, Object setter) {
         uc2.q(hash, composer, hash2, setter);
     }
 }

@@ -59,9 +59,9 @@ public final class ComposeHost {
                 (Function2) (receiver, continuation) -> recomposer.runRecomposeAndApplyChanges((kotlin.coroutines.Continuation) continuation));
         Composition composition = CompositionKt.Composition(new UiApplier(root), recomposer);
         Function2<androidx.compose.runtime.Composer, Integer, Unit> body = (composer, changed) -> {
-            CompositionLocalKt.CompositionLocalProvider(w6.b.provides(activity),
+            CompositionLocalKt.CompositionLocalProvider(AndroidCompositionLocals.b.provides(activity),
                     (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (c, i) -> {
-                        Widgets.call2(content, qv.wrap(c), 0);
+                        Widgets.call2(content, ComposerWrapper.wrap(c), 0);
                         return Unit.INSTANCE;
                     }, composer, 0);
             return Unit.INSTANCE;

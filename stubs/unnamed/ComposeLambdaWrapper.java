@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in for ComposableLambdaImpl in the app's argument order (key, block, tracked). It holds the
- * real composable lambda, so restart tracking stays the runtime's; the block gets the qv composer.
+ * real composable lambda, so restart tracking stays the runtime's; the block gets the ComposerWrapper composer.
  */
-public class ComposeLambdaWrapper implements du, ComposableBlock, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class ComposeLambdaWrapper implements ComposableLambdaValue, ComposableBlock, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     public final ComposableLambda impl;
     final ComposableAdapter adapter;
@@ -29,7 +29,7 @@ public class ComposeLambdaWrapper implements du, ComposableBlock, Function2<Obje
     }
 
     static androidx.compose.runtime.Composer realOf(Object composer) {
-        return composer instanceof qv ? ((qv) composer).real : (androidx.compose.runtime.Composer) composer;
+        return composer instanceof ComposerWrapper ? ((ComposerWrapper) composer).real : (androidx.compose.runtime.Composer) composer;
     }
 
     @Override

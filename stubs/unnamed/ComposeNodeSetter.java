@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in alias of the ComposeUiNode setter type (see xa). */
+/** Stand-in alias of the ComposeUiNode setter type (see UiNodeSetter). */
 public interface ComposeNodeSetter extends ComposeSetter {
 }

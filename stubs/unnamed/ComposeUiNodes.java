@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stand-in alias of ComposeUiNode.Companion (constructor and setters), the same objects as ev. */
+/** Stand-in for ComposeUiNode.Companion (constructor and setters): the objects of ComposeUiNodeCompanion. */
 public final class ComposeUiNodes {
-    public static final NodeConstructor constructor = ev.b;
-    public static final CompositeKeyHashSetter setMeasurePolicy = ev.e;
-    public static final CompositeKeyHashSetter setModifier = ev.c;
-    public static final CompositeKeyHashSetter setCompositionLocalMap = ev.d;
-    public static final CompositeKeyHashSetter setCompositeKeyHash = ev.f;
+    public static final NodeConstructor constructor = ComposeUiNodeCompanion.b;
+    public static final CompositeKeyHashSetter setMeasurePolicy = ComposeUiNodeCompanion.e;
+    public static final CompositeKeyHashSetter setModifier = ComposeUiNodeCompanion.c;
+    public static final CompositeKeyHashSetter setCompositionLocalMap = ComposeUiNodeCompanion.d;
+    public static final CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNodeCompanion.f;
 
     private ComposeUiNodes() {
     }

@@ -13,7 +13,7 @@ public final class ComposeUtils {
     }
 
     /** TabRow: a row of the tabs. */
-    public static void tabRow(int selectedTabIndex, Modifier modifier, long containerColor, long contentColor, Object indicator, Object divider, Object tabs, qv composer, int changed) {
+    public static void tabRow(int selectedTabIndex, Modifier modifier, long containerColor, long contentColor, Object indicator, Object divider, Object tabs, ComposerWrapper composer, int changed) {
         Leaves.rowOf("tabRow", modifier, composer, tabs);
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Stand-in for the Compose composer under its long alias names; each hands on to the short-named
- * member of qv that holds the real composer.
+ * member of ComposerWrapper that holds the real composer.
  */
-public abstract class Composer extends qv {
+public abstract class Composer extends ComposerWrapper {
     public final SlotReader reader = new SlotReader();
 
     protected Composer(androidx.compose.runtime.Composer real) {
@@ -84,19 +84,19 @@ public abstract class Composer extends qv {
         j0();
     }
 
-    public fr1 currentLocalMap() {
+    public CompositionLocalMapWrapper currentLocalMap() {
         return l();
     }
 
-    public fr1 currentCompositionLocalMap() {
+    public CompositionLocalMapWrapper currentCompositionLocalMap() {
         return l();
     }
 
-    public fr1 getCurrentCompositionLocalMap() {
+    public CompositionLocalMapWrapper getCurrentCompositionLocalMap() {
         return l();
     }
 
-    public fr1 currentEditorState() {
+    public CompositionLocalMapWrapper currentEditorState() {
         return l();
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in holder of Composer.Empty (the one sentinel iv.a). */
+/** Stand-in holder of Composer.Empty (the one sentinel ComposerEmptySentinel.a). */
 public final class ComposerConstants {
-    public static final b72 EMPTY = iv.a;
+    public static final ComposerEmpty EMPTY = ComposerEmptySentinel.a;
 }

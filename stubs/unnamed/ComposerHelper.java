@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in grab-bag of Compose runtime composer helpers (key hash, materialize, equality). */
 public final class ComposerHelper {
     /** currentCompositeKeyHash (see yx0.z) */
-    public static int currentKeyHash(qv composer) {
+    public static int currentKeyHash(ComposerWrapper composer) {
         return yx0.z(composer);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in holder of Composer.Empty (the one sentinel iv.a). */
+/** Stand-in holder of Composer.Empty (the one sentinel ComposerEmptySentinel.a). */
 public final class Composers {
-    public static final b72 empty = iv.a;
+    public static final ComposerEmpty empty = ComposerEmptySentinel.a;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in alias of the ComposeUiNode setter type (see xa); the setters have this type. */
+/** Stand-in alias of the ComposeUiNode setter type (see UiNodeSetter); the setters have this type. */
 public interface CompositeKeyHashSetter extends ComposeNodeSetter {
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for androidx.activity.result.ActivityResultLauncher (aliases ContentLauncher <- FileSaver
- * <- t81): launch starts the contract's real intent through the hosting ComposeActivity with
+ * <- ManagedActivityResultLauncher): launch starts the contract's real intent through the hosting ComposeActivity with
  * startActivityForResult, or asks for its permissions with requestPermissions; the activity hands the
  * answer back and the parsed result goes to the callback. Registered while remembered.
  */

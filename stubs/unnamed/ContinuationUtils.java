@@ -6,20 +6,20 @@ public final class ContinuationUtils {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    public static xl1 resolveIcon(int resId, qv composer) {
-        return new xl1(resId);
+    public static DrawableResourcePainter resolveIcon(int resId, ComposerWrapper composer) {
+        return new DrawableResourcePainter(resId);
     }
 
-    public static xl1 painterFor(int resId, qv composer) {
-        return new xl1(resId);
+    public static DrawableResourcePainter painterFor(int resId, ComposerWrapper composer) {
+        return new DrawableResourcePainter(resId);
     }
 
-    public static xl1 painterResource(int resId, qv composer) {
-        return new xl1(resId);
+    public static DrawableResourcePainter painterResource(int resId, ComposerWrapper composer) {
+        return new DrawableResourcePainter(resId);
     }
 
-    public static xl1 C(int resId, qv composer) {
-        return new xl1(resId);
+    public static DrawableResourcePainter C(int resId, ComposerWrapper composer) {
+        return new DrawableResourcePainter(resId);
     }
 
     /**

@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 /**
  * Stand-in for a corner-based Shape (RoundedCornerShape): plain data, four corner sizes. The
- * aliases form one chain CornerShape <- RoundedShape <- r22 <- RoundedCorners, and every shape made
+ * aliases form one chain CornerShape <- RoundedShape <- RoundedCornerShapeImpl <- RoundedCorners, and every shape made
  * here is a RoundedCorners.
  */
 public class CornerShape implements ShapeSpec {

@@ -11,7 +11,7 @@ public final class CoroutineUtils {
     }
 
     /** cardColors(container, content): plain data. */
-    public static CardColorSet m(long containerColor, long contentColor, qv composer, int changed, int defaults) {
+    public static CardColorSet m(long containerColor, long contentColor, ComposerWrapper composer, int changed, int defaults) {
         return new CardColorSet(containerColor, contentColor);
     }
 

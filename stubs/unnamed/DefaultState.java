@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in alias of the ComposeUiNode.Constructor type (see gw). */
+/** Stand-in alias of the ComposeUiNode.Constructor type (see LayoutNodeFactory). */
 public interface DefaultState extends NodeFactory {
     /** The default factory of a composition local with no default: it gives null. */
     kotlin.jvm.functions.Function0<Object> defaultInstance = () -> null;

@@ -7,6 +7,6 @@ public final class DelayHelper {
     public static final ButtonKey secondaryKey = new ButtonKey("secondaryKey");
 
     public static LayoutSpec createCheckIcon() {
-        return new LayoutSpec("Filled.Check", 24f, 24f, 24f, 24f, new kr2(), 16L, 5, false);
+        return new LayoutSpec("Filled.Check", 24f, 24f, 24f, 24f, new VectorRootGroup(), 16L, 5, false);
     }
 }

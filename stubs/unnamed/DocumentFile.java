@@ -3,13 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
-/** Stand-in for androidx.documentfile.provider.DocumentFile under this name: fromUri opens a folder tree (see ys1). */
+/** Stand-in for androidx.documentfile.provider.DocumentFile under this name: fromUri opens a folder tree (see TreeDocumentBase). */
 public class DocumentFile extends TreeDocument {
     public DocumentFile(Context context, Uri uri) {
         super(context, uri);
     }
 
     public static DocumentFile fromUri(Context context, Uri treeUri) {
-        return new DocumentFile(context, (Uri) ys1.s(context, treeUri).uri);
+        return new DocumentFile(context, (Uri) TreeDocumentBase.s(context, treeUri).uri);
     }
 }

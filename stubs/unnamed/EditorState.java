@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in alias of androidx.compose.runtime.CompositionLocalMap (the composer's current local map, see fr1). */
+/** Stand-in alias of androidx.compose.runtime.CompositionLocalMap (the composer's current local map, see CompositionLocalMapWrapper). */
 public interface EditorState extends androidx.compose.runtime.CompositionLocalMap {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in alias type of Composer.Empty (the one sentinel iv.a, see b72). */
+/** Stand-in alias type of Composer.Empty (the one sentinel ComposerEmptySentinel.a, see ComposerEmpty). */
 public interface EmptySlot {
 }

@@ -14,17 +14,17 @@ public final class EmptyState {
     }
 
     /** TextField / OutlinedTextField: an EditText calling onValueChange. */
-    public static void b(String value, Object onValueChange, Modifier modifier, boolean enabled, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, qv composer, int changed, int changed1, int defaults) {
+    public static void b(String value, Object onValueChange, Modifier modifier, boolean enabled, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, ComposerWrapper composer, int changed, int changed1, int defaults) {
         Leaves.textField(value, onValueChange, modifier, true, label, placeholder, leadingIcon, trailingIcon, visualTransformation, singleLine, composer);
     }
 
-    public static ru0 create() {
-        return new ru0("Filled.Add");
+    public static NamedImageVector create() {
+        return new NamedImageVector("Filled.Add");
     }
 
     /** Icons.Filled.Search as a named dummy vector. */
     public static LayoutSpec C() {
-        return new LayoutSpec("Filled.Search", 24f, 24f, 24f, 24f, new kr2(), 16L, 5, false);
+        return new LayoutSpec("Filled.Search", 24f, 24f, 24f, 24f, new VectorRootGroup(), 16L, 5, false);
     }
 
     /** Applies each step to the target at the fraction, in order. */
@@ -39,7 +39,7 @@ public final class EmptyState {
         return applySteps(target, forward, steps, fraction);
     }
 
-    public static void runWith(Object node, nm0 block) {
+    public static void runWith(Object node, Function0Bridge block) {
         block.invoke();
     }
 }

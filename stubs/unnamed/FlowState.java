@@ -8,19 +8,19 @@ public final class FlowState {
         return ((Number) state.getValue()).floatValue();
     }
 
-    /** updateChangedFlags (see qv0.O) */
+    /** updateChangedFlags (see ChangedFlagsUpdater.O) */
     public static int updateFlags(int flags) {
-        return qv0.O(flags);
+        return ChangedFlagsUpdater.O(flags);
     }
 
-    /** updateChangedFlags (see qv0.O) */
+    /** updateChangedFlags (see ChangedFlagsUpdater.O) */
     public static int updateChangedFlags(int flags) {
-        return qv0.O(flags);
+        return ChangedFlagsUpdater.O(flags);
     }
 
-    /** updateChangedFlags (see qv0.O) */
+    /** updateChangedFlags (see ChangedFlagsUpdater.O) */
     public static int changedFlags(int flags) {
-        return qv0.O(flags);
+        return ChangedFlagsUpdater.O(flags);
     }
 
     public ObserverRegistry lifecycle;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in alias of FontWeight (see vk0), with its constants. */
-public class FontWeight extends vk0 {
+/** Stand-in alias of FontWeight (see FontWeightSpec), with its constants. */
+public class FontWeight extends FontWeightSpec {
     public static final FontWeight normal = new FontWeight(400);
     public static final FontWeight medium = new FontWeight(500);
     public static final FontWeight bold = new FontWeight(700);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in alias of a one-axis Alignment (Alignment.Horizontal or Alignment.Vertical); gj and hj implement it. */
+/** Stand-in alias of a one-axis Alignment (Alignment.Horizontal or Alignment.Vertical); HorizontalBiasAlignment and VerticalBiasAlignment implement it. */
 public interface HorizontalBias {
 }

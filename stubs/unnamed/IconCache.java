@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in holder of a cached ImageVector (Icons.AutoMirrored.Filled.RotateRight). */
 public final class IconCache {
-    public static ru0 rotateRight;
+    public static NamedImageVector rotateRight;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in holder of Compose material/foundation composables in their lowered form: Icon (see Leaves.image). */
 public final class IconComposable {
-    public static void icon(Object icon, String contentDescription, Modifier modifier, long tint, qv composer, int changed, int defaults) {
+    public static void icon(Object icon, String contentDescription, Modifier modifier, long tint, ComposerWrapper composer, int changed, int defaults) {
         Leaves.image(icon, contentDescription, modifier, null, composer);
     }
 }

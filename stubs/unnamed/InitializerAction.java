@@ -2,10 +2,10 @@ package unnamed;
 
 /** Stand-in for ComponentActivity's back-dispatcher initializer: it yields the fallback that runs the activity's own back handling. */
 public final class InitializerAction implements Action {
-    public final vt activity;
+    public final BaseComponentActivity activity;
     public final int kind;
 
-    public InitializerAction(vt activity, int kind) {
+    public InitializerAction(BaseComponentActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

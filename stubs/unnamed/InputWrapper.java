@@ -6,7 +6,7 @@ import java.io.InputStream;
 
 /**
  * Stand-in for okio's buffered source (Okio.buffer): reads its source fully on first use, so
- * peek sources (zq1) can read ahead without consuming.
+ * peek sources (PeekInputStream) can read ahead without consuming.
  */
 public class InputWrapper extends InputStream {
     private final InputStream source;

@@ -12,7 +12,7 @@ public class ItemListener extends BoxState implements StateFlowHolder {
         this.h = ResultUtils.a0(Boolean.TRUE);
         this.k = ResultUtils.a0(initialValue);
         this.l = velocity;
-        this.i = new im1(-1f);
+        this.i = new MutableFloatStateCell(-1f);
         this.target = initialValue;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's PressInteraction.Press as VariantCollector sends it. */
-public interface ItemModel extends lx0, bu1 {
+public interface ItemModel extends UiInteraction, PressInteractionPress {
 }

@@ -10,12 +10,12 @@ public final class LayoutScopes {
     public static final Column COLUMN = new Column();
     public static final Box BOX = new Box();
 
-    public static final class Row implements RowScope, ActionScope, a32, ColumnHost {
+    public static final class Row implements RowScope, ActionScope, RowLayoutScope, ColumnHost {
         private Row() {
         }
     }
 
-    public static final class Column implements ColumnScope, xs, ContentScope {
+    public static final class Column implements ColumnScope, ColumnWeightScope, ContentScope {
         private Column() {
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for LazyListState / LazyGridState (aliases LazyListHolder <- LazyGridHolder <- f41): all items are composed, so it holds nothing. */
+/** Stand-in for LazyListState / LazyGridState (aliases LazyListHolder <- LazyGridHolder <- RememberedLazyListState): all items are composed, so it holds nothing. */
 public class LazyListHolder {
     /** The first visible item and its offset (CoroutineAction kinds 5 and 6: scrollToItem). */
     public final ScrollPosition scrollPosition = new ScrollPosition();

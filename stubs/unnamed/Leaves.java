@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function4;
  * Image, Spacer, the buttons, Card, Surface, Scaffold, TopAppBar, dialogs, menus, text fields,
  * Checkbox, Slider, progress indicators, TabRow, chips, navigation items, lazy lists, AndroidView,
  * BackHandler), rendered as Android Views through the UiNode renderer. The alias classes the app
- * calls (cl2, TextCard, n6, qk, ...) hand on to these; sizes, colours and styles stay plain data.
+ * calls (MaterialTextComposable, TextCard, n6, ArrangementConstants, ...) hand on to these; sizes, colours and styles stay plain data.
  */
 public final class Leaves {
     private Leaves() {
@@ -37,7 +37,7 @@ public final class Leaves {
     // ---- emission ----
 
     /** One node in its own replace group: the view from factory, the modifier, its data, then the children. */
-    public static void emit(qv c, int key, Function0<UiNode> factory, Modifier modifier, Widgets.Binder data, Runnable children) {
+    public static void emit(ComposerWrapper c, int key, Function0<UiNode> factory, Modifier modifier, Widgets.Binder data, Runnable children) {
         c.V(key);
         c.real.startNode();
         c.sync();
@@ -46,9 +46,9 @@ public final class Leaves {
         } else {
             c.j0();
         }
-        bw0.z(c, ev.c, modifier == null ? BaseModifier.INSTANCE : modifier);
+        ComposeNodeUpdater.z(c, ComposeUiNodeCompanion.c, modifier == null ? BaseModifier.INSTANCE : modifier);
         if (data != null) {
-            bw0.z(c, Widgets.BIND, data);
+            ComposeNodeUpdater.z(c, Widgets.BIND, data);
         }
         if (children != null) {
             children.run();
@@ -68,7 +68,7 @@ public final class Leaves {
     }
 
     /** Calls a (composer, changed) content lambda, whatever alias it stands under. */
-    public static void call2(Object lambda, qv c) {
+    public static void call2(Object lambda, ComposerWrapper c) {
         if (lambda == null) {
             return;
         }
@@ -81,7 +81,7 @@ public final class Leaves {
     }
 
     /** Calls a (scope, composer, changed) content lambda. */
-    public static void call3(Object lambda, Object scope, qv c) {
+    public static void call3(Object lambda, Object scope, ComposerWrapper c) {
         if (lambda == null) {
             return;
         }
@@ -94,7 +94,7 @@ public final class Leaves {
     }
 
     /** Calls a (scope, index, composer, changed) content lambda. */
-    public static void call4(Object lambda, Object scope, Object index, qv c) {
+    public static void call4(Object lambda, Object scope, Object index, ComposerWrapper c) {
         if (lambda instanceof ComposableLambda) {
             ((ComposableLambda) lambda).invoke(scope, index, c.real, 0);
         } else {
@@ -112,7 +112,7 @@ public final class Leaves {
     // ---- text ----
 
     /** Text: a TextView with the text; colour, size, weight, alignment and style kept as data on the view's tag. */
-    public static void text(Object text, Modifier m, long color, long fontSize, Object fontWeight, Object textAlign, int maxLines, Object style, qv c) {
+    public static void text(Object text, Modifier m, long color, long fontSize, Object fontWeight, Object textAlign, int maxLines, Object style, ComposerWrapper c) {
         emit(c, 0x7e57, () -> new UiNode(new TextView(UiNode.context)), m,
                 new TextData(text == null ? "" : text.toString(), color, fontSize, fontWeight, textAlign, maxLines, style), null);
     }
@@ -164,7 +164,7 @@ public final class Leaves {
     // ---- icons and images ----
 
     /** Icon / Image: an ImageView; a Painter shows its placeholder drawable, a bitmap itself, a vector its name as tag. */
-    public static void image(Object image, String contentDescription, Modifier m, Object contentScale, qv c) {
+    public static void image(Object image, String contentDescription, Modifier m, Object contentScale, ComposerWrapper c) {
         emit(c, 0x1c0, Widgets::imageView, m, new ImageData(image, contentDescription, contentScale), null);
     }
 
@@ -211,7 +211,7 @@ public final class Leaves {
     }
 
     /** Spacer: an empty view. */
-    public static void spacer(qv c, Modifier m) {
+    public static void spacer(ComposerWrapper c, Modifier m) {
         emit(c, 0x5ace, () -> new UiNode(new View(UiNode.context)), m, null, null);
     }
 
@@ -257,17 +257,17 @@ public final class Leaves {
     }
 
     /** Button, TextButton, OutlinedButton, chips: a clickable row with its (RowScope) content inside. */
-    public static void button(Object onClick, Modifier m, boolean enabled, Object content, qv c) {
+    public static void button(Object onClick, Modifier m, boolean enabled, Object content, ComposerWrapper c) {
         emit(c, 0xb077, Leaves::row, m, new ClickData(onClick, enabled, false, "button"), () -> call3(content, LayoutScopes.ROW, c));
     }
 
     /** IconButton, FloatingActionButton: a clickable box with its (composer, changed) content inside. */
-    public static void iconButton(Object onClick, Modifier m, boolean enabled, Object content, qv c) {
+    public static void iconButton(Object onClick, Modifier m, boolean enabled, Object content, ComposerWrapper c) {
         emit(c, 0x1b07, Leaves::column, m, new ClickData(onClick, enabled, false, "button"), () -> call2(content, c));
     }
 
     /** FilterChip / Tab: a clickable row, selected state shown, the (composer, changed) slots inside. */
-    public static void selectable(Object onClick, boolean selected, Modifier m, Object icon, Object label, qv c) {
+    public static void selectable(Object onClick, boolean selected, Modifier m, Object icon, Object label, ComposerWrapper c) {
         emit(c, 0x5e1e, Leaves::row, m, new ClickData(onClick, true, selected, "button"), () -> {
             call2(icon, c);
             call2(label, c);
@@ -275,7 +275,7 @@ public final class Leaves {
     }
 
     /** NavigationBarItem: a clickable column with icon and label. */
-    public static void navItem(Object onClick, boolean selected, Modifier m, Object icon, Object label, qv c) {
+    public static void navItem(Object onClick, boolean selected, Modifier m, Object icon, Object label, ComposerWrapper c) {
         emit(c, 0x4a71, Leaves::column, m, new ClickData(onClick, true, selected, "button"), () -> {
             call2(icon, c);
             call2(label, c);
@@ -308,17 +308,17 @@ public final class Leaves {
     }
 
     /** Card: a column with its (ColumnScope) content. */
-    public static void card(Modifier m, Object content, qv c) {
+    public static void card(Modifier m, Object content, ComposerWrapper c) {
         emit(c, 0xca4d, Leaves::column, m, new TagData("card"), () -> call3(content, LayoutScopes.COLUMN, c));
     }
 
     /** Surface: a box with its (composer, changed) content. */
-    public static void surface(Modifier m, Object content, qv c) {
+    public static void surface(Modifier m, Object content, ComposerWrapper c) {
         emit(c, 0x5f0c, Leaves::column, m, new TagData("surface"), () -> call2(content, c));
     }
 
     /** Row-like container of (composer, changed) slots (TabRow, NavigationBar). */
-    public static void rowOf(String tag, Modifier m, qv c, Object... slots) {
+    public static void rowOf(String tag, Modifier m, ComposerWrapper c, Object... slots) {
         emit(c, 0x7a80, Leaves::row, m, new TagData(tag), () -> {
             for (Object slot : slots) {
                 call2(slot, c);
@@ -327,12 +327,12 @@ public final class Leaves {
     }
 
     /** HorizontalDivider: an empty view. */
-    public static void divider(Modifier m, qv c) {
+    public static void divider(Modifier m, ComposerWrapper c) {
         emit(c, 0xd1d1, () -> new UiNode(new View(UiNode.context)), m, new TagData("divider"), null);
     }
 
     /** Scaffold: topBar, the content given zero padding, bottomBar, then the floating action button. */
-    public static void scaffold(Modifier m, Object topBar, Object bottomBar, Object snackbarHost, Object fab, Object content, qv c) {
+    public static void scaffold(Modifier m, Object topBar, Object bottomBar, Object snackbarHost, Object fab, Object content, ComposerWrapper c) {
         emit(c, 0x5caf, Leaves::column, m, new TagData("scaffold"), () -> {
             call2(topBar, c);
             emit(c, 0x5cb0, Leaves::column, null, new TagData("content"), () -> call3(content, new PaddingValues(0f, 0f, 0f, 0f), c));
@@ -343,7 +343,7 @@ public final class Leaves {
     }
 
     /** TopAppBar / CenterAlignedTopAppBar: a row of navigation icon, title, then the (RowScope) actions. */
-    public static void topAppBar(Object title, Modifier m, Object navigationIcon, Object actions, qv c) {
+    public static void topAppBar(Object title, Modifier m, Object navigationIcon, Object actions, ComposerWrapper c) {
         emit(c, 0x70ab, Leaves::row, m, new TagData("topAppBar"), () -> {
             call2(navigationIcon, c);
             call2(title, c);
@@ -355,7 +355,7 @@ public final class Leaves {
      * AlertDialog: composed in place, while the caller composes it, as a column tagged "dialog":
      * title, text, then the dismiss and confirm buttons (their own clickable composables).
      */
-    public static void alertDialog(Object onDismiss, Object confirmButton, Modifier m, Object dismissButton, Object title, Object text, qv c) {
+    public static void alertDialog(Object onDismiss, Object confirmButton, Modifier m, Object dismissButton, Object title, Object text, ComposerWrapper c) {
         emit(c, 0xa1e7, Leaves::column, m, new TagData("dialog"), () -> {
             call2(title, c);
             call2(text, c);
@@ -367,7 +367,7 @@ public final class Leaves {
     }
 
     /** Dialog / ModalBottomSheet: its content in place, in a column tagged with the kind. */
-    public static void dialog(String tag, Object content, boolean scoped, qv c) {
+    public static void dialog(String tag, Object content, boolean scoped, ComposerWrapper c) {
         emit(c, 0xd1a1, Leaves::column, null, new TagData(tag), () -> {
             if (scoped) {
                 call3(content, LayoutScopes.COLUMN, c);
@@ -378,7 +378,7 @@ public final class Leaves {
     }
 
     /** DropdownMenu: while expanded, its (ColumnScope) content in place in a column tagged "menu". */
-    public static void dropdownMenu(boolean expanded, Object onDismiss, Modifier m, Object content, qv c) {
+    public static void dropdownMenu(boolean expanded, Object onDismiss, Modifier m, Object content, ComposerWrapper c) {
         c.V(0xd40d);
         if (expanded) {
             emit(c, 0xd40e, Leaves::column, m, new TagData("menu"), () -> call3(content, LayoutScopes.COLUMN, c));
@@ -387,7 +387,7 @@ public final class Leaves {
     }
 
     /** DropdownMenuItem: a clickable row of leading icon, text, trailing icon. */
-    public static void menuItem(Object text, Object onClick, Modifier m, Object leadingIcon, Object trailingIcon, boolean enabled, qv c) {
+    public static void menuItem(Object text, Object onClick, Modifier m, Object leadingIcon, Object trailingIcon, boolean enabled, ComposerWrapper c) {
         emit(c, 0xd40f, Leaves::row, m, new ClickData(onClick, enabled, false, "button"), () -> {
             call2(leadingIcon, c);
             call2(text, c);
@@ -478,18 +478,18 @@ public final class Leaves {
 
     /**
      * TextField / OutlinedTextField / BasicTextField: a column holding the label, the EditText, the
-     * leading and trailing slots, and the placeholder (kept hidden data). A pm1 transformation masks
+     * leading and trailing slots, and the placeholder (kept hidden data). A PasswordMaskTransformation transformation masks
      * the text.
      */
     public static void textField(Object value, Object onValueChange, Modifier m, boolean enabled, Object label, Object placeholder, Object leading,
-            Object trailing, Object visualTransformation, boolean singleLine, qv c) {
+            Object trailing, Object visualTransformation, boolean singleLine, ComposerWrapper c) {
         String text = value == null ? "" : value.toString();
         emit(c, 0x7ef1, Leaves::column, m, new TagData("textField"), () -> {
             call2(label, c);
             emit(c, 0x7ef2, Leaves::row, null, new TagData("textFieldRow"), () -> {
                 call2(leading, c);
                 emit(c, 0x7ef3, () -> new UiNode(new FieldView(UiNode.context)), null,
-                        new FieldData(text, onValueChange, visualTransformation instanceof pm1, singleLine, enabled), null);
+                        new FieldData(text, onValueChange, visualTransformation instanceof PasswordMaskTransformation, singleLine, enabled), null);
                 call2(trailing, c);
             });
             if (placeholder != null) {
@@ -545,7 +545,7 @@ public final class Leaves {
     }
 
     /** Checkbox / Switch (onCheckedChange gets the new value) and RadioButton (onClick): a CheckBox. */
-    public static void checkbox(boolean checked, Object onChange, Modifier m, boolean radio, qv c) {
+    public static void checkbox(boolean checked, Object onChange, Modifier m, boolean radio, ComposerWrapper c) {
         emit(c, 0xc4ec, () -> new UiNode(new CheckBox(UiNode.context)), m, new CheckData(checked, onChange, radio), null);
     }
 
@@ -625,12 +625,12 @@ public final class Leaves {
     }
 
     /** Slider: a SeekBar over the value range (steps + 1 intervals, or 1000 when continuous). */
-    public static void slider(float value, Object onValueChange, Modifier m, float start, float end, int steps, qv c) {
+    public static void slider(float value, Object onValueChange, Modifier m, float start, float end, int steps, ComposerWrapper c) {
         emit(c, 0x511d, () -> new UiNode(new SliderView(UiNode.context)), m, new SliderData(value, onValueChange, start, end, steps), null);
     }
 
     /** CircularProgressIndicator / LinearProgressIndicator: an indeterminate ProgressBar. */
-    public static void progress(Modifier m, qv c) {
+    public static void progress(Modifier m, ComposerWrapper c) {
         emit(c, 0x9e0c, () -> {
             ProgressBar bar = new ProgressBar(UiNode.context);
             bar.setIndeterminate(true);
@@ -662,7 +662,7 @@ public final class Leaves {
     }
 
     /** LazyColumn / LazyRow / LazyVerticalGrid: runs the builder, then composes every item in a column or row. */
-    public static void lazyList(boolean horizontal, Modifier m, Object content, qv c) {
+    public static void lazyList(boolean horizontal, Modifier m, Object content, ComposerWrapper c) {
         LazyItems items = new LazyItems();
         if (content != null) {
             ((Function1) content).invoke(items);
@@ -705,8 +705,8 @@ public final class Leaves {
     }
 
     /** AndroidView: the factory's real view (built in LocalContext) as a node; update runs at each composition. */
-    public static void androidView(Object factory, Modifier m, Object update, qv c) {
-        Context context = (Context) c.real.consume(w6.b);
+    public static void androidView(Object factory, Modifier m, Object update, ComposerWrapper c) {
+        Context context = (Context) c.real.consume(AndroidCompositionLocals.b);
         c.sync();
         emit(c, 0xa7d1, () -> new UiNode((View) ((Function1) factory).invoke(context)), m, new UpdateData(update), null);
     }
@@ -743,11 +743,11 @@ public final class Leaves {
     }
 
     /** BackHandler(enabled, onBack): while composed and enabled, the activity's back press calls onBack. */
-    public static void backHandler(boolean enabled, Object onBack, qv c) {
-        Object context = c.real.consume(w6.b);
+    public static void backHandler(boolean enabled, Object onBack, ComposerWrapper c) {
+        Object context = c.real.consume(AndroidCompositionLocals.b);
         c.V(0xbac4);
         Object slot = c.K();
-        if (slot == iv.a) {
+        if (slot == ComposerEmptySentinel.a) {
             slot = new BackEntry(context instanceof ComposeActivity ? (ComposeActivity) context : null);
             c.g0(slot);
         }

@@ -3,9 +3,9 @@ package unnamed;
 /** Stand-in for ComponentActivity's observer that sets up its back dispatcher once the activity is created. */
 public final class LifecycleCallback implements LifecycleObserver {
     public final LazyHolder holder;
-    public final vt activity;
+    public final BaseComponentActivity activity;
 
-    public LifecycleCallback(LazyHolder holder, vt activity) {
+    public LifecycleCallback(LazyHolder holder, BaseComponentActivity activity) {
         this.holder = holder;
         this.activity = activity;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in grab-bag of Compose runtime composer helpers (key hash, materialize, equality). */
 public final class MathUtil {
     /** the key-hash Updater.set body (see uc2.q) */
-    public static void updateNode(int hash, qv composer, int hash2, Object setter) {
+    public static void updateNode(int hash, ComposerWrapper composer, int hash2, Object setter) {
         uc2.q(hash, composer, hash2, setter);
     }
 

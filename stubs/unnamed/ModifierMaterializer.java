@@ -4,7 +4,7 @@ package unnamed;
 public final class ModifierMaterializer {
     /** Composer.materializeModifier (see ha1.z) */
     @SuppressWarnings("unchecked")
-    public static <T> T materialize(qv composer, Modifier modifier) {
+    public static <T> T materialize(ComposerWrapper composer, Modifier modifier) {
         return (T) ha1.z(composer, modifier);
     }
 }

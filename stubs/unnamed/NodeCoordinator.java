@@ -9,24 +9,24 @@ public final class NodeCoordinator extends Placeable implements LayoutCoordinate
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    public static <T> T materializeModifier(qv composer, Modifier modifier) {
+    public static <T> T materializeModifier(ComposerWrapper composer, Modifier modifier) {
         return (T) ha1.z(composer, modifier);
     }
 
     /** Composer.materializeModifier (see ha1.z) */
     @SuppressWarnings("unchecked")
-    public static <T> T materialize(qv composer, Modifier modifier) {
+    public static <T> T materialize(ComposerWrapper composer, Modifier modifier) {
         return (T) ha1.z(composer, modifier);
     }
 
     /** Composer.materializeModifier (see ha1.z) */
     @SuppressWarnings("unchecked")
-    public static <T> T resolve(qv composer, Modifier modifier) {
+    public static <T> T resolve(ComposerWrapper composer, Modifier modifier) {
         return (T) ha1.z(composer, modifier);
     }
 
     /** IconButton: always enabled. */
-    public static void c(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, qv composer, int changed, int defaults) {
+    public static void c(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, ComposerWrapper composer, int changed, int defaults) {
         Leaves.iconButton(onClick, modifier, true, content, composer);
     }
 

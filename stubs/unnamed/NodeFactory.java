@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in alias of the ComposeUiNode.Constructor type (see gw). */
-public interface NodeFactory extends gw {
+/** Stand-in alias of the ComposeUiNode.Constructor type (see LayoutNodeFactory). */
+public interface NodeFactory extends LayoutNodeFactory {
 }

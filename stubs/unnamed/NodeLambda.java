@@ -16,7 +16,7 @@ public final class NodeLambda implements Function1Like {
 
     @Override
     public Object invoke(Object placementScope) {
-        xr1.j((xr1) placementScope, placeable, 0, 0);
+        PlaceableScope.j((PlaceableScope) placementScope, placeable, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

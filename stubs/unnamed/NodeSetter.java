@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in alias of the ComposeUiNode setter type (see xa). */
-public interface NodeSetter extends xa {
+/** Stand-in alias of the ComposeUiNode setter type (see UiNodeSetter). */
+public interface NodeSetter extends UiNodeSetter {
 }

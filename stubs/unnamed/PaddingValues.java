@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * Stand-in for PaddingValues (start, top, end, bottom in dp): plain data. The aliases form one chain
- * PaddingValues <- PaddingSpec <- Insets <- rl1, and the interface aliases ModifierScope, ql1 and
+ * PaddingValues <- PaddingSpec <- Insets <- PaddingValuesImpl, and the interface aliases ModifierScope, PaddingValuesType and
  * ContentPadding are implemented here, so one value goes into a variable of any of them.
  */
-public class PaddingValues implements ModifierScope, ql1, ContentPadding {
+public class PaddingValues implements ModifierScope, PaddingValuesType, ContentPadding {
     public final float start;
     public final float top;
     public final float end;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in holder of Compose material/foundation composables in their lowered form: painterResource: a painter recording the drawable id. */
 public final class Painter1 {
-    public static xl1 painterOf(int resId, qv composer) {
-        return new xl1(resId);
+    public static DrawableResourcePainter painterOf(int resId, ComposerWrapper composer) {
+        return new DrawableResourcePainter(resId);
     }
 }

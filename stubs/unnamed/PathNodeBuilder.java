@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: records the path commands as plain data (kp0 is the minified alias). */
+/** Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: records the path commands as plain data (VectorPathBuilder is its alias). */
 public class PathNodeBuilder {
     public final List<Object> nodes = new ArrayList<>();
 

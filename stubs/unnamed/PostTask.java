@@ -3,10 +3,10 @@ package unnamed;
 /** Stand-in for ComponentActivity's posted task (kind 2): registers the back-dispatcher observer on the main thread. */
 public final class PostTask implements Runnable {
     public final int kind;
-    public final vt activity;
+    public final BaseComponentActivity activity;
     public final LazyHolder holder;
 
-    public PostTask(int kind, vt activity, LazyHolder holder) {
+    public PostTask(int kind, BaseComponentActivity activity, LazyHolder holder) {
         this.kind = kind;
         this.activity = activity;
         this.holder = holder;

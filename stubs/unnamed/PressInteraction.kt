@@ -5,9 +5,9 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class PressInteraction(val pressPosition: Offset) : lx0, bu1
+class PressInteraction(val pressPosition: Offset) : UiInteraction, PressInteractionPress
 
-class PressEnd(val press: PressInteraction, val released: Boolean) : lx0, cu1
+class PressEnd(val press: PressInteraction, val released: Boolean) : UiInteraction, PressInteractionRelease
 
 suspend fun CoroutineScope.handlePressInteraction(scope: PressScope, offset: Offset, source: Callback, node: PressableNode) {
     val press = PressInteraction(offset)

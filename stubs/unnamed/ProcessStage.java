@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's HoverInteraction.Enter. */
-public class ProcessStage implements lx0, wq0 {
+public class ProcessStage implements UiInteraction, HoverEnterInteraction {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's HoverInteraction.Exit of an enter (a ProcessStage). */
-public class ProcessStageExit implements lx0, xq0 {
+public class ProcessStageExit implements UiInteraction, HoverExitInteraction {
     public final ProcessStage enter;
 
     public ProcessStageExit(ProcessStage enter) {

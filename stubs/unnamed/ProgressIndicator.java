@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in holder of Compose material/foundation composables in their lowered form: CircularProgressIndicator. */
 public final class ProgressIndicator {
-    public static void show(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, qv composer, int changed, int defaults) {
+    public static void show(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, ComposerWrapper composer, int changed, int defaults) {
         Leaves.progress(modifier, composer);
     }
 }

@@ -9,7 +9,7 @@ public class Provider implements Options {
     public final Context context;
     public Bitmap.Config config = Bitmap.Config.ARGB_8888;
     public ColorSpace colorSpace;
-    public na2 size = na2.c;
+    public ImageRequestSize size = ImageRequestSize.c;
     public ScaleMode scaleMode = ScaleMode.FIT;
     public boolean allowRgb565;
     public boolean premultiplied = true;

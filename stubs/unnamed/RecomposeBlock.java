@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the restart lambda of Transition.animateTo (kind 4): calls TransitionState.Content again with the captured arguments. */
-public final class RecomposeBlock implements cn0 {
+public final class RecomposeBlock implements Function2Bridge {
     public final int changed;
     public final TransitionState transition;
     public final Object targetState;
@@ -14,7 +14,7 @@ public final class RecomposeBlock implements cn0 {
 
     @Override
     public Object g(Object composer, Object changedObject) {
-        transition.Content(qv0.O(changed | 1), (Composer) qv.of(composer), targetState);
+        transition.Content(ChangedFlagsUpdater.O(changed | 1), (Composer) ComposerWrapper.of(composer), targetState);
         return kotlin.Unit.INSTANCE;
     }
 }

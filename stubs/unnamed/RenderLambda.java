@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the restart lambda of ComposeSlotUtils.renderSlot (kind 2): calls it again with the captured arguments. */
-public final class RenderLambda implements cn0 {
+public final class RenderLambda implements Function2Bridge {
     public final SlotTransition transition;
     public final ItemListener slot;
     public final Object targetState;
@@ -20,7 +20,7 @@ public final class RenderLambda implements cn0 {
 
     @Override
     public Object g(Object composer, Object changedObject) {
-        ComposeSlotUtils.renderSlot(transition, slot, targetState, currentState, transitionType, (SlotComposer) qv.of(composer), qv0.O(changed | 1));
+        ComposeSlotUtils.renderSlot(transition, slot, targetState, currentState, transitionType, (SlotComposer) ComposerWrapper.of(composer), ChangedFlagsUpdater.O(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,12 +56,12 @@ public final class ResultUtils {
     }
 
     /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs) (see ComposeUtils.tabRow) */
-    public static void renderIndexed(int selectedTabIndex, Modifier modifier, long containerColor, long contentColor, Object indicator, Object divider, Object tabs, qv composer, int changed) {
+    public static void renderIndexed(int selectedTabIndex, Modifier modifier, long containerColor, long contentColor, Object indicator, Object divider, Object tabs, ComposerWrapper composer, int changed) {
         ComposeUtils.tabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs, composer, changed);
     }
 
     /** TabRow's body without the selected index: the same row of tabs. */
-    public static void render(Modifier modifier, long containerColor, long contentColor, Object indicator, Object divider, Object tabs, qv composer, int changed) {
+    public static void render(Modifier modifier, long containerColor, long contentColor, Object indicator, Object divider, Object tabs, ComposerWrapper composer, int changed) {
         Leaves.rowOf("tabRow", modifier, composer, tabs);
     }
 

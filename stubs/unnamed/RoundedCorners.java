@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in alias of RoundedCornerShape (see CornerShape), the most derived: every shape is one. */
-public class RoundedCorners extends r22 {
+public class RoundedCorners extends RoundedCornerShapeImpl {
     public RoundedCorners(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {
         super(topStart, topEnd, bottomEnd, bottomStart);
     }

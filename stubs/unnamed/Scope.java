@@ -5,7 +5,7 @@ package unnamed;
  * (a DensityImageSource for density-tagged resources).
  */
 public abstract class Scope {
-    public em openSource() {
+    public ImageSourceStream openSource() {
         throw new IllegalStateException("no image source");
     }
 

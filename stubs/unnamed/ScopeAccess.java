@@ -10,7 +10,7 @@ public final class ScopeAccess {
         ((androidx.compose.runtime.MutableState) state).setValue(value);
     }
 
-    public static void image(AndroidImageBitmap bitmap, String contentDescription, Modifier modifier, Object contentScale, qv composer, int changed) {
+    public static void image(AndroidImageBitmap bitmap, String contentDescription, Modifier modifier, Object contentScale, ComposerWrapper composer, int changed) {
         Widgets.node(composer, 0x1b0, Widgets::imageView, modifier, new BitmapData(bitmap, contentDescription, contentScale), null);
     }
 
@@ -47,11 +47,11 @@ public final class ScopeAccess {
         }
     }
 
-    public static void a(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, qv composer, int changed, int defaults) {
+    public static void a(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, ComposerWrapper composer, int changed, int defaults) {
         Leaves.image(painter, contentDescription, modifier, contentScale, composer);
     }
 
-    public static void image(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, qv composer, int changed, int defaults) {
+    public static void image(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, ComposerWrapper composer, int changed, int defaults) {
         Leaves.image(painter, contentDescription, modifier, contentScale, composer);
     }
 

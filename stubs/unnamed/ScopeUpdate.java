@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for ScopeUpdateScope under its long alias name (see ty1 and qv.r). */
-public final class ScopeUpdate extends ty1 {
+/** Stand-in for ScopeUpdateScope under its long alias name (see RecomposeUpdateScope and ComposerWrapper.r). */
+public final class ScopeUpdate extends RecomposeUpdateScope {
     public Object updateBlock;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for SolidColor (a Brush of one colour): plain data; tc2 is the minified alias. */
+/** Stand-in for SolidColor (a Brush of one colour): plain data; SolidColorBrush is its alias. */
 public class SolidFill implements FillSpec {
     public final long color;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in alias of Arrangement.spacedBy(space) (see fg). */
-public class SpacedArrangement extends fg {
+/** Stand-in alias of Arrangement.spacedBy(space) (see SpacedByArrangement). */
+public class SpacedArrangement extends SpacedByArrangement {
     public SpacedArrangement(float space) {
         super(space);
     }

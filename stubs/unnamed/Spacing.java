@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in alias of Arrangement.spacedBy(space) (see fg). */
-public class Spacing extends fg {
+/** Stand-in alias of Arrangement.spacedBy(space) (see SpacedByArrangement). */
+public class Spacing extends SpacedByArrangement {
     public Spacing(float space) {
         super(space);
     }

@@ -1,5 +1,5 @@
 // Stand-ins for Compose UI's SpanStyle and the values it holds, as plain data. Colours and text units
-// are packed longs, 0 unspecified (as in sl2); a text unit packs its type (1 sp, 2 em) above its
+// are packed longs, 0 unspecified (as in TextStyleBase); a text unit packs its type (1 sp, 2 em) above its
 // float bits.
 package unnamed
 

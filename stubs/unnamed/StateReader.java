@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotMutableState;
  * Stand-in for SnapshotMutableState under the app's state alias names: the one state cell
  * (ParcelableMutableState) implements it, so every alias accepts it.
  */
-public interface StateReader extends SnapshotMutableState<Object>, ye1<Object>, MutableValue, StateFlowHolder, ObservableState, ValueHolder {
+public interface StateReader extends SnapshotMutableState<Object>, MutableValueState<Object>, MutableValue, StateFlowHolder, ObservableState, ValueHolder {
     @Override
     default Object component1() {
         return getValue();

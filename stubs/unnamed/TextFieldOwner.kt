@@ -1,13 +1,13 @@
 // Stand-ins for Compose foundation's TextFieldSelectionManager as cut and paste see it (its value,
 // clipboard, value listener, handle state and undo manager) and as copy sees it (TextSelectionModel),
-// with the TextRange and TextFieldValue helpers they call; values are mk2 with text lc.
+// with the TextRange and TextFieldValue helpers they call; values are TextInputValue with text PlainAnnotatedString.
 package unnamed
 
 import android.content.ClipData
 import java.util.function.Consumer
 
 class TextFieldOwner(
-    val state: mk2,
+    val state: TextInputValue,
     val clipboardHandler: Any?,
     val valueListener: TextValueListener,
     val editHistory: EditHistory,
@@ -19,26 +19,26 @@ class TextFieldOwner(
     }
 
     companion object {
-        fun fromText(text: lc, selection: SelectionSpan): mk2 = mk2(text, selection.packedValue)
+        fun fromText(text: PlainAnnotatedString, selection: SelectionSpan): TextInputValue = TextInputValue(text, selection.packedValue)
     }
 }
 
-class TextSelectionModel(private val value: mk2, val clipboard: Any?, val onValueChange: Consumer<mk2>) {
+class TextSelectionModel(private val value: TextInputValue, val clipboard: Any?, val onValueChange: Consumer<TextInputValue>) {
     var action = ClipboardAction.None
 
-    fun currentValue(): mk2 = value
+    fun currentValue(): TextInputValue = value
 
     fun setClipboardAction(action: ClipboardAction) {
         this.action = action
     }
 
     companion object {
-        fun createValue(text: lc, selection: SelectionSpan): mk2 = mk2(text, selection.packedValue)
+        fun createValue(text: PlainAnnotatedString, selection: SelectionSpan): TextInputValue = TextInputValue(text, selection.packedValue)
     }
 }
 
 fun interface TextValueListener {
-    fun onValueChange(value: mk2)
+    fun onValueChange(value: TextInputValue)
 }
 
 class EditHistory {
@@ -59,18 +59,18 @@ fun selectionRange(start: Int, end: Int): SelectionSpan = SelectionSpan(Strings.
 
 fun textRange(start: Int, end: Int): SelectionSpan = SelectionSpan(Strings.pack(start, end))
 
-fun getSelectedText(value: mk2): lc = PdfViewerUtils.getSelectedText(value)
+fun getSelectedText(value: TextInputValue): PlainAnnotatedString = PdfViewerUtils.getSelectedText(value)
 
 @JvmName("selectedTextOf")
-fun mk2.getSelectedText(): lc = PdfViewerUtils.getSelectedText(this)
+fun TextInputValue.getSelectedText(): PlainAnnotatedString = PdfViewerUtils.getSelectedText(this)
 
-fun getTextBeforeCursor(value: mk2, maxChars: Int): lc = PdfViewerUtils.getTextBeforeCursor(value, maxChars)
+fun getTextBeforeCursor(value: TextInputValue, maxChars: Int): PlainAnnotatedString = PdfViewerUtils.getTextBeforeCursor(value, maxChars)
 
-fun getTextAfterCursor(value: mk2, maxChars: Int): lc = PdfViewerUtils.getTextAfterCursor(value, maxChars)
+fun getTextAfterCursor(value: TextInputValue, maxChars: Int): PlainAnnotatedString = PdfViewerUtils.getTextAfterCursor(value, maxChars)
 
-fun toClipEntry(text: lc): ClipItem = ClipItem(ClipData.newPlainText("plain text", text.e))
+fun toClipEntry(text: PlainAnnotatedString): ClipItem = ClipItem(ClipData.newPlainText("plain text", text.e))
 
 @JvmName("clipEntryOf")
-fun lc.toClipEntry(): ClipItem = toClipEntry(this)
+fun PlainAnnotatedString.toClipEntry(): ClipItem = toClipEntry(this)
 
 typealias ClipEntry = ClipItem

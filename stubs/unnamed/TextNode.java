@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose UI's PlatformTextInputModifierNode: the Modifier.Node it is. */
 public interface TextNode {
-    pc1 getNode();
+    ModifierNodeBase getNode();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in alias of TextStyle (see sl2), the most derived: every style is one. */
+/** Stand-in alias of TextStyle (see TextStyleBase), the most derived: every style is one. */
 public class TextStyling extends TextStyleSpec {
     /** TextStyle.Default */
     public static final TextStyling DEFAULT = new TextStyling(0L, 0L, null, null, 0L, 0L, null);
@@ -11,6 +11,6 @@ public class TextStyling extends TextStyleSpec {
 
     /** A style of the given size (sp) and weight. */
     public static TextStyling of(float fontSize, Object fontWeight) {
-        return new TextStyling(0L, sl2.sp(fontSize), fontWeight, null, 0L, 0L, null);
+        return new TextStyling(0L, TextStyleBase.sp(fontSize), fontWeight, null, 0L, 0L, null);
     }
 }

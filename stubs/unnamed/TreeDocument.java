@@ -3,13 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
-/** Stand-in for androidx.documentfile's TreeDocumentFile under the app's name TreeDocument (see ys1). */
+/** Stand-in for androidx.documentfile's TreeDocumentFile under the app's name TreeDocument (see TreeDocumentBase). */
 public class TreeDocument extends StorageDocument {
     public TreeDocument(Context context, Uri uri) {
         super(context, uri);
     }
 
     public static TreeDocument fromTreeUri(Context context, Uri treeUri) {
-        return ys1.s(context, treeUri);
+        return TreeDocumentBase.s(context, treeUri);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in alias of the app's typography (see qp2), the most derived; DEFAULT is the one the typography locals hold. */
+/** Stand-in alias of the app's typography (see MaterialTypography), the most derived; DEFAULT is the one the typography locals hold. */
 public class TypeScale extends Typography {
     public static final TypeScale DEFAULT = new TypeScale();
 

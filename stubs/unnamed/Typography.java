@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in alias of the app's typography (see qp2): named styles, plain data. */
-public class Typography extends qp2 {
+/** Stand-in alias of the app's typography (see MaterialTypography): named styles, plain data. */
+public class Typography extends MaterialTypography {
     public TextStyling body = j;
     public TextStyling bodyStyle = j;
     public TextStyling titleStyle = g;

@@ -8,7 +8,7 @@ public final class UiKit {
     }
 
     /** AlertDialog, composed in place while the caller composes it. */
-    public static void alertDialog(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object title, Object text, Object shape, long containerColor, long titleColor, long textColor, long iconColor, Object properties, qv composer, int changed, int defaults) {
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object title, Object text, Object shape, long containerColor, long titleColor, long textColor, long iconColor, Object properties, ComposerWrapper composer, int changed, int defaults) {
         Leaves.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, composer);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for ImageVector.Builder: the paths are accepted and dropped; build gives a named dummy vector (qu0 is the minified alias). */
+/** Stand-in for ImageVector.Builder: the paths are accepted and dropped; build gives a named dummy vector (ImageVectorBuilder is its alias). */
 public class VectorBuilder {
     public final String name;
 

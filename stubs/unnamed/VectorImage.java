@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in alias of ImageVector (see ru0): what VectorBuilder.build returns. */
-public class VectorImage extends ru0 {
+/** Stand-in alias of ImageVector (see NamedImageVector): what VectorBuilder.build returns. */
+public class VectorImage extends NamedImageVector {
     public VectorImage(String name) {
         super(name);
     }

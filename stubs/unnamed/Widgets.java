@@ -22,7 +22,7 @@ public final class Widgets {
         void bind(View view);
     }
 
-    public static void node(qv composer, int key, Function0<UiNode> factory, Modifier modifier, Binder data, Object content) {
+    public static void node(ComposerWrapper composer, int key, Function0<UiNode> factory, Modifier modifier, Binder data, Object content) {
         composer.V(key);
         composer.real.startNode();
         if (composer.real.getInserting()) {
@@ -30,9 +30,9 @@ public final class Widgets {
         } else {
             composer.j0();
         }
-        bw0.z(composer, ev.c, modifier == null ? BaseModifier.INSTANCE : modifier);
+        ComposeNodeUpdater.z(composer, ComposeUiNodeCompanion.c, modifier == null ? BaseModifier.INSTANCE : modifier);
         if (data != null) {
-            bw0.z(composer, BIND, data);
+            ComposeNodeUpdater.z(composer, BIND, data);
         }
         if (content != null) {
             call2(content, composer, 0);
@@ -42,7 +42,7 @@ public final class Widgets {
     }
 
     /** A clickable container running onClick, with its content inside. */
-    public static void clickableBox(int key, Modifier modifier, Object onClick, Object content, qv composer) {
+    public static void clickableBox(int key, Modifier modifier, Object onClick, Object content, ComposerWrapper composer) {
         node(composer, key, UiNode::layout, modifier.then(new Clickable(onClick)), null, content);
     }
 
@@ -51,7 +51,7 @@ public final class Widgets {
     }
 
     /** Calls a (composer, changed) content lambda, whatever alias it stands under. */
-    public static void call2(Object lambda, qv composer, int changed) {
+    public static void call2(Object lambda, ComposerWrapper composer, int changed) {
         if (lambda instanceof ComposeLambdaWrapper) {
             ((ComposeLambdaWrapper) lambda).invoke(composer, changed);
         } else {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's PressInteraction.Cancel of a press. */
-public final class WrappedCancel implements lx0, au1 {
+public final class WrappedCancel implements UiInteraction, PressInteractionCancel {
     public final ItemModel press;
 
     public WrappedCancel(ItemModel press) {

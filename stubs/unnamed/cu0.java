@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for material3's CommonDecorationBox: shows the inner field content. */
 public class cu0 {
-    public static void a(lk2 type, String value, Object innerTextField, Object visualTransformation, Object label, Object placeholder,
+    public static void a(TextFieldVariant type, String value, Object innerTextField, Object visualTransformation, Object label, Object placeholder,
                          Object leadingIcon, Object trailingIcon, boolean singleLine, boolean enabled, Object interactionSource,
-                         Object contentPadding, Object colors, Object container, qv composer, int changed, int changed1) {
+                         Object contentPadding, Object colors, Object container, ComposerWrapper composer, int changed, int changed1) {
         if (innerTextField != null) {
             Widgets.call2(innerTextField, composer, 0);
         }

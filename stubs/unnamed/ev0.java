@@ -6,17 +6,17 @@ import androidx.compose.runtime.SnapshotStateKt;
 /** Stand-in for mutableStateOf with the structural equality policy. */
 public final class ev0 {
     /** rememberUpdatedState(value) */
-    public static ce2 h0(Object value, qv composer) {
+    public static ComposeState h0(Object value, ComposerWrapper composer) {
         Object state = composer.K();
-        if (state == iv.a) {
+        if (state == ComposerEmptySentinel.a) {
             state = new UpdatedState(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
             composer.g0(state);
         }
         ((UpdatedState) state).cell.setValue(value);
-        return (ce2) state;
+        return (ComposeState) state;
     }
 
-    static final class UpdatedState implements ce2 {
+    static final class UpdatedState implements ComposeState {
         final MutableState cell;
 
         UpdatedState(MutableState cell) {
@@ -35,7 +35,7 @@ public final class ev0 {
     }
 
     /** Scaffold: topBar, the content with zero padding, bottomBar, the floating action button. */
-    public static void j(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object insets, Object content, qv composer, int changed, int defaults) {
+    public static void j(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object insets, Object content, ComposerWrapper composer, int changed, int defaults) {
         Leaves.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, content, composer);
     }
 }

@@ -7,18 +7,18 @@ public final class ha1 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    public static ModifierChain z(qv composer, Modifier modifier) {
+    public static ModifierChain z(ComposerWrapper composer, Modifier modifier) {
         return modifier instanceof ModifierChain ? (ModifierChain) modifier : modifier.then(BaseModifier.INSTANCE);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable box. */
-    public static void c(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, qv composer, int changed, int defaults) {
+    public static void c(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, ComposerWrapper composer, int changed, int defaults) {
         Widgets.clickableBox(-1, modifier == null ? BaseModifier.INSTANCE : modifier, onClick, content, composer);
     }
 
     /** Composer.materializeModifier (see ha1.z) */
     @SuppressWarnings("unchecked")
-    public static <T> T materializeModifier(qv composer, Modifier modifier) {
+    public static <T> T materializeModifier(ComposerWrapper composer, Modifier modifier) {
         return (T) ha1.z(composer, modifier);
     }
 
@@ -53,7 +53,7 @@ public final class ha1 {
         return xyzToColor(95.047f * y, 100f * y, 108.883f * y);
     }
 
-    /** ColorUtils.XYZToColor: XYZ (D65, 0..100) to an opaque sRGB colour */
+    /** UiColors.XYZToColor: XYZ (D65, 0..100) to an opaque sRGB colour */
     public static int xyzToColor(float x, float y, float z) {
         double[] rgb = {(x * 3.2406 + y * -1.5372 + z * -0.4986) / 100, (x * -0.9689 + y * 1.8758 + z * 0.0415) / 100, (x * 0.0557 + y * -0.2040 + z * 1.0570) / 100};
         int[] c = new int[3];

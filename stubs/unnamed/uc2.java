@@ -7,7 +7,7 @@ public final class uc2 {
         return String.valueOf(a) + b + c;
     }
 
-    public static void q(int hash, qv composer, int hash2, Object setter) {
+    public static void q(int hash, ComposerWrapper composer, int hash2, Object setter) {
         composer.real.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(hash2), setter);
     }

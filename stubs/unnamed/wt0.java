@@ -2,15 +2,15 @@ package unnamed;
 
 /** Stand-in holder of Compose material/foundation composables in their lowered form: Spacer. */
 public final class wt0 {
-    public static void g(qv composer, Modifier modifier) {
+    public static void g(ComposerWrapper composer, Modifier modifier) {
         Leaves.spacer(composer, modifier);
     }
 
-    public static ru0 A() {
-        return new ru0("Filled.MoreVert");
+    public static NamedImageVector A() {
+        return new NamedImageVector("Filled.MoreVert");
     }
 
-    public static ru0 B() {
-        return new ru0("Filled.Info");
+    public static NamedImageVector B() {
+        return new NamedImageVector("Filled.Info");
     }
 }

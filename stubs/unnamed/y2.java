@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for an R8-merged holder: material3 ColorSchemeKeyTokens (the static int tokens read by
- * ns.d) and, through the kind constructor, an activity-result contract object (kind 4 =
+ * MaterialColorSchemeLocal.d) and, through the kind constructor, an activity-result contract object (kind 4 =
  * RequestMultiplePermissions).
  */
 public class y2 extends ResultContract {
@@ -50,12 +50,12 @@ public class y2 extends ResultContract {
     }
 
     /** Dialog(onDismissRequest, properties, content): composed in place while the caller composes it. */
-    public static void f(Object onDismissRequest, Object properties, Object content, qv composer, int changed, int defaults) {
+    public static void f(Object onDismissRequest, Object properties, Object content, ComposerWrapper composer, int changed, int defaults) {
         Leaves.dialog("dialog", content, false, composer);
     }
 
     /** cardColors(container, content): plain data. */
-    public static CardColorSet m(long containerColor, long contentColor, qv composer, int changed, int defaults) {
+    public static CardColorSet m(long containerColor, long contentColor, ComposerWrapper composer, int changed, int defaults) {
         return new CardColorSet(containerColor, contentColor);
     }
 

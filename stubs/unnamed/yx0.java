@@ -8,15 +8,15 @@ public final class yx0 {
     }
 
     /** BorderStroke(width, color) */
-    public static jk a(float width, long color) {
-        return new jk(width, new gs(color));
+    public static BorderStrokeData a(float width, long color) {
+        return new BorderStrokeData(width, new ComposeColor(color));
     }
 
-    public static int z(qv composer) {
+    public static int z(ComposerWrapper composer) {
         return composer.real.getCompoundKeyHash();
     }
 
-    public static ru0 x() {
-        return new ru0("Filled.Close");
+    public static NamedImageVector x() {
+        return new NamedImageVector("Filled.Close");
     }
 }

@@ -228,7 +228,7 @@ public final class ActionButtonLambda implements ComposableFunction {
                 } else {
                     // The text color is read from the current theme each time this case executes,
                     // so a theme change is reflected in the label.
-                    TextCard.text("Cancel", null, ((Theme) composeNode8.consume(LocalTheme.key)).secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composeNode8, 6, 0, 262138);
+                    TextCard.text("Cancel", null, ((Theme) composeNode8.consume(MaterialColorSchemeLocal.a)).secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composeNode8, 6, 0, 262138);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -253,14 +253,14 @@ public final class ActionButtonLambda implements ComposableFunction {
                 // The alignment and arrangement are fed to the measure policy below, which decides
                 // how the text, spacer and arrow are placed.
                 AxisAlignment alignment = FileNestHelper.horizontalCenter;
-                RowMeasurePolicy measurePolicy = RowLayoutFactory.measurePolicy(StreamCopier.defaultArrangement, alignment, composeNode10, 54);
+                RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(StreamCopier.defaultArrangement, alignment, composeNode10, 54);
                 // The key hash, editor state and resolved modifier are all read before the node is
                 // started and applied to it afterwards.
                 int keyInt = CompositionUtils.compositeKeyHash(composeNode10);
                 EditorState EditorState = composeNode10.currentEditorState();
                 Modifier modifier = NodeCoordinator.resolve(composeNode10, BaseModifier.INSTANCE);
                 ComposeNodeHolder.companion.getClass();
-                NodeFactory nodeFactory = ComposeNodes.constructor;
+                NodeFactory nodeFactory = ComposeUiNodes.constructor;
                 // A new node is created only while the composer is inserting. Otherwise the
                 // existing node is reused and the setters below update it.
                 composeNode10.startNode();
@@ -269,24 +269,24 @@ public final class ActionButtonLambda implements ComposableFunction {
                 } else {
                     composeNode10.useNode();
                 }
-                BuildUtils0.set(composeNode10, ComposeNodes.setMeasurePolicy, measurePolicy);
-                BuildUtils0.set(composeNode10, ComposeNodes.setEditorState, EditorState);
-                NodeSetter keyHashSetter = ComposeNodes.setCompositeKeyHash;
+                BuildUtils0.set(composeNode10, ComposeUiNodes.setMeasurePolicy, measurePolicy);
+                BuildUtils0.set(composeNode10, ComposeUiNodes.setCompositionLocalMap, EditorState);
+                NodeSetter keyHashSetter = ComposeUiNodes.setCompositeKeyHash;
                 // The key hash is written only on insertion or when the stored slot differs, so an
                 // unchanged hash is not reapplied on later passes.
                 if (composeNode10.inserting || !CloseableUtil.areEqual(composeNode10.nextSlot(), Integer.valueOf(keyInt))) {
                     NodeInserter.insert(keyInt, composeNode10, keyInt, keyHashSetter);
                 }
-                BuildUtils0.set(composeNode10, ComposeNodes.setModifier, modifier);
+                BuildUtils0.set(composeNode10, ComposeUiNodes.setModifier, modifier);
                 // The text color comes from the theme, and the body style is merged with
                 // Brush.primary.
-                TextCard.text("Get started", null, ((Theme) composeNode10.consume(LocalTheme.key)).primaryColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, TextStyles.merge(((Typography) composeNode10.consume(LocalTypography.key)).body, 0L, 0L, Brush.primary, null, 0L, 0L, null, 16777211), composeNode10, 6, 24576, 114682);
+                TextCard.text("Get started", null, ((Theme) composeNode10.consume(MaterialColorSchemeLocal.a)).primaryColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, TextStyles.merge(((Typography) composeNode10.consume(MaterialTypographyLocal.a)).body, 0L, 0L, Brush.primary, null, 0L, 0L, null, 16777211), composeNode10, 6, 24576, 114682);
                 StateUtils2.spacer(composeNode10, androidx.compose.foundation.layout.b.m(BaseModifier.INSTANCE, 8.0f));
                 ResourcePainter arrowPainter = Painter1.painterOf(Icons.sign_right_white, composeNode10);
                 // The arrow is tinted with the same theme primary color as the text. Unlike the
                 // other icons here, it passes an explicit tint and a final argument of 0 instead
                 // of 8.
-                long arrowTint = ((Theme) composeNode10.consume(LocalTheme.key)).primaryColor;
+                long arrowTint = ((Theme) composeNode10.consume(MaterialColorSchemeLocal.a)).primaryColor;
                 IconButton.render(arrowPainter, null, androidx.compose.foundation.layout.b.i(BaseModifier.INSTANCE, 20.0f), arrowTint, composeNode10, 432, 0);
                 // Closes the node opened by startNode. The text, spacer and arrow emitted between
                 // the two calls belong to that node.

@@ -128,14 +128,14 @@ public final class ActionButtonsLambda implements ComposableFunction {
                 columnScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.d(ModifierCompanion.INSTANCE, 1.0f), 16.0f);
-                    MeasurePolicy measurePolicy = BoxKt.box(FileNestHelper.center, false);
+                    MeasurePolicy measurePolicy = BoxMeasure.boxMeasurePolicy(FileNestHelper.center, false);
                     // The key hash, composition locals and materialized modifier are all read from
                     // the composer before the group is opened below.
-                    int currentCompositeKeyHash = CompositionKeyUtils.currentCompositeKeyHash(composer);
+                    int currentCompositeKeyHash = ComposableHelper.currentCompositeKeyHash(composer);
                     EditorState currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = NodeCoordinator.materialize(composer, modifier);
                     LayoutNode.instance.getClass();
-                    DefaultState defaultState = ComposeNode.constructor;
+                    DefaultState defaultState = ComposeUiNodes.constructor;
                     // The order is fixed: open the group, create the node when inserting or reuse
                     // it otherwise, apply the measure policy, locals, key hash and modifier, emit
                     // the child, and close the group last. The indicator must stay between the
@@ -146,15 +146,15 @@ public final class ActionButtonsLambda implements ComposableFunction {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, ComposeNode.setMeasurePolicy, measurePolicy);
-                    Updater.set(composer, ComposeNode.setCompositionLocalMap, currentCompositionLocalMap);
-                    CompositeKeyHashSetter compositeKeyHashSetter = ComposeNode.setCompositeKeyHash;
+                    Updater.set(composer, ComposeUiNodes.setMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeUiNodes.setCompositionLocalMap, currentCompositionLocalMap);
+                    CompositeKeyHashSetter compositeKeyHashSetter = ComposeUiNodes.setCompositeKeyHash;
                     // The key hash is written only for a new node or when it differs from the
                     // remembered value, so a run with an unchanged hash does no write.
                     if (composer.inserting || !StringUtils.equalsSafely(composer.rememberedValue(), currentCompositeKeyHash)) {
                         MathUtil.updateNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, compositeKeyHashSetter);
                     }
-                    Updater.set(composer, ComposeNode.setModifier, materializedModifier);
+                    Updater.set(composer, ComposeUiNodes.setModifier, materializedModifier);
                     ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.b.i(ModifierCompanion.INSTANCE, 24.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
                     // Closes the group opened before createNode or useNode; every path through
                     // this branch reaches it.
@@ -280,9 +280,9 @@ public final class ActionButtonsLambda implements ComposableFunction {
                 int changed = (Integer) p3;
                 actionScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    // The color is read from ThemeLocals.colors every time this branch runs,
+                    // The color is read from MaterialColorSchemeLocal.a every time this branch runs,
                     // rather than being fixed when the instance is created.
-                    TextComposable.text("Cancel", null, ((ThemeColors) composer.consume(ThemeLocals.colors)).secondaryTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    TextComposable.text("Cancel", null, ((ThemeColors) composer.consume(MaterialColorSchemeLocal.a)).secondaryTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -298,7 +298,7 @@ public final class ActionButtonsLambda implements ComposableFunction {
                     // 20, 22, 23, 25, 27 and 28 repeat the pattern with other icons, sizes and
                     // labels.
                     IconComposable.icon(PainterResources.load(Drawables.image, composer), null, androidx.compose.foundation.layout.b.i(ModifierCompanion.INSTANCE, 24.0f), 0L, composer, 432, 8);
-                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.m(ModifierCompanion.INSTANCE, 8.0f));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.b.m(ModifierCompanion.INSTANCE, 8.0f));
                     TextComposable.text("Select Image", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipCurrentGroup();
@@ -312,7 +312,7 @@ public final class ActionButtonsLambda implements ComposableFunction {
                 actionScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     IconComposable.icon(PainterResources.load(Drawables.image, composer), null, androidx.compose.foundation.layout.b.i(ModifierCompanion.INSTANCE, 20.0f), 0L, composer, 432, 8);
-                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.m(ModifierCompanion.INSTANCE, 8.0f));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.b.m(ModifierCompanion.INSTANCE, 8.0f));
                     TextComposable.text("View", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipCurrentGroup();
@@ -326,7 +326,7 @@ public final class ActionButtonsLambda implements ComposableFunction {
                 actionScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     IconComposable.icon(PainterResources.load(Drawables.share, composer), null, androidx.compose.foundation.layout.b.i(ModifierCompanion.INSTANCE, 20.0f), 0L, composer, 432, 8);
-                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.m(ModifierCompanion.INSTANCE, 8.0f));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.b.m(ModifierCompanion.INSTANCE, 8.0f));
                     TextComposable.text("Share", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipCurrentGroup();
@@ -354,7 +354,7 @@ public final class ActionButtonsLambda implements ComposableFunction {
                 actionScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     IconComposable.icon(PainterResources.load(Drawables.done, composer), null, androidx.compose.foundation.layout.b.i(ModifierCompanion.INSTANCE, 24.0f), 0L, composer, 432, 8);
-                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.m(ModifierCompanion.INSTANCE, 8.0f));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.b.m(ModifierCompanion.INSTANCE, 8.0f));
                     TextComposable.text("Done", null, 0L, 0L, FontWeights.emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.skipCurrentGroup();
@@ -368,7 +368,7 @@ public final class ActionButtonsLambda implements ComposableFunction {
                 actionScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     IconComposable.icon(PainterResources.load(Drawables.image, composer), null, androidx.compose.foundation.layout.b.i(ModifierCompanion.INSTANCE, 18.0f), 0L, composer, 432, 8);
-                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.m(ModifierCompanion.INSTANCE, 8.0f));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.b.m(ModifierCompanion.INSTANCE, 8.0f));
                     TextComposable.text("Select Different Image", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipCurrentGroup();
@@ -394,7 +394,7 @@ public final class ActionButtonsLambda implements ComposableFunction {
                 actionScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     IconComposable.icon(PainterResources.load(Drawables.image, composer), null, androidx.compose.foundation.layout.b.i(ModifierCompanion.INSTANCE, 18.0f), 0L, composer, 432, 8);
-                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.m(ModifierCompanion.INSTANCE, 8.0f));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.b.m(ModifierCompanion.INSTANCE, 8.0f));
                     TextComposable.text("Select Different Images", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipCurrentGroup();
@@ -420,7 +420,7 @@ public final class ActionButtonsLambda implements ComposableFunction {
                 actionScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     IconComposable.icon(PainterResources.load(Drawables.image, composer), null, androidx.compose.foundation.layout.b.i(ModifierCompanion.INSTANCE, 24.0f), 0L, composer, 432, 8);
-                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.m(ModifierCompanion.INSTANCE, 8.0f));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.b.m(ModifierCompanion.INSTANCE, 8.0f));
                     TextComposable.text("Select Images", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipCurrentGroup();
@@ -434,7 +434,7 @@ public final class ActionButtonsLambda implements ComposableFunction {
                 actionScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     IconComposable.icon(PainterResources.load(Drawables.share, composer), null, androidx.compose.foundation.layout.b.i(ModifierCompanion.INSTANCE, 20.0f), 0L, composer, 432, 8);
-                    SpacerComposable.spacer(composer, androidx.compose.foundation.layout.b.m(ModifierCompanion.INSTANCE, 8.0f));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.b.m(ModifierCompanion.INSTANCE, 8.0f));
                     TextComposable.text("Share All", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipCurrentGroup();

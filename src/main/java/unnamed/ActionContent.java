@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A top bar's navigation slot: the back icon (ScreenContentLambda 18) in an IconButton. */
-public final class ActionContent implements cn0 {
+public final class ActionContent implements Function2Bridge {
     public final Action onBack;
     public final int kind;
 
@@ -14,10 +14,10 @@ public final class ActionContent implements cn0 {
 
     @Override
     public final Object g(Object composerObject, Object changedObject) {
-        qv composer = (qv) composerObject;
+        ComposerWrapper composer = (ComposerWrapper) composerObject;
         int changed = (Integer) changedObject;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            ha1.c(this.onBack, BaseModifier.INSTANCE, true, null, null, g30.c0(-1880145094, new ScreenContentLambda(18), composer), composer, 0, 62);
+            ha1.c(this.onBack, BaseModifier.INSTANCE, true, null, null, ComposeEffects.c0(-1880145094, new ScreenContentLambda(18), composer), composer, 0, 62);
         } else {
             composer.Q();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.DisposableEffectScope;
@@ -23,7 +24,7 @@ import me.bravavio.filenest.MainActivity;
  * One function type whose behaviour is chosen by kind. What primary, secondary and tertiary hold
  * depends on kind, and a mismatch fails at the casts.
  */
-public final class ActionRunner implements Function1Like, ym0 {
+public final class ActionRunner implements Function1Like, Function1Bridge {
 	public final int kind;
 	public final Object secondary;
 	public final MutableValue state;
@@ -45,7 +46,7 @@ public final class ActionRunner implements Function1Like, ym0 {
 	public final Object invoke(Object arg) {
 		int kind = this.kind;
 		int i = 0;
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		MutableValue state = this.state;
 		Object tertiary = this.tertiary;
 		Object secondary = this.secondary;

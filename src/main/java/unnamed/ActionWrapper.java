@@ -7,12 +7,12 @@ import kotlin.Unit;
  * same two states. No screen composes that mode, and what the clicks did is not in the first
  * commit, so both modes leave the states as they are.
  */
-public final class ActionWrapper implements nm0 {
+public final class ActionWrapper implements Function0Bridge {
     public final int mode;
-    public final ye1 primaryState;
-    public final ye1 secondaryState;
+    public final MutableValueState primaryState;
+    public final MutableValueState secondaryState;
 
-    public ActionWrapper(ye1 primaryState, ye1 secondaryState, int mode) {
+    public ActionWrapper(MutableValueState primaryState, MutableValueState secondaryState, int mode) {
         this.mode = mode;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 /** A screen's closing action: mode 0 finishes the activity that shows the screen. */
-public final class ActivityAction implements nm0 {
+public final class ActivityAction implements Function0Bridge {
     public final Activity activity;
     public final int mode;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -10,9 +11,9 @@ import android.os.Looper;
  */
 public final class ActivityInitializer implements Action {
     public final int kind;
-    public final vt owner;
+    public final BaseComponentActivity owner;
 
-    public ActivityInitializer(vt activity, int kind) {
+    public ActivityInitializer(BaseComponentActivity activity, int kind) {
         this.kind = kind;
         this.owner = activity;
     }
@@ -20,11 +21,11 @@ public final class ActivityInitializer implements Action {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        vt componentActivity = this.owner;
+        BaseComponentActivity componentActivity = this.owner;
         switch (i) {
             case 0:
                 componentActivity.reportFullyDrawn();
-                return aq2.a;
+                return Unit.INSTANCE;
             case 1:
                 // The queue's action is a new initializer of kind 0, which calls reportFullyDrawn.
                 return new TaskQueue(componentActivity.i, new ActivityInitializer(componentActivity, 0));

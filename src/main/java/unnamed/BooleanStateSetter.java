@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The action code picks one fixed effect: most codes and any unknown code set false, 9 to 13, 20
  * and 26 set true, 5 toggles, 15 and 18 store null, and 19 only reads.
  */
-public final class BooleanStateSetter implements nm0 {
+public final class BooleanStateSetter implements Function0Bridge {
     public final int action;
-    public final ye1 state;
+    public final MutableValueState state;
 
-    public BooleanStateSetter(int action, ye1 state) {
+    public BooleanStateSetter(int action, MutableValueState state) {
         this.action = action;
         this.state = state;
     }
@@ -16,8 +18,8 @@ public final class BooleanStateSetter implements nm0 {
     @Override
     public final Object a() {
         int i = this.action;
-        aq2 result = aq2.a;
-        ye1 state = this.state;
+        Unit result = Unit.INSTANCE;
+        MutableValueState state = this.state;
         switch (i) {
             case 0:
                 state.setValue(Boolean.FALSE);

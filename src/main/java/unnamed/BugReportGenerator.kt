@@ -22,7 +22,7 @@ class BugReportGenerator(
     private val scope: CoroutineScope,
     private val generating: MutableState<Any?>,
     private val logUri: MutableState<Any?>,
-) : nm0 {
+) : Function0Bridge {
     override fun invoke(): Any? {
         generating.value = true
         scope.launch {

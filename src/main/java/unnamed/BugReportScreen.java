@@ -12,8 +12,8 @@ import me.bravavio.filenest.BugReportActivity;
  * title with back, the generate button, and once a report is written, its share and website
  * buttons.
  */
-public final class BugReportScreen implements cn0 {
-    /** The bug site; the first commit names none, so this placeholder stands in. */
+public final class BugReportScreen implements Function2Bridge {
+    /** The bug site (a placeholder address). */
     public static final String BUG_REPORT_URL = "https://bugs.example/report";
 
     public final int mode;
@@ -27,7 +27,7 @@ public final class BugReportScreen implements cn0 {
     @Override
     public final Object g(Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
-        qv composer = (qv) composerObject;
+        ComposerWrapper composer = (ComposerWrapper) composerObject;
         int changed = (Integer) changedObject;
         BugReportActivity activity = this.activity;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
@@ -36,68 +36,68 @@ public final class BugReportScreen implements cn0 {
         }
         if (this.mode == 0) {
             String themeMode = activity.getSharedPreferences("filenest_prefs", 0).getString("theme_mode", "SYSTEM");
-            ThemeProvider.apply(themeMode != null ? themeMode : "SYSTEM", g30.c0(-1310281935, new BugReportScreen(activity, 1), composer), composer, 384);
+            ThemeProvider.apply(themeMode != null ? themeMode : "SYSTEM", ComposeEffects.c0(-1310281935, new BugReportScreen(activity, 1), composer), composer, 384);
             return unit;
         }
         Context context = activity;
         boolean activityChanged = composer.h(activity);
         Object onBack = composer.K();
-        if (activityChanged || onBack == iv.a) {
+        if (activityChanged || onBack == ComposerEmptySentinel.a) {
             onBack = new SwitchTask(3, activity);
             composer.g0(onBack);
         }
         Object scopeSlot = composer.K();
-        if (scopeSlot == iv.a) {
-            scopeSlot = g30.C(composer);
+        if (scopeSlot == ComposerEmptySentinel.a) {
+            scopeSlot = ComposeEffects.C(composer);
             composer.g0(scopeSlot);
         }
         CoroutineScope scope = (CoroutineScope) scopeSlot;
         Object generatingSlot = composer.K();
-        if (generatingSlot == iv.a) {
+        if (generatingSlot == ComposerEmptySentinel.a) {
             generatingSlot = ev0.a0(Boolean.FALSE);
             composer.g0(generatingSlot);
         }
         MutableState generating = (MutableState) generatingSlot;
         Object logUriSlot = composer.K();
-        if (logUriSlot == iv.a) {
+        if (logUriSlot == ComposerEmptySentinel.a) {
             logUriSlot = ev0.a0(null);
             composer.g0(logUriSlot);
         }
         MutableState logUri = (MutableState) logUriSlot;
         Object generateSlot = composer.K();
-        if (activityChanged || generateSlot == iv.a) {
+        if (activityChanged || generateSlot == ComposerEmptySentinel.a) {
             generateSlot = new BugReportGenerator(context, scope, generating, logUri);
             composer.g0(generateSlot);
         }
         Object shareSlot = composer.K();
-        if (activityChanged || shareSlot == iv.a) {
+        if (activityChanged || shareSlot == ComposerEmptySentinel.a) {
             shareSlot = new ShareActionHandler(context, logUri, 0);
             composer.g0(shareSlot);
         }
         Object websiteSlot = composer.K();
-        if (activityChanged || websiteSlot == iv.a) {
+        if (activityChanged || websiteSlot == ComposerEmptySentinel.a) {
             websiteSlot = new OpenLinkAction(3, BUG_REPORT_URL, context);
             composer.g0(websiteSlot);
         }
 
         LayoutNodes.column(composer, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.c, 24.0f));
         LayoutNodes.row(composer, androidx.compose.foundation.layout.b.d(BaseModifier.INSTANCE, 1.0f));
-        ha1.c(onBack, BaseModifier.INSTANCE, true, null, null, g30.c0(-1310281936, new FileMenuLambda(2), composer), composer, 0, 62);
+        ha1.c(onBack, BaseModifier.INSTANCE, true, null, null, ComposeEffects.c0(-1310281936, new FileMenuLambda(2), composer), composer, 0, 62);
         wt0.g(composer, androidx.compose.foundation.layout.b.m(BaseModifier.INSTANCE, 8.0f));
         new FileMenuLambda(1).g(composer, 0);
         composer.p(true);
         wt0.g(composer, androidx.compose.foundation.layout.b.e(BaseModifier.INSTANCE, 24.0f));
         boolean isGenerating = (Boolean) generating.getValue();
         n6.a(generateSlot, androidx.compose.foundation.layout.b.d(BaseModifier.INSTANCE, 1.0f), !isGenerating, null, null, null, null, null,
-                g30.c0(-1310281937, new ToolPanelContent(0, (ye1) generating), composer), composer, 0, 0);
+                ComposeEffects.c0(-1310281937, new ToolPanelContent(0, (MutableValueState) generating), composer), composer, 0, 0);
         if ((Uri) logUri.getValue() != null) {
             composer.V(-1310281938);
             wt0.g(composer, androidx.compose.foundation.layout.b.e(BaseModifier.INSTANCE, 16.0f));
             n6.a(shareSlot, androidx.compose.foundation.layout.b.d(BaseModifier.INSTANCE, 1.0f), false, null, null, null, null, null,
-                    g30.c0(-1310281939, new ActionButtonsLambda(4), composer), composer, 0, 4);
+                    ComposeEffects.c0(-1310281939, new ActionButtonsLambda(4), composer), composer, 0, 4);
             wt0.g(composer, androidx.compose.foundation.layout.b.e(BaseModifier.INSTANCE, 8.0f));
             n6.a(websiteSlot, androidx.compose.foundation.layout.b.d(BaseModifier.INSTANCE, 1.0f), false, null, null, null, null, null,
-                    g30.c0(-1310281940, new ActionButtonsLambda(3), composer), composer, 0, 4);
+                    ComposeEffects.c0(-1310281940, new ActionButtonsLambda(3), composer), composer, 0, 4);
             composer.p(false);
         } else {
             composer.V(-1310281941);

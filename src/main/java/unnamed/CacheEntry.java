@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * This is an immutable key and value pair; kind and owner are stored but never read in this class.
  */
@@ -7,13 +9,13 @@ public final class CacheEntry implements MapEntry {
 
     public final Function1Like key;
 
-    public final SuspendFunction2 kind;
+    public final Function2 kind;
 
     public final Function1Like value;
 
     public final ComposeLambdaWrapper owner;
 
-    public CacheEntry(Function1Like key, SuspendFunction2 kind, Function1Like value, ComposeLambdaWrapper owner) {
+    public CacheEntry(Function1Like key, Function2 kind, Function1Like value, ComposeLambdaWrapper owner) {
         this.key = key;
         this.kind = kind;
         this.value = value;

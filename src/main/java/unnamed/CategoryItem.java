@@ -18,13 +18,13 @@ public final class CategoryItem {
     @Override
     public final boolean equals(Object o) {
         // Identity matches at once; otherwise only another CategoryItem with equal name and
-        // iconRes and a color accepted by gs.c matches.
+        // iconRes and a color accepted by ComposeColor.c matches.
         if (this != o) {
             if (o instanceof CategoryItem) {
                 CategoryItem item = (CategoryItem) o;
                 return name.equals(item.name)
                         && iconRes == item.iconRes
-                        && gs.c(color, item.color);
+                        && ComposeColor.c(color, item.color);
             }
             return false;
         }
@@ -36,13 +36,13 @@ public final class CategoryItem {
         // Hash combines the three fields equals compares, with 31 as the multiplier.
         int result = name.hashCode() * 31;
         result = CodeHelpers.mixHash(iconRes, result, 31);
-        int i = gs.i;
+        int i = ComposeColor.i;
         return Long.hashCode(color) + result;
     }
 
     @Override
     public final String toString() {
-        String colorStr = gs.i(color);
+        String colorStr = ComposeColor.i(color);
         StringBuilder sb = new StringBuilder("CategoryItem(name=");
         sb.append(name);
         sb.append(", iconRes=");

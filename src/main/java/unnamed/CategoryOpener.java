@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import me.bravavio.filenest.FilesActivity;
 
-/** Opens the file browser on one category folder (the first commit calls it as CloseableUtil.openCategory). */
+/** Opens the file browser on one category folder (called as CloseableUtil.openCategory). */
 public final class CategoryOpener {
     private CategoryOpener() {
     }

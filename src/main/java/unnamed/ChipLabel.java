@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Label of the format (13) and quality (14) chips: ToolPanelContent's caption and value. */
-public final class ChipLabel implements dn0 {
+public final class ChipLabel implements Function3Bridge {
     public final int mode;
     public final Object state;
 
@@ -13,6 +13,6 @@ public final class ChipLabel implements dn0 {
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
         // The chip is a clickable card: its label is ColumnScope content (ToolPanelContent 13/14).
-        return new ToolPanelContent(this.mode, (ye1) this.state).f(LayoutScopes.COLUMN, composer, changed);
+        return new ToolPanelContent(this.mode, (MutableValueState) this.state).f(LayoutScopes.COLUMN, composer, changed);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import java.util.Set;
@@ -10,11 +11,11 @@ import java.util.Set;
  */
 public final  class ClearSelectionAction implements Action {
     public final int mode;
-    public final ye1 selectedSet;
-    public final ye1 countState;
-    public final ye1 uriState;
+    public final MutableValueState selectedSet;
+    public final MutableValueState countState;
+    public final MutableValueState uriState;
 
-    public ClearSelectionAction(int mode, ye1 selectedSet, ye1 countState, ye1 uriState) {
+    public ClearSelectionAction(int mode, MutableValueState selectedSet, MutableValueState countState, MutableValueState uriState) {
         this.mode = mode;
         this.selectedSet = selectedSet;
         this.countState = countState;
@@ -24,20 +25,20 @@ public final  class ClearSelectionAction implements Action {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        aq2 unit = aq2.a;
-        ye1 uriState = this.uriState;
-        ye1 countState = this.countState;
-        ye1 selectedSet = this.selectedSet;
+        Unit unit = Unit.INSTANCE;
+        MutableValueState uriState = this.uriState;
+        MutableValueState countState = this.countState;
+        MutableValueState selectedSet = this.selectedSet;
         switch (mode) {
             case 0:
                 // Toggles between nothing selected and every page from 1 to the count.
                 if (((Set) selectedSet.getValue()).size() == ((DocumentSource) countState.getValue()).c) {
                     // A full selection switches to empty, so pressing again clears it.
-                    selectedSet.setValue(uc0.d);
+                    selectedSet.setValue(EmptySetHolder.d);
                 } else {
                     // Otherwise every page from 1 to c is selected. For example, c = 5 gives {1,
                     // 2, 3, 4, 5}.
-                    selectedSet.setValue(ListUtils2.l0(new ex0(1, ((DocumentSource) countState.getValue()).c, 1)));
+                    selectedSet.setValue(ListUtils2.l0(new SteppedIntRange(1, ((DocumentSource) countState.getValue()).c, 1)));
                 }
                 // Derived again from whichever set was just stored, so it always matches the
                 // selection.

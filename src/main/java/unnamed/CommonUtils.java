@@ -45,7 +45,7 @@ public abstract class CommonUtils {
             }
             // A view whose parent is not a ViewGroup is left untouched.
             if (viewGroup != null) {
-                if (zl0.E(2)) {
+                if (FragmentManagerLogging.E(2)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Removing view " + view + " from container " + viewGroup);
                 }
                 viewGroup.removeView(view);
@@ -54,7 +54,7 @@ public abstract class CommonUtils {
             return;
         }
         if (ordinal == 1) {
-            if (zl0.E(2)) {
+            if (FragmentManagerLogging.E(2)) {
                 Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to VISIBLE");
             }
             // 0, 8 and 4 are View.VISIBLE, View.GONE and View.INVISIBLE.
@@ -62,7 +62,7 @@ public abstract class CommonUtils {
             return;
         }
         if (ordinal == 2) {
-            if (zl0.E(2)) {
+            if (FragmentManagerLogging.E(2)) {
                 Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to GONE");
             }
             view.setVisibility(8);
@@ -71,7 +71,7 @@ public abstract class CommonUtils {
         if (ordinal != 3) {
             return;
         }
-        if (zl0.E(2)) {
+        if (FragmentManagerLogging.E(2)) {
             Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to INVISIBLE");
         }
         view.setVisibility(4);
@@ -80,7 +80,7 @@ public abstract class CommonUtils {
     /**
      * Overflow wraps silently. For example, hashWith(3, 31, s) is (s.hashCode() + 3) * 31.
      */
-    public static int hashWith(int i, int i2, sl2 style) {
+    public static int hashWith(int i, int i2, TextStyleBase style) {
         return (style.hashCode() + i) * i2;
     }
 
@@ -123,7 +123,7 @@ public abstract class CommonUtils {
     }
 
     public static void appendFormattedTime(long j, StringBuilder sb, String str) {
-        sb.append((Object) gs.i(j));
+        sb.append((Object) ComposeColor.i(j));
         sb.append(str);
     }
 

@@ -1,22 +1,22 @@
 package unnamed;
 
 public abstract class ComponentBinder {
-    public abstract cw2 createState();
+    public abstract CompatWindowInsets createState();
 
     public abstract void attach(ColorRef colorRef);
 
     public abstract void detach(ColorRef colorRef);
 
     /**
-     * The no-argument constructor passes in a new cw2 built from a null cw2.
+     * The no-argument constructor passes in a new CompatWindowInsets built from a null CompatWindowInsets.
      */
     public ComponentBinder() {
-        this(new cw2((cw2) null));
+        this(new CompatWindowInsets((CompatWindowInsets) null));
     }
 
     public final void clear() {
     }
 
-    public ComponentBinder(cw2 state) {
+    public ComponentBinder(CompatWindowInsets state) {
     }
 }

@@ -146,12 +146,12 @@ public final class CompressScreenContent implements ComposableFunction {
                     androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.c, contentPadding),
                     20.0F, 0.0F, 2);
             VerticalArrangement arrangementTop = ComponentUtils.arrangementTop;
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangementTop, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangementTop, Alignments.start, composer, 0);
             int keyHash = ComposerHelper.currentKeyHash(composer);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposeSupport.materializeModifier(composer, columnModifier);
             UiNode.companion.getClass();
-            NodeFactory nodeConstructor = ComposeNodeKeys.constructor;
+            NodeFactory nodeConstructor = ComposeUiNodes.constructor;
             // Emits the column's layout node: it is created on first insertion and reused on
             // recomposition. The setters that follow run in a fixed order: measure policy, local
             // map, key hash, modifier.
@@ -161,18 +161,18 @@ public final class CompressScreenContent implements ComposableFunction {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-            ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
-            ComposerSetter.set(composer, setLocalMap, localMap);
-            ComposeNodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            ComposeNodeSetter setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeNodeSetter setLocalMap = ComposeUiNodes.setCompositionLocalMap;
+            Updater.set(composer, setLocalMap, localMap);
+            ComposeNodeSetter setKeyHash = ComposeUiNodes.setCompositeKeyHash;
             // The key hash is pushed only on insertion or when it differs from the stored one, so
             // an unchanged node skips this update.
             if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodeKeys.setModifier;
-            ComposerSetter.set(composer, setModifier, materialized);
+            ComposeNodeSetter setModifier = ComposeUiNodes.setModifier;
+            Updater.set(composer, setModifier, materialized);
             MutableState selectedImages = this.selectedImages;
             // An empty selection shows the placeholder; otherwise the horizontal image list is
             // shown.
@@ -185,7 +185,7 @@ public final class CompressScreenContent implements ComposableFunction {
                 // branch's slots.
                 composer.startReplaceGroup(1173886994);
                 Modifier boxModifier = androidx.compose.foundation.layout.b.d(ContentScope.weightModifier(), 1.0F);
-                BoxMeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignments.center, false);
+                BoxMeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.center, false);
                 int boxKeyHash = ComposerHelper.currentKeyHash(composer);
                 CompositionLocalMap boxLocalMap = composer.currentLocalMap();
                 Modifier boxMaterialized = ComposeSupport.materializeModifier(composer, boxModifier);
@@ -195,13 +195,13 @@ public final class CompressScreenContent implements ComposableFunction {
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
-                ComposerSetter.set(composer, setLocalMap, boxLocalMap);
+                Updater.set(composer, setMeasurePolicy, boxPolicy);
+                Updater.set(composer, setLocalMap, boxLocalMap);
                 if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     ComposerHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                ComposerSetter.set(composer, setModifier, boxMaterialized);
-                MeasurePolicy innerPolicy = ColumnLayout.measurePolicy(arrangementTop, centerHorizontally, composer, 48);
+                Updater.set(composer, setModifier, boxMaterialized);
+                MeasurePolicy innerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangementTop, centerHorizontally, composer, 48);
                 int innerKeyHash = ComposerHelper.currentKeyHash(composer);
                 CompositionLocalMap innerLocalMap = composer.currentLocalMap();
                 Modifier innerMaterialized = ComposeSupport.materializeModifier(composer, baseModifier);
@@ -211,18 +211,18 @@ public final class CompressScreenContent implements ComposableFunction {
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, setMeasurePolicy, innerPolicy);
-                ComposerSetter.set(composer, setLocalMap, innerLocalMap);
+                Updater.set(composer, setMeasurePolicy, innerPolicy);
+                Updater.set(composer, setLocalMap, innerLocalMap);
                 if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     ComposerHashUpdater.update(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
-                ComposerSetter.set(composer, setModifier, innerMaterialized);
-                ImageComponent.image(Painters.rememberPainter(Icons.compress, composer), null,
+                Updater.set(composer, setModifier, innerMaterialized);
+                Images.image(Painters.rememberPainter(Icons.compress, composer), null,
                         androidx.compose.foundation.layout.b.i(baseModifier, 120.0F), null, null, 0.5F, null, composer,
                         197040, 88);
                 UiHelpers.spacer(composer, androidx.compose.foundation.layout.b.e(baseModifier, 16.0F));
-                TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).bodyStyle;
-                TextComponent.text("No images selected", null, PresetColors.mutedText, 0L, null, 0L, null, null, 0L, 0,
+                TextStyle bodyStyle = ((Typography) composer.consume(MaterialTypographyLocal.a)).bodyStyle;
+                TextComposable.text("No images selected", null, PresetColors.mutedText, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, bodyStyle, composer, 390, 0, 131066);
                 // Three ends for two nodes and one group: the inner column node, the box node,
                 // then the replace group.
@@ -265,13 +265,13 @@ public final class CompressScreenContent implements ComposableFunction {
                 // The int cast truncates: a quality of 67.8 shows as "Compression Quality: 67%".
                 String qualityLabel = TextJoiner.join("Compression Quality: ", (int) quality.getFloatValue(), "%");
                 TextStyle titleStyle = UiHelpers.typography(composer).titleStyle;
-                TextComponent.text(qualityLabel, null, 0L, 0L, FontWeights.heading, 0L, null, null, 0L, 0, false, 0, 0,
+                TextComposable.text(qualityLabel, null, 0L, 0L, FontWeights.heading, 0L, null, null, 0L, 0, false, 0, 0,
                         titleStyle, composer, 1572864, 0, 131006);
                 float qualityValue = quality.getFloatValue();
                 Object onQualityChange = composer.rememberedValue();
                 if (onQualityChange == empty) {
                     // Remembered once; it writes the slider value into quality.
-                    onQualityChange = new FloatCallbackAdapter((im1) quality, 1);
+                    onQualityChange = new FloatCallbackAdapter((MutableFloatStateCell) quality, 1);
                     composer.updateRememberedValue(onQualityChange);
                 }
                 // The range is 10 to 100. With 8 steps the thumb snaps to 10 positions spaced 10
@@ -282,7 +282,7 @@ public final class CompressScreenContent implements ComposableFunction {
             } else {
                 composer.startReplaceGroup(1178206255);
                 Modifier rowModifier = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
-                RowMeasurePolicy rowPolicy = RowMeasurePolicyHolder.measurePolicy(new Spacing(8.0F), centerVertically,
+                RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new Spacing(8.0F), centerVertically,
                         composer, 54);
                 int rowKeyHash = ComposerHelper.currentKeyHash(composer);
                 CompositionLocalMap rowLocalMap = composer.currentLocalMap();
@@ -293,12 +293,12 @@ public final class CompressScreenContent implements ComposableFunction {
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
-                ComposerSetter.set(composer, setLocalMap, rowLocalMap);
+                Updater.set(composer, setMeasurePolicy, rowPolicy);
+                Updater.set(composer, setLocalMap, rowLocalMap);
                 if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposerHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                ComposerSetter.set(composer, setModifier, rowMaterialized);
+                Updater.set(composer, setModifier, rowMaterialized);
                 // In this screen the text field shows sizeUnit read as a String.
                 String sizeValue = (String) sizeUnit.getValue();
                 // Weight 1 with fill set makes the text field take the row width left over beside
@@ -322,7 +322,7 @@ public final class CompressScreenContent implements ComposableFunction {
                     composer.updateRememberedValue(menuState);
                 }
                 MutableState menuExpanded = (MutableState) menuState;
-                BoxMeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignments.topStart, false);
+                BoxMeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.topStart, false);
                 int boxKeyHash = ComposerHelper.currentKeyHash(composer);
                 CompositionLocalMap boxLocalMap = composer.currentLocalMap();
                 Modifier boxMaterialized = ComposeSupport.materializeModifier(composer, baseModifier);
@@ -332,12 +332,12 @@ public final class CompressScreenContent implements ComposableFunction {
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
-                ComposerSetter.set(composer, setLocalMap, boxLocalMap);
+                Updater.set(composer, setMeasurePolicy, boxPolicy);
+                Updater.set(composer, setLocalMap, boxLocalMap);
                 if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     ComposerHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                ComposerSetter.set(composer, setModifier, boxMaterialized);
+                Updater.set(composer, setModifier, boxMaterialized);
                 RoundedShape unitButtonShape = Shapes.roundedShape(12.0F);
                 Modifier unitButtonModifier = androidx.compose.foundation.layout.b.e(baseModifier, 56.0F);
                 Object onMenuOpen = composer.rememberedValue();
@@ -348,7 +348,7 @@ public final class CompressScreenContent implements ComposableFunction {
                     composer.updateRememberedValue(onMenuOpen);
                 }
                 ButtonKt.outlinedButton((Action) onMenuOpen, unitButtonModifier, false, unitButtonShape, null, null,
-                        null, EffectUtils.composableLambda(-317410533, new ToolPanelContent(2, (ye1) sizeUnitFlag), composer),
+                        null, EffectUtils.composableLambda(-317410533, new ToolPanelContent(2, (MutableValueState) sizeUnitFlag), composer),
                         composer, 805306422);
                 boolean expanded = (Boolean) menuExpanded.getValue();
                 Object onMenuDismiss = composer.rememberedValue();
@@ -397,7 +397,7 @@ public final class CompressScreenContent implements ComposableFunction {
                 }
                 TextStyle hintStyle = UiHelpers.typography(composer).hintStyle;
                 long hintColor = PresetColors.mutedText;
-                TextComponent.text(sizeHint,
+                TextComposable.text(sizeHint,
                         androidx.compose.foundation.layout.a.n(baseModifier, 4.0F, 4.0F, 0.0F, 0.0F, 12), hintColor,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 384, 0, 131064);
                 composer.end(false);
@@ -413,7 +413,7 @@ public final class CompressScreenContent implements ComposableFunction {
             if (noOutput) {
                 composer.startReplaceGroup(1180726586);
                 Modifier rowModifier = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
-                RowMeasurePolicy rowPolicy = RowMeasurePolicyHolder.measurePolicy(new Spacing(8.0F), Alignments.top,
+                RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new Spacing(8.0F), Alignments.top,
                         composer, 6);
                 int rowKeyHash = ComposerHelper.currentKeyHash(composer);
                 CompositionLocalMap rowLocalMap = composer.currentLocalMap();
@@ -424,12 +424,12 @@ public final class CompressScreenContent implements ComposableFunction {
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, setMeasurePolicy, rowPolicy);
-                ComposerSetter.set(composer, setLocalMap, rowLocalMap);
+                Updater.set(composer, setMeasurePolicy, rowPolicy);
+                Updater.set(composer, setLocalMap, rowLocalMap);
                 if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposerHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                ComposerSetter.set(composer, setModifier, rowMaterialized);
+                Updater.set(composer, setModifier, rowMaterialized);
                 // The pick callback is rebuilt when the context or fileSaver instance changes. The
                 // non-short-circuit | makes both changedInstance calls run every time, which keeps
                 // the slot count fixed.
@@ -480,7 +480,7 @@ public final class CompressScreenContent implements ComposableFunction {
                 }
                 ButtonKt.button((Action) onStart, startModifier, startEnabled, startShape, null, null, null,
                         startPadding,
-                        EffectUtils.composableLambda(1038917583, new ToolPanelContent(3, (ye1) advancedOptions), composer),
+                        EffectUtils.composableLambda(1038917583, new ToolPanelContent(3, (MutableValueState) advancedOptions), composer),
                         composer, 817889280, 368);
                 composer.end(false);
             } else {
@@ -490,14 +490,14 @@ public final class CompressScreenContent implements ComposableFunction {
                 RoundedShape cardShape = Shapes.roundedShape(16.0F);
                 long cardColor = UiHelpers.colorScheme(composer).cardContainer;
                 // The summary card is given sizeBytes, targetSize, selectedMode and converting.
-                CardKt.card(cardModifier, cardShape, ColorUtils.cardColors(cardColor, 0L, composer, 0, 14), null, null,
+                CardKt.card(cardModifier, cardShape, UiColors.cardColors(cardColor, 0L, composer, 0, 14), null, null,
                         EffectUtils.composableLambda(999018020,
                                 new SummaryContent(sizeBytesState, targetSizeState, selectedMode, converting),
                                 composer),
                         composer, 196614, 24);
                 Modifier actionsModifier = androidx.compose.foundation.layout.a.n(
                         androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                RowMeasurePolicy actionsPolicy = RowMeasurePolicyHolder.measurePolicy(new Spacing(8.0F),
+                RowMeasurePolicy actionsPolicy = RowMeasurePolicies.rowMeasurePolicy(new Spacing(8.0F),
                         centerVertically, composer, 54);
                 int actionsKeyHash = ComposerHelper.currentKeyHash(composer);
                 CompositionLocalMap actionsLocalMap = composer.currentLocalMap();
@@ -508,12 +508,12 @@ public final class CompressScreenContent implements ComposableFunction {
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, setMeasurePolicy, actionsPolicy);
-                ComposerSetter.set(composer, setLocalMap, actionsLocalMap);
+                Updater.set(composer, setMeasurePolicy, actionsPolicy);
+                Updater.set(composer, setLocalMap, actionsLocalMap);
                 if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                     ComposerHashUpdater.update(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                 }
-                ComposerSetter.set(composer, setModifier, actionsMaterialized);
+                Updater.set(composer, setModifier, actionsMaterialized);
                 // Each of the three result buttons has its own remembered callback, keyed on
                 // context only. They differ only in the trailing int passed to ResultFilesAction
                 // (5, 6 and 4).
@@ -553,7 +553,7 @@ public final class CompressScreenContent implements ComposableFunction {
                 // The icon button sets its content padding to zero.
                 ButtonKt.button((Action) onIconAction, androidx.compose.foundation.layout.b.i(baseModifier, 56.0F),
                         false, Shapes.roundedShape(16.0F),
-                        ButtonDefaults.buttonColors(ColorUtils.color(4280669030L), PresetColors.lightContent, 0L, 0L,
+                        ButtonDefaults.buttonColors(UiColors.color(4280669030L), PresetColors.lightContent, 0L, 0L,
                                 composer, 12),
                         null, null, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), CompressScreenParts.iconActionContent,
                         composer, 817889328, 356);
@@ -633,28 +633,28 @@ public final class CompressScreenContent implements ComposableFunction {
                     androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.c, contentPadding),
                     20.0F, 0.0F, 2);
             VerticalArrangement arrangementTop = ComponentUtils.arrangementTop;
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangementTop, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangementTop, Alignments.start, composer, 0);
             int keyHash = ComposerHelper.currentKeyHash(composer);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposeSupport.materializeModifier(composer, columnModifier);
             UiNode.companion.getClass();
-            NodeFactory nodeConstructor = ComposeNodeKeys.constructor;
+            NodeFactory nodeConstructor = ComposeUiNodes.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-            ComposerSetter.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
-            ComposerSetter.set(composer, setLocalMap, localMap);
-            ComposeNodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            ComposeNodeSetter setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeNodeSetter setLocalMap = ComposeUiNodes.setCompositionLocalMap;
+            Updater.set(composer, setLocalMap, localMap);
+            ComposeNodeSetter setKeyHash = ComposeUiNodes.setCompositeKeyHash;
             if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodeKeys.setModifier;
-            ComposerSetter.set(composer, setModifier, materialized);
+            ComposeNodeSetter setModifier = ComposeUiNodes.setModifier;
+            Updater.set(composer, setModifier, materialized);
             MutableState selectedImages = this.selectedImages;
             boolean noImages = ((List) selectedImages.getValue()).isEmpty();
             ModifierCompanion baseModifier = ModifierCompanion.instance;
@@ -664,7 +664,7 @@ public final class CompressScreenContent implements ComposableFunction {
             if (noImages) {
                 composer.startReplaceGroup(2054683643);
                 Modifier boxModifier = androidx.compose.foundation.layout.b.d(ContentScope.weightModifier(), 1.0F);
-                BoxMeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignments.center, false);
+                BoxMeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.center, false);
                 int boxKeyHash = ComposerHelper.currentKeyHash(composer);
                 CompositionLocalMap boxLocalMap = composer.currentLocalMap();
                 Modifier boxMaterialized = ComposeSupport.materializeModifier(composer, boxModifier);
@@ -674,13 +674,13 @@ public final class CompressScreenContent implements ComposableFunction {
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, setMeasurePolicy, boxPolicy);
-                ComposerSetter.set(composer, setLocalMap, boxLocalMap);
+                Updater.set(composer, setMeasurePolicy, boxPolicy);
+                Updater.set(composer, setLocalMap, boxLocalMap);
                 if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     ComposerHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                ComposerSetter.set(composer, setModifier, boxMaterialized);
-                MeasurePolicy innerPolicy = ColumnLayout.measurePolicy(arrangementTop, centerHorizontally, composer, 48);
+                Updater.set(composer, setModifier, boxMaterialized);
+                MeasurePolicy innerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangementTop, centerHorizontally, composer, 48);
                 int innerKeyHash = ComposerHelper.currentKeyHash(composer);
                 CompositionLocalMap innerLocalMap = composer.currentLocalMap();
                 Modifier innerMaterialized = ComposeSupport.materializeModifier(composer, baseModifier);
@@ -690,18 +690,18 @@ public final class CompressScreenContent implements ComposableFunction {
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, setMeasurePolicy, innerPolicy);
-                ComposerSetter.set(composer, setLocalMap, innerLocalMap);
+                Updater.set(composer, setMeasurePolicy, innerPolicy);
+                Updater.set(composer, setLocalMap, innerLocalMap);
                 if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     ComposerHashUpdater.update(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
-                ComposerSetter.set(composer, setModifier, innerMaterialized);
-                ImageComponent.image(Painters.rememberPainter(Icons.convert, composer), null,
+                Updater.set(composer, setModifier, innerMaterialized);
+                Images.image(Painters.rememberPainter(Icons.convert, composer), null,
                         androidx.compose.foundation.layout.b.i(baseModifier, 120.0F), null, null, 0.5F, null, composer,
                         197040, 88);
                 UiHelpers.spacer(composer, androidx.compose.foundation.layout.b.e(baseModifier, 16.0F));
-                TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).bodyStyle;
-                TextComponent.text("No images selected", null, PresetColors.mutedText, 0L, null, 0L, null, null, 0L, 0,
+                TextStyle bodyStyle = ((Typography) composer.consume(MaterialTypographyLocal.a)).bodyStyle;
+                TextComposable.text("No images selected", null, PresetColors.mutedText, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, bodyStyle, composer, 390, 0, 131066);
                 // Three ends for two nodes and one group: the inner column node, the box node,
                 // then the replace group.
@@ -723,12 +723,12 @@ public final class CompressScreenContent implements ComposableFunction {
                 composer.end(false);
             }
             UiHelpers.spacer(composer, androidx.compose.foundation.layout.b.e(baseModifier, 16.0F));
-            TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).titleStyle;
-            TextComponent.text("Target Format", null, 0L, 0L, FontWeights.heading, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle titleStyle = ((Typography) composer.consume(MaterialTypographyLocal.a)).titleStyle;
+            TextComposable.text("Target Format", null, 0L, 0L, FontWeights.heading, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 1572870, 0, 131006);
             UiHelpers.spacer(composer, androidx.compose.foundation.layout.b.e(baseModifier, 8.0F));
             Modifier formatRowModifier = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
-            RowMeasurePolicy formatRowPolicy = RowMeasurePolicyHolder.measurePolicy(new Spacing(8.0F), top, composer,
+            RowMeasurePolicy formatRowPolicy = RowMeasurePolicies.rowMeasurePolicy(new Spacing(8.0F), top, composer,
                     6);
             int formatRowKeyHash = ComposerHelper.currentKeyHash(composer);
             CompositionLocalMap formatRowLocalMap = composer.currentLocalMap();
@@ -739,12 +739,12 @@ public final class CompressScreenContent implements ComposableFunction {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(composer, setMeasurePolicy, formatRowPolicy);
-            ComposerSetter.set(composer, setLocalMap, formatRowLocalMap);
+            Updater.set(composer, setMeasurePolicy, formatRowPolicy);
+            Updater.set(composer, setLocalMap, formatRowLocalMap);
             if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), formatRowKeyHash)) {
                 ComposerHashUpdater.update(formatRowKeyHash, composer, formatRowKeyHash, setKeyHash);
             }
-            ComposerSetter.set(composer, setModifier, formatRowMaterialized);
+            Updater.set(composer, setModifier, formatRowMaterialized);
             // The loop sits in its own replace group, so a change in the number of formats does
             // not shift the slots of what follows.
             composer.startReplaceGroup(-13025390);
@@ -786,25 +786,25 @@ public final class CompressScreenContent implements ComposableFunction {
             if (noOutput) {
                 composer.startReplaceGroup(2058704157);
                 Modifier rowModifier = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
-                RowMeasurePolicy rowPolicy = RowMeasurePolicyHolder.measurePolicy(new Spacing(8.0F), top, composer, 6);
+                RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new Spacing(8.0F), top, composer, 6);
                 int rowKeyHash = ComposerHelper.currentKeyHash(composer);
                 CompositionLocalMap rowLocalMap = composer.currentLocalMap();
                 Modifier rowMaterialized = ComposeSupport.materializeModifier(composer, rowModifier);
                 UiNode.companion.getClass();
-                NodeFactory rowConstructor = ComposeNodeKeys.constructor;
+                NodeFactory rowConstructor = ComposeUiNodes.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-                ComposerSetter.set(composer, ComposeNodeKeys.setLocalMap, rowLocalMap);
-                ComposeNodeSetter rowSetKeyHash = ComposeNodeKeys.setKeyHash;
+                Updater.set(composer, ComposeUiNodes.setMeasurePolicy, rowPolicy);
+                Updater.set(composer, ComposeUiNodes.setCompositionLocalMap, rowLocalMap);
+                ComposeNodeSetter rowSetKeyHash = ComposeUiNodes.setCompositeKeyHash;
                 if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposerHashUpdater.update(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                ComposerSetter.set(composer, ComposeNodeKeys.setModifier, rowMaterialized);
+                Updater.set(composer, ComposeUiNodes.setModifier, rowMaterialized);
                 boolean contextChanged = composer.changedInstance(context);
                 FileSaver fileSaver = this.fileSaver;
                 boolean pickChanged = contextChanged | composer.changedInstance(fileSaver);
@@ -818,7 +818,7 @@ public final class CompressScreenContent implements ComposableFunction {
                         56.0F);
                 RoundedShape pickShape = Shapes.roundedShape(16.0F);
                 PaddingValues defaultPadding = ButtonDefaults.contentPadding;
-                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeLocals.localColorScheme;
+                ProvidableCompositionLocal colorSchemeLocal = MaterialColorSchemeLocal.a;
                 ButtonKt.button(pickAction, pickModifier, false, pickShape,
                         ButtonDefaults.buttonColors(((ColorScheme) composer.consume(colorSchemeLocal)).accentContainer,
                                 ((ColorScheme) composer.consume(colorSchemeLocal)).onAccentContainer, 0L, 0L, composer,
@@ -848,33 +848,33 @@ public final class CompressScreenContent implements ComposableFunction {
                 }
                 ButtonKt.button((Action) onStart, startModifier, startEnabled, startShape, null, null, null,
                         startPadding,
-                        EffectUtils.composableLambda(563862376, new ToolPanelContent(4, (ye1) sizeUnitFlag), composer), composer,
+                        EffectUtils.composableLambda(563862376, new ToolPanelContent(4, (MutableValueState) sizeUnitFlag), composer), composer,
                         817889280, 368);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2062698724);
                 Modifier actionsModifier = androidx.compose.foundation.layout.a.n(
                         androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                RowMeasurePolicy actionsPolicy = RowMeasurePolicyHolder.measurePolicy(new Spacing(8.0F),
+                RowMeasurePolicy actionsPolicy = RowMeasurePolicies.rowMeasurePolicy(new Spacing(8.0F),
                         Alignments.centerVertically, composer, 54);
                 int actionsKeyHash = ComposerHelper.currentKeyHash(composer);
                 CompositionLocalMap actionsLocalMap = composer.currentLocalMap();
                 Modifier actionsMaterialized = ComposeSupport.materializeModifier(composer, actionsModifier);
                 UiNode.companion.getClass();
-                NodeFactory actionsConstructor = ComposeNodeKeys.constructor;
+                NodeFactory actionsConstructor = ComposeUiNodes.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(actionsConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetter.set(composer, ComposeNodeKeys.setMeasurePolicy, actionsPolicy);
-                ComposerSetter.set(composer, ComposeNodeKeys.setLocalMap, actionsLocalMap);
-                ComposeNodeSetter actionsSetKeyHash = ComposeNodeKeys.setKeyHash;
+                Updater.set(composer, ComposeUiNodes.setMeasurePolicy, actionsPolicy);
+                Updater.set(composer, ComposeUiNodes.setCompositionLocalMap, actionsLocalMap);
+                ComposeNodeSetter actionsSetKeyHash = ComposeUiNodes.setCompositeKeyHash;
                 if (composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                     ComposerHashUpdater.update(actionsKeyHash, composer, actionsKeyHash, actionsSetKeyHash);
                 }
-                ComposerSetter.set(composer, ComposeNodeKeys.setModifier, actionsMaterialized);
+                Updater.set(composer, ComposeUiNodes.setModifier, actionsMaterialized);
                 boolean contextChanged = composer.changedInstance(context);
                 Object onPrimary = composer.rememberedValue();
                 if (contextChanged || onPrimary == empty) {
@@ -888,13 +888,13 @@ public final class CompressScreenContent implements ComposableFunction {
                         56.0F);
                 RoundedShape primaryShape = Shapes.roundedShape(16.0F);
                 PaddingValues defaultPadding = ButtonDefaults.contentPadding;
-                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeLocals.localColorScheme;
+                ProvidableCompositionLocal colorSchemeLocal = MaterialColorSchemeLocal.a;
                 ButtonKt.button(primaryAction, primaryModifier, false, primaryShape,
                         ButtonDefaults.buttonColors(((ColorScheme) composer.consume(colorSchemeLocal)).actionContainer,
                                 ((ColorScheme) composer.consume(colorSchemeLocal)).onActionContainer, 0L, 0L, composer,
                                 12),
                         null, null, null,
-                        EffectUtils.composableLambda(1575889883, new ToolPanelContent(5, (ye1) sizeUnit), composer), composer,
+                        EffectUtils.composableLambda(1575889883, new ToolPanelContent(5, (MutableValueState) sizeUnit), composer), composer,
                         805306368, 484);
                 boolean contextChangedForSecondary = composer.changedInstance(context);
                 Object onSecondary = composer.rememberedValue();
@@ -919,7 +919,7 @@ public final class CompressScreenContent implements ComposableFunction {
                 }
                 ButtonKt.button((Action) onIconAction, androidx.compose.foundation.layout.b.i(baseModifier, 56.0F),
                         false, Shapes.roundedShape(16.0F),
-                        ButtonDefaults.buttonColors(ColorUtils.color(4280669030L), PresetColors.lightContent, 0L, 0L,
+                        ButtonDefaults.buttonColors(UiColors.color(4280669030L), PresetColors.lightContent, 0L, 0L,
                                 composer, 12),
                         null, null, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), ConverterScreenParts.convertIconContent,
                         composer, 817889328, 356);

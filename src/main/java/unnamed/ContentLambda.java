@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * arguments. The constructor used fixes the other variants: variant 0 calls renderIndexed with
  * number as its first argument, variant 1 calls render with number folded into the flags.
  */
-public final class ContentLambda implements SuspendFunction2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
   public final int variant;
   public final Action content;
   public final boolean enabled;
@@ -22,7 +23,7 @@ public final class ContentLambda implements SuspendFunction2 {
   public final long firstValue;
   public final long secondValue;
   public final ComposableFunction composable;
-  public final TwoArgFunction callback;
+  public final Function2 callback;
   public final ComposeLambdaWrapper wrapper;
 
   public ContentLambda(boolean enabled, Action content, Modifier state, boolean clipped, long startOffset, long endOffset, ComposeLambdaWrapper shape, int flags) {
@@ -44,7 +45,7 @@ public final class ContentLambda implements SuspendFunction2 {
     this.wrapper = null;
   }
 
-  public ContentLambda(int number, Modifier modifier, long firstValue, long secondValue, ComposableFunction content, TwoArgFunction callback, ComposeLambdaWrapper wrapper, int flags) {
+  public ContentLambda(int number, Modifier modifier, long firstValue, long secondValue, ComposableFunction content, Function2 callback, ComposeLambdaWrapper wrapper, int flags) {
     this.variant = 0;
     this.number = number;
     this.modifier = modifier;
@@ -63,7 +64,7 @@ public final class ContentLambda implements SuspendFunction2 {
     this.state = null;
   }
 
-  public ContentLambda(Modifier modifier, long firstValue, long secondValue, ComposableFunction content, TwoArgFunction callback, ComposeLambdaWrapper wrapper, int number) {
+  public ContentLambda(Modifier modifier, long firstValue, long secondValue, ComposableFunction content, Function2 callback, ComposeLambdaWrapper wrapper, int number) {
     this.variant = 1;
     this.modifier = modifier;
     this.firstValue = firstValue;

@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one ha1.c call and replays them on every g call, using the composer
  * passed in.
  */
-public final class ContentLambda2 implements cn0 {
+public final class ContentLambda2 implements Function2Bridge {
     public final Action provider;
-    public final qc1 scope;
+    public final ModifierBase scope;
     public final boolean enabled;
     public final CallbackType callback;
     public final NavigatorHost navigator;
-    public final cn0 content;
+    public final Function2Bridge content;
     public final int flags;
     public final int extra;
 
-    public ContentLambda2(Action action, qc1 modifier, boolean enabled, CallbackType callbackType, NavigatorHost navigatorHost, cn0 content, int flags, int extra) {
+    public ContentLambda2(Action action, ModifierBase modifier, boolean enabled, CallbackType callbackType, NavigatorHost navigatorHost, Function2Bridge content, int flags, int extra) {
         this.provider = action;
         this.scope = modifier;
         this.enabled = enabled;
@@ -27,11 +29,11 @@ public final class ContentLambda2 implements cn0 {
 
     @Override
     public final Object g(Object composerObject, Object changedObject) {
-        qv composer = (qv)composerObject;
+        ComposerWrapper composer = (ComposerWrapper)composerObject;
         // The lowest bit of flags is always set before FlowState.updateFlags. changedObject is
         // ignored.
         int updatedFlags = FlowState.updateFlags(flags | 0x1);
         ha1.c(provider, scope, enabled, callback, navigator, content, composer, updatedFlags, extra);
-        return aq2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * and 24, 21 and 25, 22 and 26, 13 and 27, 14 and 28) are separate indices, so editing one leaves
  * its twin unchanged.
  */
-public final class ContentSlot implements Action2 {
+public final class ContentSlot implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // index is fixed at construction, so each instance always renders the same slot.
@@ -62,9 +63,9 @@ public final class ContentSlot implements Action2 {
                 if (!$composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     $composer.skipCurrentGroup();
                 } else {
-                    // The tint is read from LocalTheme, so this icon follows the current theme's
+                    // The tint is read from MaterialColorSchemeLocal, so this icon follows the current theme's
                     // iconColor.
-                    IconView.show(LayoutUtils.painterFor(Drawables.settings, $composer), null, androidx.compose.foundation.layout.b.i(modifier, 20.0F), ((Theme)$composer.consume(LocalTheme.current)).iconColor, $composer, 432, 0);
+                    IconView.show(LayoutUtils.painterFor(Drawables.settings, $composer), null, androidx.compose.foundation.layout.b.i(modifier, 20.0F), ((Theme)$composer.consume(MaterialColorSchemeLocal.a)).iconColor, $composer, 432, 0);
                 }
 
                 return Unit.INSTANCE;
@@ -144,7 +145,7 @@ public final class ContentSlot implements Action2 {
                     $composer.skipCurrentGroup();
                 } else {
                     Painter painter = LayoutUtils.painterFor(Drawables.folder, $composer);
-                    long tint = ((Theme)$composer.consume(LocalTheme.current)).textColor;
+                    long tint = ((Theme)$composer.consume(MaterialColorSchemeLocal.a)).textColor;
                     // A labelled icon at 28, tinted with the theme textColor rather than
                     // iconColor. Case 11 is built the same way.
                     IconView.show(painter, "My Files", androidx.compose.foundation.layout.b.i(modifier, 28.0F), tint, $composer, 432, 0);
@@ -159,7 +160,7 @@ public final class ContentSlot implements Action2 {
                     $composer.skipCurrentGroup();
                 } else {
                     Painter painter = LayoutUtils.painterFor(Drawables.settings, $composer);
-                    long tint = ((Theme)$composer.consume(LocalTheme.current)).textColor;
+                    long tint = ((Theme)$composer.consume(MaterialColorSchemeLocal.a)).textColor;
                     IconView.show(painter, "Settings", androidx.compose.foundation.layout.b.i(modifier, 28.0F), tint, $composer, 432, 0);
                 }
 

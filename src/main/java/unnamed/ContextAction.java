@@ -14,7 +14,7 @@ import me.bravavio.filenest.SettingsActivity;
  * the privacy policy; the other modes ("View" after a PDF to image run) the Images category of the
  * file browser.
  */
-public final class ContextAction implements nm0 {
+public final class ContextAction implements Function0Bridge {
     public final Context context;
     public final int mode;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,7 +19,7 @@ import java.util.List;
  * Uri of the saved PDF, which may be null. The input is cast by mode, so a mismatched type throws
  * ClassCastException.
  */
-public final class ConvertLambda extends ContinuationImpl2 implements SuspendFunction2 {
+public final class ConvertLambda extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object input;
     public final Context context;

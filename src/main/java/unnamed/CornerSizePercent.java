@@ -10,7 +10,7 @@ public final class CornerSizePercent implements CornerSizeBase {
     public CornerSizePercent(float f) {
         this.percent = f;
         if (f < 0.0f || f > 100.0f) {
-            zv0.a("The percent should be in the range of [0, 100]");
+            ComposeExceptions.a("The percent should be in the range of [0, 100]");
         }
     }
 

@@ -28,7 +28,7 @@ import me.bravavio.filenest.PrivacyActivity;
  * what, and run() casts them back, so a type that doesn't match the field layout fails with
  * ClassCastException.
  */
-public final class DeferredAction implements nm0 {
+public final class DeferredAction implements Function0Bridge {
     public final int type;
     public final Object first;
     public final Object second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Action with two shapes, chosen by kind. Kind 0 saves text through a FileSaver; kind 1 runs one
  * of two actions depending on flag.
@@ -29,9 +31,9 @@ public final class DeferredAction2 implements Action {
       switch (this.kind) {
          case 0:
             FileSaveTasks.save((FileSaver) this.first, this.flag, (String) this.second);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          // Every kind other than 0 lands here. Exactly one of the two actions runs, and the result
-         // is always UnitValue.
+         // is always Unit.
          default:
             Action whenTrue = (Action) this.first;
             Action whenFalse = (Action) this.second;
@@ -41,7 +43,7 @@ public final class DeferredAction2 implements Action {
                whenFalse.invoke();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Text of the split's large-file dialog (StorageTextContent, built from the limits). */
-public final class DialogBodyContent implements cn0 {
+public final class DialogBodyContent implements Function2Bridge {
     public final StorageLimits limits;
     public final int mode;
 

@@ -4,7 +4,7 @@ package unnamed;
  * The tool dialogs' buttons: an even mode (12 merge, 20 split, 22 PDF to image) is "OK" closing the
  * low-storage dialog, an odd mode (13, 21, 23) "Cancel" closing the large-file one.
  */
-public final class DialogButtonContent implements cn0 {
+public final class DialogButtonContent implements Function2Bridge {
     public final int mode;
     public final Object state;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Confirm button of the protect screen's large-file dialog ("Continue Anyway"): it closes the
  * dialog and starts the protect run without the checks (PdfSaveContinuation case 1).
  */
-public final class DialogConfirmContent implements cn0, nm0 {
+public final class DialogConfirmContent implements Function2Bridge, Function0Bridge {
     public final int mode;
     public final Object scope;
     public final MutableState largeFile;
@@ -42,16 +42,16 @@ public final class DialogConfirmContent implements cn0, nm0 {
     /** Mode 0: the button. */
     @Override
     public final Object g(Object composerObject, Object changedObject) {
-        qv composer = (qv) composerObject;
+        ComposerWrapper composer = (ComposerWrapper) composerObject;
         int changed = (Integer) changedObject;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             Object onConfirm = composer.K();
-            if (onConfirm == iv.a) {
+            if (onConfirm == ComposerEmptySentinel.a) {
                 onConfirm = new DialogConfirmContent(1, this.scope, this.largeFile, this.selectedPdf, this.processing, this.slow, this.job,
                         this.password, this.output, this.done, this.context);
                 composer.g0(onConfirm);
             }
-            n6.f((Action) onConfirm, null, false, null, null, null, g30.c0(-1573006240, new ActionButtonLambda(25), composer), composer,
+            n6.f((Action) onConfirm, null, false, null, null, null, ComposeEffects.c0(-1573006240, new ActionButtonLambda(25), composer), composer,
                     805306374, 510);
         } else {
             composer.Q();

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Kind 2 places the drawable with xr1.j. Every other kind uses xr1.h. Both place it at (0, 0).
+ * Kind 2 places the drawable with PlaceableScope.j. Every other kind uses PlaceableScope.h. Both place it at (0, 0).
  */
 public final class DrawAction implements Function1Like {
     public final int kind;
@@ -19,19 +19,19 @@ public final class DrawAction implements Function1Like {
         Painter2 painter2 = drawable;
         switch (kind) {
             case 0:
-                xr1.h((xr1) obj, painter2, 0, 0);
+                PlaceableScope.h((PlaceableScope) obj, painter2, 0, 0);
                 break;
             case 1:
-                xr1.h((xr1) obj, painter2, 0, 0);
+                PlaceableScope.h((PlaceableScope) obj, painter2, 0, 0);
                 break;
             case 2:
-                xr1.j((xr1) obj, painter2, 0, 0);
+                PlaceableScope.j((PlaceableScope) obj, painter2, 0, 0);
                 break;
             case 3:
-                xr1.h((xr1) obj, painter2, 0, 0);
+                PlaceableScope.h((PlaceableScope) obj, painter2, 0, 0);
                 break;
             default:
-                xr1.h((xr1) obj, painter2, 0, 0);
+                PlaceableScope.h((PlaceableScope) obj, painter2, 0, 0);
                 break;
         }
         return Unit.INSTANCE;

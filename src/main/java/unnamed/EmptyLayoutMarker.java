@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * It declares no members, so every lx0 method it has must come from lx0.
+ * It declares no members, so every UiInteraction method it has must come from UiInteraction.
  */
-public final class EmptyLayoutMarker implements lx0 {}
+public final class EmptyLayoutMarker implements UiInteraction {}

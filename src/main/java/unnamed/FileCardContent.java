@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Body of the PDF to image card (a Card's column): the PDF row (ToolPanelContent 12) and, after a
  * run, how many images were saved with which format and quality.
  */
-public final class FileCardContent implements dn0 {
+public final class FileCardContent implements Function3Bridge {
     public final MutableState selectedFile;
     public final MutableState hasOutput;
     public final MutableState done;
@@ -29,16 +29,16 @@ public final class FileCardContent implements dn0 {
 
     @Override
     public final Object f(Object scope, Object composerObject, Object changedObject) {
-        qv composer = (qv) composerObject;
+        ComposerWrapper composer = (ComposerWrapper) composerObject;
         int changed = (Integer) changedObject;
         if (composer.N(changed & 1, (changed & 17) != 16)) {
-            new ToolPanelContent(12, (ye1) this.selectedFile).f(scope, composer, 0);
+            new ToolPanelContent(12, (MutableValueState) this.selectedFile).f(scope, composer, 0);
             List saved = (List) this.outputs.getValue();
             if ((Boolean) this.hasOutput.getValue() && saved != null) {
                 composer.V(-1318402877);
                 ImageFormat2 format = (ImageFormat2) this.formatUsed.getValue();
                 RenderSettings quality = (RenderSettings) this.qualityUsed.getValue();
-                cl2.b(saved.size() + (saved.size() == 1 ? " image saved" : " images saved")
+                MaterialTextComposable.b(saved.size() + (saved.size() == 1 ? " image saved" : " images saved")
                         + (format != null && quality != null ? " (" + format.name() + ", " + quality.label + ")" : ""),
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 composer.p(false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
@@ -10,36 +11,36 @@ import java.util.List;
  * The constructor's parameter order picks the mode: action first selects 0, context first selects
  * 1.
  */
-public final class FileDeleter implements nm0 {
+public final class FileDeleter implements Function0Bridge {
     public final int mode;
     public final Context context;
-    public final nm0 onDone;
-    public final ye1 files;
-    public final ye1 pendingUri;
+    public final Function0Bridge onDone;
+    public final MutableValueState files;
+    public final MutableValueState pendingUri;
 
-    public FileDeleter(nm0 action, Context context, ye1 ye1, ye1 ye2) {
+    public FileDeleter(Function0Bridge action, Context context, MutableValueState MutableValueState, MutableValueState ye2) {
         this.mode = 0;
         this.onDone = action;
         this.context = context;
-        this.files = ye1;
+        this.files = MutableValueState;
         this.pendingUri = ye2;
     }
 
-    public FileDeleter(Context context, nm0 action, ye1 ye1, ye1 ye2) {
+    public FileDeleter(Context context, Function0Bridge action, MutableValueState MutableValueState, MutableValueState ye2) {
         this.mode = 1;
         this.context = context;
         this.onDone = action;
-        this.files = ye1;
+        this.files = MutableValueState;
         this.pendingUri = ye2;
     }
 
     @Override
     public final Object a() {
         int i = this.mode;
-        aq2 result = aq2.a;
-        ye1 pendingUri = this.pendingUri;
-        ye1 files = this.files;
-        nm0 action = this.onDone;
+        Unit result = Unit.INSTANCE;
+        MutableValueState pendingUri = this.pendingUri;
+        MutableValueState files = this.files;
+        Function0Bridge action = this.onDone;
         Context context = this.context;
         switch (i) {
             case 0:
@@ -49,13 +50,13 @@ public final class FileDeleter implements nm0 {
                     for (FileItem fileItem : (List<FileItem>) files.getValue()) {
                         context.getContentResolver().delete(fileItem.uri, null, null);
                     }
-                    pendingUri.setValue(uc0.d);
+                    pendingUri.setValue(EmptySetHolder.d);
                 } catch (Exception unused) {
                     Toast.makeText(context, "Could not delete some files", 0).show();
                 }
                 action.a();
                 // This runs after both success and failure, so the list is always reset.
-                files.setValue(pc0.d);
+                files.setValue(EmptyListHolder.d);
                 return result;
             default:
                 // The flag is cleared before the delete is tried, so it stays false even when

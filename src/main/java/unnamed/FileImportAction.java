@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -12,16 +13,16 @@ import android.net.Uri;
  */
 public final  class FileImportAction implements Function1Like {
     public final CoroutineScope scope;
-    public final ye1 loadingState;
-    public final ye1 busyState;
+    public final MutableValueState loadingState;
+    public final MutableValueState busyState;
     public final int mode;
     public final Uri uri;
     public final Context context;
-    public final ye1 resultState;
-    public final ye1 errorState;
-    public final ye1 progressState;
+    public final MutableValueState resultState;
+    public final MutableValueState errorState;
+    public final MutableValueState progressState;
 
-    public FileImportAction(CoroutineScope coroutineScope, ye1 loadingState, ye1 busyState, Uri uri, Context context, ye1 resultState, ye1 errorState, ye1 progressState, int mode) {
+    public FileImportAction(CoroutineScope coroutineScope, MutableValueState loadingState, MutableValueState busyState, Uri uri, Context context, MutableValueState resultState, MutableValueState errorState, MutableValueState progressState, int mode) {
         this.mode = mode;
         this.scope = coroutineScope;
         this.loadingState = loadingState;
@@ -36,7 +37,7 @@ public final  class FileImportAction implements Function1Like {
     @Override
     public final Object invoke(Object input) {
         int mode = this.mode;
-        aq2 unit = aq2.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = this.scope;
         // The mode is handed on to the launched coroutine.
         switch (mode) {
@@ -51,11 +52,11 @@ public final  class FileImportAction implements Function1Like {
                 this.busyState.setValue(Boolean.TRUE);
                 Uri uri = this.uri;
                 Context context = this.context;
-                ye1 result = this.resultState;
-                ye1 busy = this.busyState;
-                ye1 error = this.errorState;
-                ye1 progress = this.progressState;
-                ye1 loading = this.loadingState;
+                MutableValueState result = this.resultState;
+                MutableValueState busy = this.busyState;
+                MutableValueState error = this.errorState;
+                MutableValueState progress = this.progressState;
+                MutableValueState loading = this.loadingState;
                 // Returns straight after the launch; the caller never waits for the coroutine's
                 // outcome.
                 CoroutineUtils.F(coroutineScope, null, new UnlockDocumentCoroutine(uri, context, text, result, busy, error, progress, loading, null, 0), 3);
@@ -68,11 +69,11 @@ public final  class FileImportAction implements Function1Like {
                 this.busyState.setValue(Boolean.TRUE);
                 Uri uri = this.uri;
                 Context context = this.context;
-                ye1 result = this.resultState;
-                ye1 busy = this.busyState;
-                ye1 error = this.errorState;
-                ye1 progress = this.progressState;
-                ye1 loading = this.loadingState;
+                MutableValueState result = this.resultState;
+                MutableValueState busy = this.busyState;
+                MutableValueState error = this.errorState;
+                MutableValueState progress = this.progressState;
+                MutableValueState loading = this.loadingState;
                 CoroutineUtils.F(coroutineScope, null, new UnlockDocumentCoroutine(uri, context, text, result, busy, error, progress, loading, null, 1), 3);
                 return unit;
             }
@@ -83,11 +84,11 @@ public final  class FileImportAction implements Function1Like {
                 this.busyState.setValue(Boolean.TRUE);
                 Uri uri = this.uri;
                 Context context = this.context;
-                ye1 result = this.resultState;
-                ye1 busy = this.busyState;
-                ye1 error = this.errorState;
-                ye1 progress = this.progressState;
-                ye1 loading = this.loadingState;
+                MutableValueState result = this.resultState;
+                MutableValueState busy = this.busyState;
+                MutableValueState error = this.errorState;
+                MutableValueState progress = this.progressState;
+                MutableValueState loading = this.loadingState;
                 CoroutineUtils.F(coroutineScope, null, new UnlockDocumentCoroutine(uri, context, text, result, busy, error, progress, loading, null, 2), 3);
                 return unit;
             }

@@ -39,7 +39,7 @@ public final class FileItemContent implements QuadFunction, Action, Function1Lik
     @Override
     public final Object invoke(Object itemScope, Object indexObject, Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
-        qv composer = (qv) composerObject;
+        ComposerWrapper composer = (ComposerWrapper) composerObject;
         int changed = (Integer) changedObject;
         int index = (Integer) indexObject;
         int dirty = changed;
@@ -52,7 +52,7 @@ public final class FileItemContent implements QuadFunction, Action, Function1Lik
         }
         FileItem fileItem = (FileItem) this.list.get(index);
         Context context = this.context;
-        b72 empty = iv.a;
+        ComposerEmpty empty = ComposerEmptySentinel.a;
         boolean itemChanged = composer.h(fileItem);
         Object clickSlot = composer.K();
         if (itemChanged || clickSlot == empty) {
@@ -81,18 +81,18 @@ public final class FileItemContent implements QuadFunction, Action, Function1Lik
         LayoutNodes.row(composer, rowModifier);
         String mimeType = fileItem.mimeType;
         int icon = mimeType.contains("pdf") ? Drawables.pdf : mimeType.contains("image") ? Drawables.image : Drawables.folder;
-        os0.b(ou0.C(icon, composer), null, androidx.compose.foundation.layout.b.i(BaseModifier.INSTANCE, 40.0f), 0L, composer, 432, 8);
+        MaterialIconComposable.b(PainterResourceLoader.C(icon, composer), null, androidx.compose.foundation.layout.b.i(BaseModifier.INSTANCE, 40.0f), 0L, composer, 432, 8);
         LayoutNodes.column(composer, androidx.compose.foundation.layout.a.m(new LayoutWeightElement(1.0f, true), 12.0f, 0.0f, 2));
-        cl2.b(fileItem.name, null, 0L, 0L, vk0.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-        cl2.b(fileItem.size + " • " + fileItem.date, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        cl2.b(fileItem.location, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        MaterialTextComposable.b(fileItem.name, null, 0L, 0L, FontWeightSpec.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+        MaterialTextComposable.b(fileItem.size + " • " + fileItem.date, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        MaterialTextComposable.b(fileItem.location, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         composer.p(true);
         if (selecting) {
             composer.V(-1211930001);
             Checkboxes.checkbox(((Set) this.selectedUris.getValue()).contains(fileItem.uri), checkSlot, null, true, null, composer, 0);
         } else {
             composer.V(-1211930002);
-            ha1.c(shareSlot, BaseModifier.INSTANCE, true, null, null, g30.c0(-1211930003, new FileMenuLambda(18), composer), composer, 0, 62);
+            ha1.c(shareSlot, BaseModifier.INSTANCE, true, null, null, ComposeEffects.c0(-1211930003, new FileMenuLambda(18), composer), composer, 0, 62);
         }
         composer.p(false);
         composer.p(true);

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 import android.content.Context;
@@ -12,24 +14,24 @@ import java.util.List;
  * Click handler that first hides the dialog and then starts page processing for the selected
  * document.
  */
-public final class FileListLoader implements nm0 {
-    public final ye1 dialogVisible;
-    public final ye1 document;
+public final class FileListLoader implements Function0Bridge {
+    public final MutableValueState dialogVisible;
+    public final MutableValueState document;
     public final List pageNumbers;
     public final CoroutineScope scope;
-    public final ye1 processing;
-    public final ye1 statusState;
-    public final ye1 jobState;
+    public final MutableValueState processing;
+    public final MutableValueState statusState;
+    public final MutableValueState jobState;
     public final Context context;
-    public final im1 progress;
-    public final jm1 processedCount;
-    public final jm1 totalCount;
-    public final ye1 resultState;
-    public final ye1 errorState;
-    public final ye1 messageState;
-    public final ye1 finishedState;
+    public final MutableFloatStateCell progress;
+    public final MutableIntStateHolder processedCount;
+    public final MutableIntStateHolder totalCount;
+    public final MutableValueState resultState;
+    public final MutableValueState errorState;
+    public final MutableValueState messageState;
+    public final MutableValueState finishedState;
 
-    public FileListLoader(CoroutineScope scope, ye1 dialogVisible, ye1 document, ye1 processing, ye1 statusState, ye1 jobState, ye1 resultState, ye1 errorState, ye1 messageState, ye1 finishedState, im1 progress, jm1 processedCount, jm1 totalCount, Context context, List pageNumbers) {
+    public FileListLoader(CoroutineScope scope, MutableValueState dialogVisible, MutableValueState document, MutableValueState processing, MutableValueState statusState, MutableValueState jobState, MutableValueState resultState, MutableValueState errorState, MutableValueState messageState, MutableValueState finishedState, MutableFloatStateCell progress, MutableIntStateHolder processedCount, MutableIntStateHolder totalCount, Context context, List pageNumbers) {
         this.dialogVisible = dialogVisible;
         this.document = document;
         this.pageNumbers = pageNumbers;
@@ -58,11 +60,11 @@ public final class FileListLoader implements nm0 {
             List<Number> list = this.pageNumbers;
             // For example, pages [1, 3] become indices [0, 2]; an empty list gives an empty index
             // list and processing still starts.
-            ArrayList indices = new ArrayList(as.P(list));
+            ArrayList indices = new ArrayList(CollectionSizes.P(list));
             for (Number number : list) {
                 indices.add(Integer.valueOf(number.intValue() - 1));
             }
-            ye1 processing = this.processing;
+            MutableValueState processing = this.processing;
             // The flag is raised before either launch so that both tasks start with processing
             // already true.
             FileListUtils.setBooleanState(processing, true);
@@ -71,8 +73,8 @@ public final class FileListLoader implements nm0 {
             // Only the status task's job is stored here; the page task's job is not kept, though
             // jobState is passed into it.
             this.jobState.setValue(job);
-            y2.F(this.scope, f40.f, new PageProcessingTask(this.context, selected, indices, this.progress, this.processedCount, this.totalCount, processing, this.statusState, this.jobState, this.resultState, this.errorState, this.messageState, this.finishedState, null, 1), 2);
+            y2.F(this.scope, Dispatchers.getIO(), new PageProcessingTask(this.context, selected, indices, this.progress, this.processedCount, this.totalCount, processing, this.statusState, this.jobState, this.resultState, this.errorState, this.messageState, this.finishedState, null, 1), 2);
         }
-        return aq2.a;
+        return Unit.INSTANCE;
     }
 }

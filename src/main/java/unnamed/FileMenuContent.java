@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Marker type with no members of its own beyond b60.
+ * Marker type with no members of its own beyond DensityBase.
  */
 public interface FileMenuContent
-extends b60 {
+extends DensityBase {
 }

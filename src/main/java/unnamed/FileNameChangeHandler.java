@@ -9,13 +9,13 @@ import kotlin.Unit;
  * onValueChange of the split's page field (kind 2): stores the text and keeps, as the selected
  * set, the pages it names within 1..pageCount, e.g. "1-3,5" gives {1, 2, 3, 5}.
  */
-public final class FileNameChangeHandler implements ym0 {
+public final class FileNameChangeHandler implements Function1Bridge {
     public final int kind;
-    public final ye1 textState;
-    public final ye1 documentState;
-    public final ye1 selectedSet;
+    public final MutableValueState textState;
+    public final MutableValueState documentState;
+    public final MutableValueState selectedSet;
 
-    public FileNameChangeHandler(int kind, ye1 textState, ye1 documentState, ye1 selectedSet) {
+    public FileNameChangeHandler(int kind, MutableValueState textState, MutableValueState documentState, MutableValueState selectedSet) {
         this.kind = kind;
         this.textState = textState;
         this.documentState = documentState;

@@ -29,7 +29,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-public class FileNestHelper implements t00, om, ic2, qf2 {
+public class FileNestHelper implements StateMutationPolicy, om, DensityLayoutScope, qf2 {
 
     public static final FileNestHelper policyType2 = new FileNestHelper( 2);
     public static final FileNestHelper policyType3 = new FileNestHelper( 3);
@@ -58,35 +58,35 @@ public class FileNestHelper implements t00, om, ic2, qf2 {
     public static final FileNestHelper policyType27 = new FileNestHelper( 27);
     public static final FileNestHelper referentialEqualityPolicy = new FileNestHelper( 28);
     public static final FileNestHelper policyType29 = new FileNestHelper( 29);
-    public static final ij topStart = new ij(-1.0f, -1.0f);
-    public static final ij topCenter = new ij( 0.0f, -1.0f);
-    public static final ij topEnd = new ij( 1.0f, -1.0f);
-    public static final ij centerStart = new ij(-1.0f,  0.0f);
-    public static final ij center = new ij( 0.0f,  0.0f);
-    public static final ij centerEnd = new ij( 1.0f,  0.0f);
-    public static final ij bottomStart = new ij(-1.0f,  1.0f);
-    public static final ij bottomCenter = new ij( 0.0f,  1.0f);
-    public static final ij bottomEnd = new ij( 1.0f,  1.0f);
-    public static final hj horizontalStart = new hj(-1.0f);
-    public static final hj horizontalCenter = new hj( 0.0f);
-    public static final hj horizontalEnd = new hj( 1.0f);
-    public static final gj verticalStart = new gj(-1.0f);
-    public static final gj verticalCenter = new gj( 0.0f);
-    public static final gj verticalEnd = new gj( 1.0f);
+    public static final BiasAlignment2D topStart = new BiasAlignment2D(-1.0f, -1.0f);
+    public static final BiasAlignment2D topCenter = new BiasAlignment2D( 0.0f, -1.0f);
+    public static final BiasAlignment2D topEnd = new BiasAlignment2D( 1.0f, -1.0f);
+    public static final BiasAlignment2D centerStart = new BiasAlignment2D(-1.0f,  0.0f);
+    public static final BiasAlignment2D center = new BiasAlignment2D( 0.0f,  0.0f);
+    public static final BiasAlignment2D centerEnd = new BiasAlignment2D( 1.0f,  0.0f);
+    public static final BiasAlignment2D bottomStart = new BiasAlignment2D(-1.0f,  1.0f);
+    public static final BiasAlignment2D bottomCenter = new BiasAlignment2D( 0.0f,  1.0f);
+    public static final BiasAlignment2D bottomEnd = new BiasAlignment2D( 1.0f,  1.0f);
+    public static final VerticalBiasAlignment horizontalStart = new VerticalBiasAlignment(-1.0f);
+    public static final VerticalBiasAlignment horizontalCenter = new VerticalBiasAlignment( 0.0f);
+    public static final VerticalBiasAlignment horizontalEnd = new VerticalBiasAlignment( 1.0f);
+    public static final HorizontalBiasAlignment verticalStart = new HorizontalBiasAlignment(-1.0f);
+    public static final HorizontalBiasAlignment verticalCenter = new HorizontalBiasAlignment( 0.0f);
+    public static final HorizontalBiasAlignment verticalEnd = new HorizontalBiasAlignment( 1.0f);
     // R8 names of the same alignments: i Center, n Top, o CenterVertically, q Start, r CenterHorizontally
-    public static final ij i = center;
-    public static final hj n = horizontalStart;
-    public static final hj o = horizontalCenter;
-    public static final gj q = verticalStart;
-    public static final gj r = verticalCenter;
+    public static final BiasAlignment2D i = center;
+    public static final VerticalBiasAlignment n = horizontalStart;
+    public static final VerticalBiasAlignment o = horizontalCenter;
+    public static final HorizontalBiasAlignment q = verticalStart;
+    public static final HorizontalBiasAlignment r = verticalCenter;
     // The Row alignment PdfPagesContent names rowCenter: CenterVertically (o)
-    public static final hj rowCenter = horizontalCenter;
+    public static final VerticalBiasAlignment rowCenter = horizontalCenter;
     // The same alignments under the names the privacy page reads them by.
-    public static final gj centerHorizontally = r;
-    public static final hj centerVertically = o;
-    public static final gj start = q;
-    public static final h01 ltrDirection = h01.Ltr;
-    public static final c60 unitSize = new c60( 1.0f,  1.0f);
+    public static final HorizontalBiasAlignment centerHorizontally = r;
+    public static final VerticalBiasAlignment centerVertically = o;
+    public static final HorizontalBiasAlignment start = q;
+    public static final UiLayoutDirection ltrDirection = UiLayoutDirection.Ltr;
+    public static final SimpleDensity unitSize = new SimpleDensity( 1.0f,  1.0f);
     public static iy1 sharedState;
 
     public final int kind;
@@ -111,17 +111,17 @@ public class FileNestHelper implements t00, om, ic2, qf2 {
     }
 
     @Override
-    public void f(pf2 iterator) {
+    public void f(ClearableCollection iterator) {
         iterator.clear();
     }
 
     @Override
-    public h01 getLayoutDirection() {
+    public UiLayoutDirection getLayoutDirection() {
         return ltrDirection;
     }
 
     @Override
-    public b60 b() {
+    public DensityBase b() {
         return unitSize;
     }
 
@@ -144,8 +144,8 @@ public class FileNestHelper implements t00, om, ic2, qf2 {
         }
     }
 
-    public static wi2 getBorderStyle(int i, qv composer) {
-        return resolveCardColors((ls) composer.j(ns.a), composer);
+    public static TextFieldColorSet getBorderStyle(int i, ComposerWrapper composer) {
+        return resolveCardColors((ColorSchemeBase) composer.j(MaterialColorSchemeLocal.a), composer);
     }
 
     public static void ensureCategoryFolders(Context context) {
@@ -155,7 +155,7 @@ public class FileNestHelper implements t00, om, ic2, qf2 {
         Uri folderUri = savedUri != null ? Uri.parse(savedUri) : null;
         if (folderUri != null) {
             try {
-                ys1 documentFile = ys1.s(context, folderUri);
+                TreeDocumentBase documentFile = TreeDocumentBase.s(context, folderUri);
                 if (documentFile.p()) {
                     for (String category : (List<String>) ha1.x(new String[]{"PDF", "Images", "UserProducedDocuments", "BugReport"})) {
                         if (documentFile.q(category) == null) {
@@ -184,7 +184,7 @@ public class FileNestHelper implements t00, om, ic2, qf2 {
         }
     }
 
-    public void renderSectionItem(String text, cn0 content, boolean enabled, boolean singleLine, tu2 transformation, mx0 interactionSource, cn0 label, cn0 placeholder, cn0 leadingIcon, cn0 trailingIcon, wi2 colors, ql1 contentPadding, du container, qv composer, int changed) {
+    public void renderSectionItem(String text, Function2Bridge content, boolean enabled, boolean singleLine, TextVisualTransformation transformation, MutableInteractionSourceImpl interactionSource, Function2Bridge label, Function2Bridge placeholder, Function2Bridge leadingIcon, Function2Bridge trailingIcon, TextFieldColorSet colors, PaddingValuesType contentPadding, ComposableLambdaValue container, ComposerWrapper composer, int changed) {
         composer.X(-1732281618);
         int dirty;
         if ((changed & 6) == 0) {
@@ -221,7 +221,7 @@ public class FileNestHelper implements t00, om, ic2, qf2 {
         }
         int dirty1 = 0xd80000 | (composer.h(trailingIcon) ? 4 : 2) | (composer.h(null) ? 32 : 16) | (composer.h(null) ? 256 : 128)
                 | (!composer.h(null) ? 1024 : 2048) | (composer.f(colors) ? 16384 : 8192) | 0x10000;
-        ql1 padding;
+        PaddingValuesType padding;
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x492493) != 4793490)) {
             composer.S();
             int adjusted;
@@ -230,26 +230,26 @@ public class FileNestHelper implements t00, om, ic2, qf2 {
                 adjusted = dirty1 & ~0x70000;
                 padding = contentPadding;
             } else {
-                padding = new rl1(16.0f, 16.0f, 16.0f, 16.0f);
+                padding = new PaddingValuesImpl(16.0f, 16.0f, 16.0f, 16.0f);
                 adjusted = dirty1 & ~0x70000;
             }
             composer.q();
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe000) != 16384 ? 0 : 1);
             Object cached = composer.K();
-            if (invalid != 0 || cached == iv.a) {
-                cached = transformation.a(new lc(text));
+            if (invalid != 0 || cached == ComposerEmptySentinel.a) {
+                cached = transformation.a(new PlainAnnotatedString(text));
                 composer.g0(cached);
             }
-            String displayText = ((rn2) cached).a.e;
-            rj2 noTransformation = new rj2();
-            du labelContent;
+            String displayText = ((TransformedTextValue) cached).a.e;
+            IdentityVisualTransformation noTransformation = new IdentityVisualTransformation();
+            ComposableLambdaValue labelContent;
             if (label == null) {
                 composer.V(1927058812);
                 composer.p(false);
                 labelContent = null;
             } else {
                 composer.V(1927058813);
-                labelContent = g30.c0(-1459717586, new xk1(0, label), composer);
+                labelContent = ComposeEffects.c0(-1459717586, new TextFieldLabelLambda(0, label), composer);
                 composer.p(false);
             }
             int shifted = dirty >> 9;
@@ -258,18 +258,18 @@ public class FileNestHelper implements t00, om, ic2, qf2 {
                     | shiftedDefaults & 0xe000000 | shiftedDefaults & 0x70000000;
             int flags1 = adjusted >> 9 & 0xe | dirty >> 6 & 0x70 | dirty & 0x380 | shifted & 0x1c00 | dirty >> 3 & 0xe000
                     | adjusted << 6 & 0x380000 | 0xc00000;
-            cu0.a(lk2.Outlined, displayText, content, noTransformation, labelContent, placeholder, leadingIcon, trailingIcon, singleLine, enabled, interactionSource, padding, colors, container, composer, flags, flags1);
+            cu0.a(TextFieldVariant.Outlined, displayText, content, noTransformation, labelContent, placeholder, leadingIcon, trailingIcon, singleLine, enabled, interactionSource, padding, colors, container, composer, flags, flags1);
         } else {
             composer.Q();
             padding = contentPadding;
         }
-        ty1 scope = composer.r();
+        RecomposeUpdateScope scope = composer.r();
         if (scope != null) {
-            scope.d = new wk1(this, text, content, enabled, singleLine, transformation, interactionSource, label, placeholder, leadingIcon, trailingIcon, colors, padding, container, changed);
+            scope.d = new SectionItemRestartLambda(this, text, content, enabled, singleLine, transformation, interactionSource, label, placeholder, leadingIcon, trailingIcon, colors, padding, container, changed);
         }
     }
 
-    public void renderBorderedCard(boolean enabled, mx0 interactionSource, qc1 modifier, wi2 colors, g92 shape, float activeWidth, float inactiveWidth, qv composer, int changed, int defaults) {
+    public void renderBorderedCard(boolean enabled, MutableInteractionSourceImpl interactionSource, ModifierBase modifier, TextFieldColorSet colors, ComposeShape shape, float activeWidth, float inactiveWidth, ComposerWrapper composer, int changed, int defaults) {
         composer.X(1035477640);
         int dirty = (composer.g(enabled) ? 4 : 2) | changed | (composer.g(false) ? 32 : 16) | (composer.f(interactionSource) ? 256 : 128);
         if ((defaults & 8) != 0) {
@@ -288,7 +288,7 @@ public class FileNestHelper implements t00, om, ic2, qf2 {
             composer.S();
             if ((changed & 1) == 0 || composer.x()) {
                 if ((defaults & 8) != 0) {
-                    modifier = nc1.a;
+                    modifier = EmptyModifierCompanion.a;
                 }
                 if ((defaults & 0x40) != 0) {
                     dirty &= ~0x380000;
@@ -308,43 +308,43 @@ public class FileNestHelper implements t00, om, ic2, qf2 {
                 }
             }
             composer.q();
-            boolean focused = (Boolean) qk.o(interactionSource, composer, dirty >> 6 & 0xe).getValue();
+            boolean focused = (Boolean) ArrangementConstants.o(interactionSource, composer, dirty >> 6 & 0xe).getValue();
             long color = colors.c(enabled, focused);
-            jd1 effects = jd1.FastEffects;
-            nd2 colorSpec = xt0.Z(effects, composer);
-            ce2 animatedColor;
+            MotionSchemeToken effects = MotionSchemeToken.FastEffects;
+            NamedAnimationSpec colorSpec = TextFieldComposables.Z(effects, composer);
+            ComposeState animatedColor;
             if (enabled) {
                 composer.V(-1674507999);
-                animatedColor = la2.a(color, colorSpec, composer);
+                animatedColor = ColorAnimations.a(color, colorSpec, composer);
                 composer.p(false);
             } else {
                 composer.V(-1674427244);
-                animatedColor = ev0.h0(new gs(color), composer);
+                animatedColor = ev0.h0(new ComposeColor(color), composer);
                 composer.p(false);
             }
-            nd2 widthSpec = xt0.Z(jd1.FastSpatial, composer);
-            ce2 animatedWidth;
+            NamedAnimationSpec widthSpec = TextFieldComposables.Z(MotionSchemeToken.FastSpatial, composer);
+            ComposeState animatedWidth;
             if (enabled) {
                 composer.V(-1674245832);
-                animatedWidth = ib.a(focused ? activeWidth : inactiveWidth, widthSpec, composer, 0, 12);
+                animatedWidth = DpAnimations.a(focused ? activeWidth : inactiveWidth, widthSpec, composer, 0, 12);
                 composer.p(false);
             } else {
                 composer.V(-1674063769);
-                animatedWidth = ev0.h0(new f80(inactiveWidth), composer);
+                animatedWidth = ev0.h0(new BoxedDp(inactiveWidth), composer);
                 composer.p(false);
             }
-            ce2 border = ev0.h0(yx0.a(((f80) animatedWidth.getValue()).d, ((gs) animatedColor.getValue()).a), composer);
-            ce2 containerColor = la2.a(!enabled ? colors.g : focused ? colors.e : colors.f, xt0.Z(effects, composer), composer);
-            jk stroke = (jk) border.getValue();
-            qc1 bordered = modifier.f(new BorderModifierNodeElement(stroke.a, stroke.b, shape));
-            v11 valueGetter = new v11(0, 3, ce2.class, containerColor, "value", "getValue()Ljava/lang/Object;");
-            vk.a(androidx.compose.ui.draw.a.b(bordered, new uf0(10, shape, new zi2(valueGetter))), composer, 0);
+            ComposeState border = ev0.h0(yx0.a(((BoxedDp) animatedWidth.getValue()).d, ((ComposeColor) animatedColor.getValue()).a), composer);
+            ComposeState containerColor = ColorAnimations.a(!enabled ? colors.g : focused ? colors.e : colors.f, TextFieldComposables.Z(effects, composer), composer);
+            BorderStrokeData stroke = (BorderStrokeData) border.getValue();
+            ModifierBase bordered = modifier.f(new BorderModifierNodeElement(stroke.a, stroke.b, shape));
+            StateValuePropertyReference valueGetter = new StateValuePropertyReference(0, 3, ComposeState.class, containerColor, "value", "getValue()Ljava/lang/Object;");
+            BoxComposables.a(androidx.compose.ui.draw.a.b(bordered, new ShapeBackgroundDrawer(10, shape, new StateColorProducer(valueGetter))), composer, 0);
         } else {
             composer.Q();
         }
-        ty1 scope = composer.r();
+        RecomposeUpdateScope scope = composer.r();
         if (scope != null) {
-            scope.d = new vk1(this, enabled, interactionSource, modifier, colors, shape, activeWidth, inactiveWidth, changed, defaults);
+            scope.d = new BorderedCardRestartLambda(this, enabled, interactionSource, modifier, colors, shape, activeWidth, inactiveWidth, changed, defaults);
         }
     }
 
@@ -371,7 +371,7 @@ public class FileNestHelper implements t00, om, ic2, qf2 {
                         relativePath = "";
                     }
                     cursor.getString(mimeColumn);
-                    String extension = ue2.s0(name, '.', "");
+                    String extension = KotlinStringUtils.s0(name, '.', "");
                     Locale locale = Locale.ROOT;
                     String lowerExtension = extension.toLowerCase(locale);
                     String category;
@@ -384,12 +384,12 @@ public class FileNestHelper implements t00, om, ic2, qf2 {
                     } else {
                         category = "UserProducedDocuments";
                     }
-                    String currentFolder = (String) zr.c0(ue2.q0(ue2.y0(relativePath, '/'), new char[]{'/'}));
+                    String currentFolder = (String) CollectionsHelper.c0(KotlinStringUtils.q0(KotlinStringUtils.y0(relativePath, '/'), new char[]{'/'}));
                     if (currentFolder == null) {
                         currentFolder = "";
                     }
                     String lowerPath = relativePath.toLowerCase(locale);
-                    boolean insideSavingFolder = ue2.q0(ue2.y0(bf2.T(lowerPath, "\\", "/"), '/'), new char[]{'/'}).contains(folderName.toLowerCase(locale));
+                    boolean insideSavingFolder = KotlinStringUtils.q0(KotlinStringUtils.y0(StringReplacer.T(lowerPath, "\\", "/"), '/'), new char[]{'/'}).contains(folderName.toLowerCase(locale));
                     if (currentFolder.equals("BugReport") || ((insideSavingFolder && currentFolder.equalsIgnoreCase(category)) || currentFolder.equals(category))) {
                         continue;
                     } else {
@@ -428,14 +428,14 @@ public class FileNestHelper implements t00, om, ic2, qf2 {
         Uri folderUri = savedUri != null ? Uri.parse(savedUri) : null;
         if (folderUri != null) {
             try {
-                ys1 documentFile = ys1.s(context, folderUri);
+                TreeDocumentBase documentFile = TreeDocumentBase.s(context, folderUri);
                 Context rootContext = (Context) documentFile.e;
                 Uri rootUri = (Uri) documentFile.f;
                 if (rootContext.checkCallingOrSelfUriPermission(rootUri, 2) == 0) {
                     String rootType = zx0.S(rootContext, rootUri, "mime_type");
                     int rootFlags = (int) zx0.R(rootContext, rootUri, "flags", 0L);
                     if (!TextUtils.isEmpty(rootType) && (((rootFlags & 4) != 0 || ("vnd.android.document/directory".equals(rootType) && (rootFlags & 8) != 0)) || (!TextUtils.isEmpty(rootType) && (rootFlags & 2) != 0))) {
-                        ys1 categoryDir = documentFile.q(category);
+                        TreeDocumentBase categoryDir = documentFile.q(category);
                         if (categoryDir == null) {
                             categoryDir = documentFile.i(category);
                         }
@@ -448,7 +448,7 @@ public class FileNestHelper implements t00, om, ic2, qf2 {
                                     createdUri = DocumentsContract.createDocument(dirContext.getContentResolver(), dirUri, mimeType, displayName);
                                 } catch (Exception unused) {
                                 }
-                                ys1 createdFile = createdUri != null ? new ys1(10, dirContext, createdUri) : null;
+                                TreeDocumentBase createdFile = createdUri != null ? new TreeDocumentBase(10, dirContext, createdUri) : null;
                                 if (createdFile != null) {
                                     return (Uri) createdFile.f;
                                 }
@@ -501,7 +501,7 @@ public class FileNestHelper implements t00, om, ic2, qf2 {
         if (uris == null || uris.size() <= 1) {
             intent = new Intent("android.intent.action.SEND");
             if (uri == null) {
-                uri = uris != null ? (Uri) zr.X(uris) : null;
+                uri = uris != null ? (Uri) CollectionsHelper.X(uris) : null;
             }
             intent.putExtra("android.intent.extra.STREAM", uri);
         } else {
@@ -551,7 +551,7 @@ public class FileNestHelper implements t00, om, ic2, qf2 {
         }
         String path = uri.getPath();
         if (path != null) {
-            String lastSegment = ue2.s0(path, '/', path);
+            String lastSegment = KotlinStringUtils.s0(path, '/', path);
             if (lastSegment != null) {
                 return lastSegment;
             }
@@ -613,7 +613,7 @@ public class FileNestHelper implements t00, om, ic2, qf2 {
             } else {
                 lowerMessage = "";
             }
-            return ue2.Y(lowerMessage, "password", false) || ue2.Y(lowerMessage, "authorized", false) || ue2.Y(lowerMessage, "encrypt", false);
+            return KotlinStringUtils.Y(lowerMessage, "password", false) || KotlinStringUtils.Y(lowerMessage, "authorized", false) || KotlinStringUtils.Y(lowerMessage, "encrypt", false);
         }
     }
 
@@ -738,16 +738,16 @@ public class FileNestHelper implements t00, om, ic2, qf2 {
         return String.format(Locale.getDefault(), "%.1f %s", Arrays.copyOf(args, args.length));
     }
 
-    public static wi2 resolveCardColors(ls theme, qv composer) {
-        wi2 colors = theme.j0;
+    public static TextFieldColorSet resolveCardColors(ColorSchemeBase theme, ComposerWrapper composer) {
+        TextFieldColorSet colors = theme.j0;
         if (colors == null) {
             composer.V(390452338);
             composer.p(false);
         } else {
             composer.V(390452339);
-            nl2 selection = (nl2) composer.j(ol2.a);
+            SelectionColors selection = (SelectionColors) composer.j(TextSelectionColorsLocal.a);
             if (!zx0.l(colors.k, selection)) {
-                colors = wi2.b(colors, selection);
+                colors = TextFieldColorSet.b(colors, selection);
                 theme.j0 = colors;
             }
             composer.p(false);
@@ -758,18 +758,18 @@ public class FileNestHelper implements t00, om, ic2, qf2 {
             return colors;
         }
         composer.V(-1788321191);
-        long transparent = gs.g;
-        wi2 created = new wi2(
-                ns.d(theme, y2.b0), ns.d(theme, y2.h0), gs.b(0.38f, ns.d(theme, y2.O)), ns.d(theme, y2.V),
-                transparent, transparent, transparent, transparent, ns.d(theme, y2.M), ns.d(theme, y2.U), (nl2) composer.j(ol2.a),
-                ns.d(theme, y2.e0), ns.d(theme, y2.n0), gs.b(0.12f, ns.d(theme, y2.R)), ns.d(theme, y2.Y),
-                ns.d(theme, y2.d0), ns.d(theme, y2.m0), gs.b(0.38f, ns.d(theme, y2.Q)), ns.d(theme, y2.X),
-                ns.d(theme, y2.g0), ns.d(theme, y2.p0), gs.b(0.38f, ns.d(theme, y2.T)), ns.d(theme, y2.a0),
-                ns.d(theme, y2.c0), ns.d(theme, y2.l0), gs.b(0.38f, ns.d(theme, y2.P)), ns.d(theme, y2.W),
-                ns.d(theme, y2.i0), ns.d(theme, y2.i0), gs.b(0.38f, ns.d(theme, y2.O)), ns.d(theme, y2.i0),
-                ns.d(theme, y2.f0), ns.d(theme, y2.o0), gs.b(0.38f, ns.d(theme, y2.S)), ns.d(theme, y2.Z),
-                ns.d(theme, y2.j0), ns.d(theme, y2.j0), gs.b(0.38f, ns.d(theme, y2.j0)), ns.d(theme, y2.j0),
-                ns.d(theme, y2.k0), ns.d(theme, y2.k0), gs.b(0.38f, ns.d(theme, y2.k0)), ns.d(theme, y2.k0)
+        long transparent = ComposeColor.g;
+        TextFieldColorSet created = new TextFieldColorSet(
+                MaterialColorSchemeLocal.d(theme, y2.b0), MaterialColorSchemeLocal.d(theme, y2.h0), ComposeColor.b(0.38f, MaterialColorSchemeLocal.d(theme, y2.O)), MaterialColorSchemeLocal.d(theme, y2.V),
+                transparent, transparent, transparent, transparent, MaterialColorSchemeLocal.d(theme, y2.M), MaterialColorSchemeLocal.d(theme, y2.U), (SelectionColors) composer.j(TextSelectionColorsLocal.a),
+                MaterialColorSchemeLocal.d(theme, y2.e0), MaterialColorSchemeLocal.d(theme, y2.n0), ComposeColor.b(0.12f, MaterialColorSchemeLocal.d(theme, y2.R)), MaterialColorSchemeLocal.d(theme, y2.Y),
+                MaterialColorSchemeLocal.d(theme, y2.d0), MaterialColorSchemeLocal.d(theme, y2.m0), ComposeColor.b(0.38f, MaterialColorSchemeLocal.d(theme, y2.Q)), MaterialColorSchemeLocal.d(theme, y2.X),
+                MaterialColorSchemeLocal.d(theme, y2.g0), MaterialColorSchemeLocal.d(theme, y2.p0), ComposeColor.b(0.38f, MaterialColorSchemeLocal.d(theme, y2.T)), MaterialColorSchemeLocal.d(theme, y2.a0),
+                MaterialColorSchemeLocal.d(theme, y2.c0), MaterialColorSchemeLocal.d(theme, y2.l0), ComposeColor.b(0.38f, MaterialColorSchemeLocal.d(theme, y2.P)), MaterialColorSchemeLocal.d(theme, y2.W),
+                MaterialColorSchemeLocal.d(theme, y2.i0), MaterialColorSchemeLocal.d(theme, y2.i0), ComposeColor.b(0.38f, MaterialColorSchemeLocal.d(theme, y2.O)), MaterialColorSchemeLocal.d(theme, y2.i0),
+                MaterialColorSchemeLocal.d(theme, y2.f0), MaterialColorSchemeLocal.d(theme, y2.o0), ComposeColor.b(0.38f, MaterialColorSchemeLocal.d(theme, y2.S)), MaterialColorSchemeLocal.d(theme, y2.Z),
+                MaterialColorSchemeLocal.d(theme, y2.j0), MaterialColorSchemeLocal.d(theme, y2.j0), ComposeColor.b(0.38f, MaterialColorSchemeLocal.d(theme, y2.j0)), MaterialColorSchemeLocal.d(theme, y2.j0),
+                MaterialColorSchemeLocal.d(theme, y2.k0), MaterialColorSchemeLocal.d(theme, y2.k0), ComposeColor.b(0.38f, MaterialColorSchemeLocal.d(theme, y2.k0)), MaterialColorSchemeLocal.d(theme, y2.k0)
         );
         theme.j0 = created;
         composer.p(false);
@@ -777,8 +777,8 @@ public class FileNestHelper implements t00, om, ic2, qf2 {
     }
 
     // R8 name of the default TextField colors for a theme (the app Theme maps to the material scheme)
-    public static wi2 m(Object theme, qv composer) {
-        return resolveCardColors(theme instanceof ls ? (ls) theme : (ls) composer.j(ns.a), composer);
+    public static TextFieldColorSet m(Object theme, ComposerWrapper composer) {
+        return resolveCardColors(theme instanceof ColorSchemeBase ? (ColorSchemeBase) theme : (ColorSchemeBase) composer.j(MaterialColorSchemeLocal.a), composer);
     }
 
     /** deleteIfEmpty under the name SavePdfAction calls it by. */

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Opens the PDF picker of the screen through its launcher (mode 4: the rearrange "Select PDF" button). */
-public final class FileSaverAction implements nm0 {
+public final class FileSaverAction implements Function0Bridge {
     public final FileSaver launcher;
     public final int mode;
 

@@ -22,7 +22,7 @@ import me.bravavio.filenest.FileSelectorActivity;
  * system picker instead. Confirm hands the picks to the target
  * tool (INITIAL_URIS) or, with no target, back to the caller (SELECTED_URIS), and finishes.
  */
-public final class FileSelectorScreen implements cn0, ComposableFunction, nm0, Function1Like {
+public final class FileSelectorScreen implements Function2Bridge, ComposableFunction, Function0Bridge, Function1Like {
     static final int PAGE = 60;
     public final int mode;
     public final FileSelectorActivity activity;
@@ -62,7 +62,7 @@ public final class FileSelectorScreen implements cn0, ComposableFunction, nm0, F
     @Override
     public final Object g(Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
-        qv composer = (qv) composerObject;
+        ComposerWrapper composer = (ComposerWrapper) composerObject;
         int changed = (Integer) changedObject;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
@@ -71,31 +71,31 @@ public final class FileSelectorScreen implements cn0, ComposableFunction, nm0, F
         switch (this.mode) {
             case 0: {
                 String themeMode = this.activity.getSharedPreferences("filenest_prefs", 0).getString("theme_mode", "SYSTEM");
-                AppTheme.apply(themeMode != null ? themeMode : "SYSTEM", g30.c0(-1541703811, slot(1), composer), composer, 384);
+                AppTheme.apply(themeMode != null ? themeMode : "SYSTEM", ComposeEffects.c0(-1541703811, slot(1), composer), composer, 384);
                 return unit;
             }
             case 1:
                 body(composer);
                 return unit;
             case 2:
-                AppBars.topAppBar(g30.c0(-1541703812, slot(3), composer), null, g30.c0(-1541703813, slot(4), composer),
-                        g30.c0(-1541703814, slot(5), composer), 0.0f, null, null, composer, 3462, 120);
+                AppBars.topAppBar(ComposeEffects.c0(-1541703812, slot(3), composer), null, ComposeEffects.c0(-1541703813, slot(4), composer),
+                        ComposeEffects.c0(-1541703814, slot(5), composer), 0.0f, null, null, composer, 3462, 120);
                 return unit;
             case 3: {
                 List selected = (List) state(7).getValue();
-                cl2.b(selected.isEmpty() ? "Select files" : selected.size() + " selected", null, 0L, 0L, vk0.h, 0L, null, null, 0L, 0, false, 0, 0, null,
+                MaterialTextComposable.b(selected.isEmpty() ? "Select files" : selected.size() + " selected", null, 0L, 0L, FontWeightSpec.h, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 1572864, 0, 262078);
                 return unit;
             }
             case 4:
-                ha1.c(this.parts[8], BaseModifier.INSTANCE, true, null, null, g30.c0(-1541703815, new FileMenuLambda(5), composer), composer, 0, 62);
+                ha1.c(this.parts[8], BaseModifier.INSTANCE, true, null, null, ComposeEffects.c0(-1541703815, new FileMenuLambda(5), composer), composer, 0, 62);
                 return unit;
             case 7:
-                cl2.b("Load more", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                MaterialTextComposable.b("Load more", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 return unit;
             case 8: {
                 List selected = (List) state(7).getValue();
-                cl2.b("Confirm (" + selected.size() + ")", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                MaterialTextComposable.b("Confirm (" + selected.size() + ")", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return unit;
             }
             default:
@@ -103,9 +103,9 @@ public final class FileSelectorScreen implements cn0, ComposableFunction, nm0, F
         }
     }
 
-    private void body(qv composer) {
+    private void body(ComposerWrapper composer) {
         FileSelectorActivity selectorActivity = this.activity;
-        b72 empty = iv.a;
+        ComposerEmpty empty = ComposerEmptySentinel.a;
         Object sortSlot = composer.K();
         if (sortSlot == empty) {
             sortSlot = ev0.a0(SortField.DATE_ADDED);
@@ -128,7 +128,7 @@ public final class FileSelectorScreen implements cn0, ComposableFunction, nm0, F
         }
         Object itemsSlot = composer.K();
         if (itemsSlot == empty) {
-            itemsSlot = ev0.a0(pc0.d);
+            itemsSlot = ev0.a0(EmptyListHolder.d);
             composer.g0(itemsSlot);
         }
         Object loadingSlot = composer.K();
@@ -143,7 +143,7 @@ public final class FileSelectorScreen implements cn0, ComposableFunction, nm0, F
         }
         Object selectedSlot = composer.K();
         if (selectedSlot == empty) {
-            selectedSlot = ev0.a0(pc0.d);
+            selectedSlot = ev0.a0(EmptyListHolder.d);
             composer.g0(selectedSlot);
         }
         boolean activityChanged = composer.h(selectorActivity);
@@ -160,59 +160,59 @@ public final class FileSelectorScreen implements cn0, ComposableFunction, nm0, F
             onPicked = parts.slot(13);
             composer.g0(onPicked);
         }
-        p[10] = ex2.I(this.allowMultiple ? new ResultContract.GetMultipleContents() : new ResultContract.GetContent(), onPicked, composer, 0);
+        p[10] = ActivityResultComposables.I(this.allowMultiple ? new ResultContract.GetMultipleContents() : new ResultContract.GetContent(), onPicked, composer, 0);
         // The first page is read again whenever the order or the date changes
         List key = Arrays.asList(((MutableState) sortSlot).getValue(), ((MutableState) ascSlot).getValue(), ((MutableState) sinceSlot).getValue());
-        g30.o(composer, parts.slot(20), key);
-        ev0.j(BaseModifier.INSTANCE, g30.c0(-1541703816, parts.slot(2), composer), null, null, null, 0, 0L, 0L, null,
-                g30.c0(-1541703817, parts.slot(6), composer), composer, 805306422, 508);
+        ComposeEffects.o(composer, parts.slot(20), key);
+        ev0.j(BaseModifier.INSTANCE, ComposeEffects.c0(-1541703816, parts.slot(2), composer), null, null, null, 0, 0L, 0L, null,
+                ComposeEffects.c0(-1541703817, parts.slot(6), composer), composer, 805306422, 508);
     }
 
     /** Mode 5: the top bar's actions (RowScope); mode 6: the body (PaddingValues); mode 9: the Sort menu (ColumnScope); mode 11: one item. */
     @Override
     public final Object f(Object scope, Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
-        qv composer = (qv) composerObject;
+        ComposerWrapper composer = (ComposerWrapper) composerObject;
         int changed = (Integer) changedObject;
         if (!composer.N(changed & 1, (changed & 17) != 16)) {
             composer.Q();
             return unit;
         }
         Context context = this.activity;
-        b72 empty = iv.a;
+        ComposerEmpty empty = ComposerEmptySentinel.a;
         switch (this.mode) {
             case 7:
             case 8:
                 // The button labels (Load more, Confirm) are called as a row's content.
                 return g(composerObject, changedObject);
             case 5: {
-                ha1.c(slot(23), BaseModifier.INSTANCE, true, null, null, g30.c0(-1541703832, new FileMenuLambda(6), composer), composer, 0, 62);
+                ha1.c(slot(23), BaseModifier.INSTANCE, true, null, null, ComposeEffects.c0(-1541703832, new FileMenuLambda(6), composer), composer, 0, 62);
                 Object dateSlot = composer.K();
                 if (dateSlot == empty) {
                     dateSlot = new ShareActionHandler(context, state(3), 1);
                     composer.g0(dateSlot);
                 }
-                ha1.c(dateSlot, BaseModifier.INSTANCE, true, null, null, g30.c0(-1541703818, new FileMenuLambda(7), composer), composer, 0, 62);
+                ha1.c(dateSlot, BaseModifier.INSTANCE, true, null, null, ComposeEffects.c0(-1541703818, new FileMenuLambda(7), composer), composer, 0, 62);
                 Object toggleSlot = composer.K();
                 if (toggleSlot == empty) {
-                    toggleSlot = new BooleanStateSetter(5, (ye1) state(2));
+                    toggleSlot = new BooleanStateSetter(5, (MutableValueState) state(2));
                     composer.g0(toggleSlot);
                 }
-                ha1.c(toggleSlot, BaseModifier.INSTANCE, true, null, null, g30.c0(-1541703819, new FileMenuLambda(8), composer), composer, 0, 62);
+                ha1.c(toggleSlot, BaseModifier.INSTANCE, true, null, null, ComposeEffects.c0(-1541703819, new FileMenuLambda(8), composer), composer, 0, 62);
                 Object closeSlot = composer.K();
                 if (closeSlot == empty) {
-                    closeSlot = new BooleanStateSetter(0, (ye1) state(2));
+                    closeSlot = new BooleanStateSetter(0, (MutableValueState) state(2));
                     composer.g0(closeSlot);
                 }
                 MenuKt.dropdownMenu(((Boolean) state(2).getValue()).booleanValue(), closeSlot, null, 0L, null, null, null, 0L, 0.0f,
-                        g30.c0(-1541703820, slot(9), composer), composer, 48);
+                        ComposeEffects.c0(-1541703820, slot(9), composer), composer, 48);
                 return unit;
             }
             case 9: {
                 for (int kind = 0; kind < 4; kind++) {
                     Object orderSlot = composer.K();
                     if (orderSlot == empty) {
-                        orderSlot = new SelectionController((ye1) state(0), (ye1) state(1), (ye1) state(2), (ye1) state(3), kind);
+                        orderSlot = new SelectionController((MutableValueState) state(0), (MutableValueState) state(1), (MutableValueState) state(2), (MutableValueState) state(3), kind);
                         composer.g0(orderSlot);
                     }
                     MenuKt.dropdownMenuItem(new ComposeLambdaWrapper(-1541703821 - kind, new FileMenuLambda(9 + kind), false), orderSlot, null, null, null, true,
@@ -227,16 +227,16 @@ public final class FileSelectorScreen implements cn0, ComposableFunction, nm0, F
                 LayoutNodes.row(composer, androidx.compose.foundation.a.d(
                         androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.b.d(BaseModifier.INSTANCE, 1.0f), 16.0f, 8.0f, 0), false, null,
                         item(12, item), 7));
-                os0.b(ou0.C(this.mime.contains("pdf") ? Drawables.pdf : Drawables.image, composer), null,
+                MaterialIconComposable.b(PainterResourceLoader.C(this.mime.contains("pdf") ? Drawables.pdf : Drawables.image, composer), null,
                         androidx.compose.foundation.layout.b.i(BaseModifier.INSTANCE, 40.0f), 0L, composer, 432, 8);
                 LayoutNodes.column(composer, androidx.compose.foundation.layout.a.m(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), 12.0f, 0.0f, 2));
-                cl2.b(item.displayName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                cl2.b(new SimpleDateFormat("MMM dd, yyyy", Locale.getDefault()).format(new Date(item.dateAdded * 1000L)), null, 0L, 0L, null, 0L, null, null,
+                MaterialTextComposable.b(item.displayName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                MaterialTextComposable.b(new SimpleDateFormat("MMM dd, yyyy", Locale.getDefault()).format(new Date(item.dateAdded * 1000L)), null, 0L, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 composer.p(true);
                 if (order >= 0) {
                     composer.V(-1541703830);
-                    cl2.b(String.valueOf(order + 1), null, 0L, 0L, vk0.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    MaterialTextComposable.b(String.valueOf(order + 1), null, 0L, 0L, FontWeightSpec.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 } else {
                     composer.V(-1541703831);
                 }
@@ -250,17 +250,17 @@ public final class FileSelectorScreen implements cn0, ComposableFunction, nm0, F
                 LayoutNodes.column(composer, androidx.compose.foundation.layout.b.c);
                 if (((Boolean) state(5).getValue()).booleanValue() && items.isEmpty()) {
                     composer.V(-1541703822);
-                    bv1.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                    CircularProgressIndicatorComposable.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                 } else if (items.isEmpty()) {
                     composer.V(-1541703823);
-                    cl2.b("No files found", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    MaterialTextComposable.b("No files found", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.V(-1541703824);
                     ReorderableLists.reorderableList(0, 508, null, null, null, composer, null, slot(10), null,
                             new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), null, false);
                     if (!((Boolean) state(6).getValue()).booleanValue()) {
                         composer.V(-1541703825);
-                        n6.f(slot(21), null, false, null, null, null, g30.c0(-1541703826, slot(7), composer), composer, 805306368, 510);
+                        n6.f(slot(21), null, false, null, null, null, ComposeEffects.c0(-1541703826, slot(7), composer), composer, 805306368, 510);
                     } else {
                         composer.V(-1541703827);
                     }
@@ -268,7 +268,7 @@ public final class FileSelectorScreen implements cn0, ComposableFunction, nm0, F
                 }
                 composer.p(false);
                 n6.a(slot(22), androidx.compose.foundation.layout.b.d(BaseModifier.INSTANCE, 1.0f), !((List) state(7).getValue()).isEmpty(), null, null, null, null,
-                        null, g30.c0(-1541703828, slot(8), composer), composer, 48, 504);
+                        null, ComposeEffects.c0(-1541703828, slot(8), composer), composer, 48, 504);
                 composer.p(true);
                 return unit;
             }
@@ -279,7 +279,7 @@ public final class FileSelectorScreen implements cn0, ComposableFunction, nm0, F
     @Override
     public final Object convert(Object scope) {
         if (this.mode == 13) {
-            List picked = scope instanceof List ? (List) scope : scope != null ? Arrays.asList(scope) : pc0.d;
+            List picked = scope instanceof List ? (List) scope : scope != null ? Arrays.asList(scope) : EmptyListHolder.d;
             if (!picked.isEmpty()) {
                 state(7).setValue(new ArrayList(picked));
                 confirm();
@@ -369,7 +369,7 @@ public final class FileSelectorScreen implements cn0, ComposableFunction, nm0, F
             intent.addFlags(1);
             selectorActivity.startActivity(intent);
         }
-        ((nm0) this.parts[8]).a();
+        ((Function0Bridge) this.parts[8]).a();
     }
 
     /** One item of the list (the lazy item lambda): mode 11 for the MediaItem at the index. */

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * the offset): a long press on a card starts the drag (mode 5), moves add to the offset (mode 6) and
  * lifting the pointer moves the file by one place per row height (mode 7; mode 8 cancels).
  */
-public final class FilesListContent implements Function1Like, QuadFunction, ComposableFunction, Action, cn0 {
+public final class FilesListContent implements Function1Like, QuadFunction, ComposableFunction, Action, Function2Bridge {
     /** Height of one card with its spacing; a drag by this much moves the file one place. */
     static final float ROW_HEIGHT_DP = 72.0F;
 
@@ -69,18 +69,18 @@ public final class FilesListContent implements Function1Like, QuadFunction, Comp
     /** Mode 1: the item at itemIndex. */
     @Override
     public final Object invoke(Object itemScope, Object itemIndex, Object composerObject, Object changedObject) {
-        qv composer = (qv) composerObject;
+        ComposerWrapper composer = (ComposerWrapper) composerObject;
         int position = (Integer) itemIndex;
         composer.V(1663510121);
         boolean placeChanged = composer.d(position);
         Object drag = composer.K();
-        if (placeChanged || drag == iv.a) {
+        if (placeChanged || drag == ComposerEmptySentinel.a) {
             drag = new Object[] {with(5, position), with(6, position), with(7, position), with(8, position)};
             composer.g0(drag);
         }
         Object[] onDrag = (Object[]) drag;
-        gp2.b(DragGestures.dragAfterLongPress(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.b.d(BaseModifier.INSTANCE, 1.0F), 0.0F, 4.0F, 1),
-                position, onDrag[0], onDrag[2], onDrag[3], onDrag[1]), Shapes.rounded(12.0F), null, null, null, g30.c0(1663510122, with(2, position), composer), composer, 196614, 28);
+        CardComposables.b(DragGestures.dragAfterLongPress(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.b.d(BaseModifier.INSTANCE, 1.0F), 0.0F, 4.0F, 1),
+                position, onDrag[0], onDrag[2], onDrag[3], onDrag[1]), Shapes.rounded(12.0F), null, null, null, ComposeEffects.c0(1663510122, with(2, position), composer), composer, 196614, 28);
         composer.p(false);
         return Unit.INSTANCE;
     }
@@ -88,32 +88,32 @@ public final class FilesListContent implements Function1Like, QuadFunction, Comp
     /** Mode 2: the card's content. */
     @Override
     public final Object invoke(Object columnScope, Object composerObject, Object changedObject) {
-        qv composer = (qv) composerObject;
+        ComposerWrapper composer = (ComposerWrapper) composerObject;
         int changed = (Integer) changedObject;
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             List files = (List) this.selectedFiles.getValue();
             DocumentSource document = (DocumentSource) files.get(this.index);
-            cl2.b(document.name, null, 0L, 0L, vk0.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-            cl2.b(document.pageCount + " Pages  " + FileNestHelper.formatFileSize(document.sizeBytes), null, DefaultColor.gray, 0L, null, 0L,
+            MaterialTextComposable.b(document.name, null, 0L, 0L, FontWeightSpec.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+            MaterialTextComposable.b(document.pageCount + " Pages  " + FileNestHelper.formatFileSize(document.sizeBytes), null, DefaultColor.gray, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
             if (document.encrypted) {
                 composer.V(1663510123);
                 Object onUnlock = composer.K();
-                if (onUnlock == iv.a) {
+                if (onUnlock == ComposerEmptySentinel.a) {
                     onUnlock = with(3, this.index);
                     composer.g0(onUnlock);
                 }
-                n6.f(onUnlock, null, false, null, null, null, g30.c0(1663510124, new TextLabel("Unlock"), composer), composer, 805306374, 510);
+                n6.f(onUnlock, null, false, null, null, null, ComposeEffects.c0(1663510124, new TextLabel("Unlock"), composer), composer, 805306374, 510);
             } else {
                 composer.V(1663510125);
             }
             composer.p(false);
             Object onRemove = composer.K();
-            if (onRemove == iv.a) {
+            if (onRemove == ComposerEmptySentinel.a) {
                 onRemove = with(4, this.index);
                 composer.g0(onRemove);
             }
-            ha1.c(onRemove, null, false, null, null, g30.c0(1663510126, new PdfToolButtonsContent(12), composer), composer, 196608, 30);
+            ha1.c(onRemove, null, false, null, null, ComposeEffects.c0(1663510126, new PdfToolButtonsContent(12), composer), composer, 196608, 30);
         } else {
             composer.Q();
         }
@@ -170,10 +170,10 @@ public final class FilesListContent implements Function1Like, QuadFunction, Comp
 
         @Override
         public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-            qv composer = (qv) composerObject;
+            ComposerWrapper composer = (ComposerWrapper) composerObject;
             int changed = (Integer) changedObject;
             if (composer.N(changed & 1, (changed & 17) != 16)) {
-                cl2.b(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                MaterialTextComposable.b(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                 composer.Q();
             }

@@ -19,7 +19,7 @@ import me.bravavio.filenest.FilesActivity;
  * two delete dialogs; for a category, the Import File button. The other modes are the Scaffold's
  * slots and the screen's small actions.
  */
-public final class FilesScreen implements cn0, ComposableFunction, nm0, Function1Like {
+public final class FilesScreen implements Function2Bridge, ComposableFunction, Function0Bridge, Function1Like {
     public final int mode;
     public final FilesActivity activity;
     public final String category;
@@ -49,7 +49,7 @@ public final class FilesScreen implements cn0, ComposableFunction, nm0, Function
     @Override
     public final Object g(Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
-        qv composer = (qv) composerObject;
+        ComposerWrapper composer = (ComposerWrapper) composerObject;
         int changed = (Integer) changedObject;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
@@ -59,7 +59,7 @@ public final class FilesScreen implements cn0, ComposableFunction, nm0, Function
         switch (this.mode) {
             case 0: {
                 String themeMode = this.activity.getSharedPreferences("filenest_prefs", 0).getString("theme_mode", "SYSTEM");
-                AppTheme.apply(themeMode != null ? themeMode : "SYSTEM", g30.c0(-1870251455, slot(1), composer), composer, 384);
+                AppTheme.apply(themeMode != null ? themeMode : "SYSTEM", ComposeEffects.c0(-1870251455, slot(1), composer), composer, 384);
                 return unit;
             }
             case 1:
@@ -67,24 +67,24 @@ public final class FilesScreen implements cn0, ComposableFunction, nm0, Function
                 return unit;
             case 2: {
                 // The top bar
-                AppBars.topAppBar(g30.c0(-1870251456, slot(3), composer), null, g30.c0(-1870251457, slot(4), composer),
-                        g30.c0(-1870251458, slot(5), composer), 0.0f, null, null, composer, 3462, 120);
+                AppBars.topAppBar(ComposeEffects.c0(-1870251456, slot(3), composer), null, ComposeEffects.c0(-1870251457, slot(4), composer),
+                        ComposeEffects.c0(-1870251458, slot(5), composer), 0.0f, null, null, composer, 3462, 120);
                 return unit;
             }
             case 3: {
                 // Title: the count while selecting, the query field while searching, else the category
                 if (CloseableUtil.isSelectionMode((StateFlowHolder) p[2])) {
                     composer.V(-1870251459);
-                    cl2.b(((Set) ((MutableState) p[1]).getValue()).size() + " selected", null, 0L, 0L, vk0.h, 0L, null, null, 0L, 0, false, 0, 0,
+                    MaterialTextComposable.b(((Set) ((MutableState) p[1]).getValue()).size() + " selected", null, 0L, 0L, FontWeightSpec.h, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 1572864, 0, 262078);
                 } else if (((Boolean) ((MutableState) p[6]).getValue()).booleanValue()) {
                     composer.V(-1870251460);
-                    xt0.b((String) ((MutableState) p[7]).getValue(), slot(30), null, false, null, null, new ComposeLambdaWrapper(-1870251461, new FileMenuLambda(13), false),
+                    TextFieldComposables.b((String) ((MutableState) p[7]).getValue(), slot(30), null, false, null, null, new ComposeLambdaWrapper(-1870251461, new FileMenuLambda(13), false),
                             null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 384, 0);
                 } else {
                     composer.V(-1870251462);
                     String title = this.category != null ? this.category : "My Files";
-                    cl2.b(title, null, 0L, 0L, vk0.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    MaterialTextComposable.b(title, null, 0L, 0L, FontWeightSpec.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 }
                 composer.p(false);
                 return unit;
@@ -93,63 +93,63 @@ public final class FilesScreen implements cn0, ComposableFunction, nm0, Function
                 // Navigation icon: Cancel Selection while selecting, else Back
                 if (CloseableUtil.isSelectionMode((StateFlowHolder) p[2])) {
                     composer.V(-1870251463);
-                    ha1.c(slot(20), BaseModifier.INSTANCE, true, null, null, g30.c0(-1870251464, new FileMenuLambda(19), composer), composer, 0, 62);
+                    ha1.c(slot(20), BaseModifier.INSTANCE, true, null, null, ComposeEffects.c0(-1870251464, new FileMenuLambda(19), composer), composer, 0, 62);
                 } else {
                     composer.V(-1870251465);
-                    ha1.c(p[10], BaseModifier.INSTANCE, true, null, null, g30.c0(-1870251466, new FileMenuLambda(20), composer), composer, 0, 62);
+                    ha1.c(p[10], BaseModifier.INSTANCE, true, null, null, ComposeEffects.c0(-1870251466, new FileMenuLambda(20), composer), composer, 0, 62);
                 }
                 composer.p(false);
                 return unit;
             }
             case 7: {
                 // Dialog buttons: 7 confirms a single delete
-                n6.f(p[13], null, false, null, null, null, g30.c0(-1870251467, slot(9), composer), composer, 805306368, 510);
+                n6.f(p[13], null, false, null, null, null, ComposeEffects.c0(-1870251467, slot(9), composer), composer, 805306368, 510);
                 return unit;
             }
             case 8: {
-                n6.f(slot(21), null, false, null, null, null, g30.c0(-1870251468, slot(10), composer), composer, 805306368, 510);
+                n6.f(slot(21), null, false, null, null, null, ComposeEffects.c0(-1870251468, slot(10), composer), composer, 805306368, 510);
                 return unit;
             }
             case 9:
-                cl2.b("Delete", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                MaterialTextComposable.b("Delete", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 return unit;
             case 10:
-                cl2.b("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                MaterialTextComposable.b("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 return unit;
             case 11: {
                 FileItem item = (FileItem) ((MutableState) p[4]).getValue();
-                cl2.b("Delete \"" + (item != null ? item.name : "") + "\"?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                MaterialTextComposable.b("Delete \"" + (item != null ? item.name : "") + "\"?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return unit;
             }
             case 12: {
-                n6.f(p[14], null, false, null, null, null, g30.c0(-1870251469, slot(9), composer), composer, 805306368, 510);
+                n6.f(p[14], null, false, null, null, null, ComposeEffects.c0(-1870251469, slot(9), composer), composer, 805306368, 510);
                 return unit;
             }
             case 13: {
-                n6.f(slot(22), null, false, null, null, null, g30.c0(-1870251470, slot(10), composer), composer, 805306368, 510);
+                n6.f(slot(22), null, false, null, null, null, ComposeEffects.c0(-1870251470, slot(10), composer), composer, 805306368, 510);
                 return unit;
             }
             case 14: {
                 List items = (List) ((MutableState) p[5]).getValue();
-                cl2.b("Delete " + items.size() + " files?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                MaterialTextComposable.b("Delete " + items.size() + " files?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return unit;
             }
             case 31:
                 // The Import File button, shown for a category
-                ha1.c(slot(32), BaseModifier.INSTANCE, true, null, null, g30.c0(-1870251497, new FileMenuLambda(26), composer), composer, 0, 62);
+                ha1.c(slot(32), BaseModifier.INSTANCE, true, null, null, ComposeEffects.c0(-1870251497, new FileMenuLambda(26), composer), composer, 0, 62);
                 return unit;
             default: {
                 // 15: the Close Search icon of the query field
-                ha1.c(slot(23), BaseModifier.INSTANCE, true, null, null, g30.c0(-1870251471, new FileMenuLambda(15), composer), composer, 0, 62);
+                ha1.c(slot(23), BaseModifier.INSTANCE, true, null, null, ComposeEffects.c0(-1870251471, new FileMenuLambda(15), composer), composer, 0, 62);
                 return unit;
             }
         }
     }
 
-    private void body(qv composer) {
+    private void body(ComposerWrapper composer) {
         FilesActivity filesActivity = this.activity;
         Context context = filesActivity;
-        b72 empty = iv.a;
+        ComposerEmpty empty = ComposerEmptySentinel.a;
         Object categorySlot = composer.K();
         if (categorySlot == empty) {
             categorySlot = ev0.a0(this.category);
@@ -167,12 +167,12 @@ public final class FilesScreen implements cn0, ComposableFunction, nm0, Function
         }
         Object filesSlot = composer.K();
         if (filesSlot == empty) {
-            filesSlot = ev0.a0(pc0.d);
+            filesSlot = ev0.a0(EmptyListHolder.d);
             composer.g0(filesSlot);
         }
         Object selectedSlot = composer.K();
         if (selectedSlot == empty) {
-            selectedSlot = ev0.a0(uc0.d);
+            selectedSlot = ev0.a0(EmptySetHolder.d);
             composer.g0(selectedSlot);
         }
         Object modeSlot = composer.K();
@@ -187,7 +187,7 @@ public final class FilesScreen implements cn0, ComposableFunction, nm0, Function
         }
         Object multiSlot = composer.K();
         if (multiSlot == empty) {
-            multiSlot = ev0.a0(pc0.d);
+            multiSlot = ev0.a0(EmptyListHolder.d);
             composer.g0(multiSlot);
         }
         Object searchSlot = composer.K();
@@ -260,7 +260,7 @@ public final class FilesScreen implements cn0, ComposableFunction, nm0, Function
         p[13] = singleConfirm;
         Object multiConfirm = composer.K();
         if (multiConfirm == empty) {
-            multiConfirm = new FileDeleter((nm0) reloadSlot, context, (ye1) multiSlot, (ye1) selectedSlot);
+            multiConfirm = new FileDeleter((Function0Bridge) reloadSlot, context, (MutableValueState) multiSlot, (MutableValueState) selectedSlot);
             composer.g0(multiConfirm);
         }
         p[14] = multiConfirm;
@@ -269,22 +269,22 @@ public final class FilesScreen implements cn0, ComposableFunction, nm0, Function
             onImport = new FilesScreen(33, filesActivity, this.category, this.subPath, p);
             composer.g0(onImport);
         }
-        p[15] = ex2.I(new ResultContract.OpenDocument(), onImport, composer, 0);
+        p[15] = ActivityResultComposables.I(new ResultContract.OpenDocument(), onImport, composer, 0);
         // Loads on start and again when the sort flag changes
-        g30.o(composer, new FilesScreen(25, filesActivity, this.category, this.subPath, p), ((MutableState) sortSlot).getValue());
+        ComposeEffects.o(composer, new FilesScreen(25, filesActivity, this.category, this.subPath, p), ((MutableState) sortSlot).getValue());
         FilesScreen parts = new FilesScreen(1, filesActivity, this.category, this.subPath, p);
-        ev0.j(BaseModifier.INSTANCE, g30.c0(-1870251472, parts.slot(2), composer), null, null,
-                this.category != null ? g30.c0(-1870251496, parts.slot(31), composer) : null, 0, 0L, 0L, null,
-                g30.c0(-1870251473, parts.slot(6), composer), composer, 805306422, 508);
+        ev0.j(BaseModifier.INSTANCE, ComposeEffects.c0(-1870251472, parts.slot(2), composer), null, null,
+                this.category != null ? ComposeEffects.c0(-1870251496, parts.slot(31), composer) : null, 0, 0L, 0L, null,
+                ComposeEffects.c0(-1870251473, parts.slot(6), composer), composer, 805306422, 508);
         if (single != null) {
             composer.V(-1870251474);
-            qk.e(parts.slot(21), g30.c0(-1870251475, parts.slot(7), composer), null, g30.c0(-1870251476, parts.slot(8), composer),
-                    new ComposeLambdaWrapper(-1870251477, new FileMenuLambda(14), false), g30.c0(-1870251478, parts.slot(11), composer),
+            ArrangementConstants.e(parts.slot(21), ComposeEffects.c0(-1870251475, parts.slot(7), composer), null, ComposeEffects.c0(-1870251476, parts.slot(8), composer),
+                    new ComposeLambdaWrapper(-1870251477, new FileMenuLambda(14), false), ComposeEffects.c0(-1870251478, parts.slot(11), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1769472, 16284);
         } else if (!((List) ((MutableState) multiSlot).getValue()).isEmpty()) {
             composer.V(-1870251479);
-            qk.e(parts.slot(22), g30.c0(-1870251480, parts.slot(12), composer), null, g30.c0(-1870251481, parts.slot(13), composer),
-                    new ComposeLambdaWrapper(-1870251482, new FileMenuLambda(16), false), g30.c0(-1870251483, parts.slot(14), composer),
+            ArrangementConstants.e(parts.slot(22), ComposeEffects.c0(-1870251480, parts.slot(12), composer), null, ComposeEffects.c0(-1870251481, parts.slot(13), composer),
+                    new ComposeLambdaWrapper(-1870251482, new FileMenuLambda(16), false), ComposeEffects.c0(-1870251483, parts.slot(14), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1769472, 16284);
         } else {
             composer.V(-1870251484);
@@ -300,7 +300,7 @@ public final class FilesScreen implements cn0, ComposableFunction, nm0, Function
             return g(composerObject, (Integer) changedObject & 1);
         }
         Unit unit = Unit.INSTANCE;
-        qv composer = (qv) composerObject;
+        ComposerWrapper composer = (ComposerWrapper) composerObject;
         int changed = (Integer) changedObject;
         if (!composer.N(changed & 1, (changed & 17) != 16)) {
             composer.Q();
@@ -308,32 +308,32 @@ public final class FilesScreen implements cn0, ComposableFunction, nm0, Function
         }
         Object[] p = this.parts;
         Context context = this.activity;
-        b72 empty = iv.a;
+        ComposerEmpty empty = ComposerEmptySentinel.a;
         MutableValue files = (MutableValue) p[0];
         MutableValue selected = (MutableValue) p[1];
         if (this.mode == 5) {
             if (CloseableUtil.isSelectionMode((StateFlowHolder) p[2])) {
                 composer.V(-1870251485);
                 // Built anew each time: it reads the list shown now
-                ha1.c(slot(26), BaseModifier.INSTANCE, true, null, null, g30.c0(-1870251486, new FileMenuLambda(21), composer), composer, 0, 62);
+                ha1.c(slot(26), BaseModifier.INSTANCE, true, null, null, ComposeEffects.c0(-1870251486, new FileMenuLambda(21), composer), composer, 0, 62);
                 Object share = composer.K();
                 if (share == empty) {
                     share = new ShareIntentTask(context, files, selected, 0);
                     composer.g0(share);
                 }
-                ha1.c(share, BaseModifier.INSTANCE, true, null, null, g30.c0(-1870251487, new FileMenuLambda(23), composer), composer, 0, 62);
+                ha1.c(share, BaseModifier.INSTANCE, true, null, null, ComposeEffects.c0(-1870251487, new FileMenuLambda(23), composer), composer, 0, 62);
                 Object upload = composer.K();
                 if (upload == empty) {
                     upload = new ShareIntentTask(context, selected, files, 1);
                     composer.g0(upload);
                 }
-                ha1.c(upload, BaseModifier.INSTANCE, true, null, null, g30.c0(-1870251488, new FileMenuLambda(24), composer), composer, 0, 62);
+                ha1.c(upload, BaseModifier.INSTANCE, true, null, null, ComposeEffects.c0(-1870251488, new FileMenuLambda(24), composer), composer, 0, 62);
                 Object delete = composer.K();
                 if (delete == empty) {
-                    delete = new SelectionController((ye1) files, (ye1) selected, (ye1) p[4], (ye1) p[5], 4);
+                    delete = new SelectionController((MutableValueState) files, (MutableValueState) selected, (MutableValueState) p[4], (MutableValueState) p[5], 4);
                     composer.g0(delete);
                 }
-                ha1.c(delete, BaseModifier.INSTANCE, true, null, null, g30.c0(-1870251489, new FileMenuLambda(25), composer), composer, 0, 62);
+                ha1.c(delete, BaseModifier.INSTANCE, true, null, null, ComposeEffects.c0(-1870251489, new FileMenuLambda(25), composer), composer, 0, 62);
             } else if (((Boolean) ((MutableState) p[6]).getValue()).booleanValue()) {
                 composer.V(-1870251490);
                 new FilesScreen(15, this.activity, this.category, this.subPath, p).g(composer, 0);
@@ -341,23 +341,23 @@ public final class FilesScreen implements cn0, ComposableFunction, nm0, Function
                 composer.V(-1870251491);
                 Object openSearch = composer.K();
                 if (openSearch == empty) {
-                    openSearch = new BooleanStateSetter(9, (ye1) p[6]);
+                    openSearch = new BooleanStateSetter(9, (MutableValueState) p[6]);
                     composer.g0(openSearch);
                 }
-                ha1.c(openSearch, BaseModifier.INSTANCE, true, null, null, g30.c0(-1870251492, new FileMenuLambda(27), composer), composer, 0, 62);
+                ha1.c(openSearch, BaseModifier.INSTANCE, true, null, null, ComposeEffects.c0(-1870251492, new FileMenuLambda(27), composer), composer, 0, 62);
                 Object toggleMenu = composer.K();
                 if (toggleMenu == empty) {
-                    toggleMenu = new BooleanStateSetter(5, (ye1) p[8]);
+                    toggleMenu = new BooleanStateSetter(5, (MutableValueState) p[8]);
                     composer.g0(toggleMenu);
                 }
-                ha1.c(toggleMenu, BaseModifier.INSTANCE, true, null, null, g30.c0(-1870251493, new FileMenuLambda(22), composer), composer, 0, 62);
+                ha1.c(toggleMenu, BaseModifier.INSTANCE, true, null, null, ComposeEffects.c0(-1870251493, new FileMenuLambda(22), composer), composer, 0, 62);
                 Object closeMenu = composer.K();
                 if (closeMenu == empty) {
-                    closeMenu = new BooleanStateSetter(0, (ye1) p[8]);
+                    closeMenu = new BooleanStateSetter(0, (MutableValueState) p[8]);
                     composer.g0(closeMenu);
                 }
                 MenuKt.dropdownMenu(((Boolean) ((MutableState) p[8]).getValue()).booleanValue(), closeMenu, null, 0L, null, null, null, 0L, 0.0f,
-                        g30.c0(-1870251494, slot(27), composer), composer, 48);
+                        ComposeEffects.c0(-1870251494, slot(27), composer), composer, 48);
             }
             composer.p(false);
             return unit;
@@ -376,10 +376,10 @@ public final class FilesScreen implements cn0, ComposableFunction, nm0, Function
         LayoutNodes.column(composer, androidx.compose.foundation.layout.b.c);
         if (((Boolean) ((MutableState) p[3]).getValue()).booleanValue()) {
             composer.V(-1870251496);
-            bv1.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+            CircularProgressIndicatorComposable.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
         } else if (list.isEmpty()) {
             composer.V(-1870251497);
-            cl2.b("No files found", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            MaterialTextComposable.b("No files found", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.V(-1870251498);
             ActionRunner content = new ActionRunner(list, context, selected, (StateFlowHolder) p[2], 0);
@@ -396,13 +396,13 @@ public final class FilesScreen implements cn0, ComposableFunction, nm0, Function
         Object[] p = this.parts;
         switch (this.mode) {
             case 20:
-                ((MutableState) p[1]).setValue(uc0.d);
+                ((MutableState) p[1]).setValue(EmptySetHolder.d);
                 break;
             case 21:
                 ((MutableState) p[4]).setValue(null);
                 break;
             case 22:
-                ((MutableState) p[5]).setValue(pc0.d);
+                ((MutableState) p[5]).setValue(EmptyListHolder.d);
                 break;
             case 23:
                 ((MutableState) p[6]).setValue(Boolean.FALSE);
@@ -425,7 +425,7 @@ public final class FilesScreen implements cn0, ComposableFunction, nm0, Function
                 break;
             default:
                 // 24: after a delete the selection ends and the list is read again
-                ((MutableState) p[1]).setValue(uc0.d);
+                ((MutableState) p[1]).setValue(EmptySetHolder.d);
                 ((FolderFilesLoader) p[9]).invoke();
                 break;
         }
@@ -447,7 +447,7 @@ public final class FilesScreen implements cn0, ComposableFunction, nm0, Function
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                ((nm0) this.parts[11]).a();
+                ((Function0Bridge) this.parts[11]).a();
             }
             return Unit.INSTANCE;
         }
@@ -480,7 +480,7 @@ public final class FilesScreen implements cn0, ComposableFunction, nm0, Function
         @Override
         public void setValue(Object value) {
             if (!((Boolean) value).booleanValue()) {
-                this.selected.setValue(uc0.d);
+                this.selected.setValue(EmptySetHolder.d);
             }
         }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FilterLambda extends ContinuationImpl implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class FilterLambda extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final int mode;
     public final TransformStep[] filters;
 

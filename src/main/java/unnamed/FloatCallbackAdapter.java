@@ -9,23 +9,23 @@ import kotlin.jvm.functions.Function1;
  */
 public final class FloatCallbackAdapter implements Function1Like {
 	public final int caseId;
-	public final im1 target;
+	public final MutableFloatStateCell target;
 
-	public FloatCallbackAdapter(im1 target, int caseId) {
+	public FloatCallbackAdapter(MutableFloatStateCell target, int caseId) {
 		this.caseId = caseId;
 		this.target = target;
 	}
 
 	/** A float state made by mutableFloatStateOf is wrapped, so the writes reach it. */
 	public FloatCallbackAdapter(androidx.compose.runtime.FloatState target, int caseId) {
-		this(target instanceof im1 ? (im1) target : new im1((androidx.compose.runtime.MutableFloatState) target), caseId);
+		this(target instanceof MutableFloatStateCell ? (MutableFloatStateCell) target : new MutableFloatStateCell((androidx.compose.runtime.MutableFloatState) target), caseId);
 	}
 
 	@Override
 	public final Object invoke(Object input) {
 		int i = caseId;
 		Unit unit = Unit.INSTANCE;
-		im1 target = this.target;
+		MutableFloatStateCell target = this.target;
 		float floatValue = ((Float) input).floatValue();
 
 		switch (i) {

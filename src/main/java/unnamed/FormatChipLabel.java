@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A format chip's label (kind 5): the format's name. */
-public final class FormatChipLabel implements cn0 {
+public final class FormatChipLabel implements Function2Bridge {
     public final int kind;
     public final ImageFormat format;
 
@@ -14,10 +14,10 @@ public final class FormatChipLabel implements cn0 {
 
     @Override
     public final Object g(Object composerObject, Object changedObject) {
-        qv composer = (qv) composerObject;
+        ComposerWrapper composer = (ComposerWrapper) composerObject;
         int changed = (Integer) changedObject;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            cl2.b(this.format.name(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            MaterialTextComposable.b(this.format.name(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.Q();
         }

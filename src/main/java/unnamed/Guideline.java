@@ -4,8 +4,8 @@ package unnamed;
  * Guide line widget with a single anchor standing for every anchor slot; orientation 1 uses x, any
  * other value uses y.
  */
-public final class Guideline extends px {
-    public bx anchor = this.y;
+public final class Guideline extends LayoutConstraintWidget {
+    public ConstraintWidgetAnchor anchor = this.y;
     /**
      * The value -1 in guidePercent, guideBegin and guideEnd means unset; a() applies only the
      * first set one, in the order begin, end, percent.
@@ -23,7 +23,7 @@ public final class Guideline extends px {
         this.orientation = 0;
         this.G.clear();
         this.G.add(this.anchor);
-        bx[] anchorSlots = this.F;
+        ConstraintWidgetAnchor[] anchorSlots = this.F;
         int length = anchorSlots.length;
         for (int i = 0; i < length; i++) {
             anchorSlots[i] = this.anchor;
@@ -31,12 +31,12 @@ public final class Guideline extends px {
     }
 
     @Override // unnamed.px
-    public final void A(b61 system) {
+    public final void A(ConstraintLinearSystem system) {
         if (I == null) {
             return;
         }
         system.getClass();
-        int m = b61.m(this.anchor);
+        int m = ConstraintLinearSystem.m(this.anchor);
         if (this.orientation == 1) {
             this.N = m;
             this.O = 0;
@@ -58,10 +58,10 @@ public final class Guideline extends px {
         if (this.orientation != i) {
             this.orientation = i;
             this.G.clear();
-            bx selected = this.orientation == 1 ? this.x : this.y;
+            ConstraintWidgetAnchor selected = this.orientation == 1 ? this.x : this.y;
             this.anchor = selected;
             this.G.add(selected);
-            bx[] anchorSlots = this.F;
+            ConstraintWidgetAnchor[] anchorSlots = this.F;
             int length = anchorSlots.length;
             for (int index = 0; index < length; index++) {
                 anchorSlots[index] = this.anchor;
@@ -70,26 +70,26 @@ public final class Guideline extends px {
     }
 
     @Override // unnamed.px
-    public final void a(b61 system) {
-        // The cast needs the parent to be a qx; a missing parent adds no equations.
-        px parent = (qx) this.I;
+    public final void a(ConstraintLinearSystem system) {
+        // The cast needs the parent to be a LayoutWidgetContainer; a missing parent adds no equations.
+        LayoutConstraintWidget parent = (LayoutWidgetContainer) this.I;
         if (parent == null) {
             return;
         }
-        bx beginAnchor = parent.g(2);
-        bx endAnchor = parent.g(4);
-        px parentWidget = this.I;
+        ConstraintWidgetAnchor beginAnchor = parent.g(2);
+        ConstraintWidgetAnchor endAnchor = parent.g(4);
+        LayoutConstraintWidget parentWidget = this.I;
         // Orientation 1 measures between g(2) and g(4) and checks c0[0]. Orientation 0 switches to
         // g(3), g(5) and c0[1]. A value of 2 there sets parentWraps.
         boolean parentWraps = parentWidget != null && parentWidget.c0[0] == 2;
         if (this.orientation == 0) {
             beginAnchor = parent.g(3);
             endAnchor = parent.g(5);
-            px verticalParent = this.I;
+            LayoutConstraintWidget verticalParent = this.I;
             parentWraps = verticalParent != null && verticalParent.c0[1] == 2;
         }
         if (this.guideBegin != -1) {
-            vc2 guideVar = system.j(this.anchor);
+            ConstraintSolverVariable guideVar = system.j(this.anchor);
             // Fixed offset guideBegin from the begin anchor at strength 8; when the parent wraps,
             // an extra strength-5 relation ties the end anchor to the guide.
             system.e(guideVar, system.j(beginAnchor), this.guideBegin, 8);
@@ -100,8 +100,8 @@ public final class Guideline extends px {
             return;
         }
         if (this.guideEnd != -1) {
-            vc2 guideVar = system.j(this.anchor);
-            vc2 endVar = system.j(endAnchor);
+            ConstraintSolverVariable guideVar = system.j(this.anchor);
+            ConstraintSolverVariable endVar = system.j(endAnchor);
             // The offset is negated, so guideEnd 30 places the guide 30 before the end anchor.
             system.e(guideVar, endVar, -this.guideEnd, 8);
             if (parentWraps) {
@@ -112,10 +112,10 @@ public final class Guideline extends px {
             return;
         }
         if (this.guidePercent != -1.0f) {
-            vc2 guideVar = system.j(this.anchor);
-            vc2 endVar = system.j(endAnchor);
+            ConstraintSolverVariable guideVar = system.j(this.anchor);
+            ConstraintSolverVariable endVar = system.j(endAnchor);
             float percent = this.guidePercent;
-            rg row = system.k();
+            SolverArrayRow row = system.k();
             // Row coefficients are -1 on the guide and guidePercent on the end anchor, so 0.25
             // gives -1 and 0.25. The begin anchor is not in the row.
             row.d.j(guideVar, -1.0f);
@@ -130,7 +130,7 @@ public final class Guideline extends px {
     }
 
     @Override // unnamed.px
-    public final bx g(int i) {
+    public final ConstraintWidgetAnchor g(int i) {
         // Returns the anchor only for the sides matching the orientation. Ordinals 0 and 5 to 8
         // give null, and a side of the other orientation throws AssertionError.
         switch (CodeHelpers.ordinalOf(i)) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Text of the unlock screen's large-file dialog. */
-public final class HandleContent implements cn0 {
+public final class HandleContent implements Function2Bridge {
     public final StorageLimits limits;
     public final int mode;
 

@@ -10,13 +10,13 @@ import me.bravavio.filenest.FilesActivity;
 public final class HeaderButtonAction implements Action {
     public final Context context;
     public final FileSaver launcher;
-    public final ye1 pending;
-    public final ye1 missing;
+    public final MutableValueState pending;
+    public final MutableValueState missing;
     public final SharedPreferences prefs;
-    public final ye1 denied;
-    public final ye1 showDialog;
+    public final MutableValueState denied;
+    public final MutableValueState showDialog;
 
-    public HeaderButtonAction(Context context, FileSaver launcher, ye1 pending, ye1 missing, SharedPreferences prefs, ye1 denied, ye1 showDialog) {
+    public HeaderButtonAction(Context context, FileSaver launcher, MutableValueState pending, MutableValueState missing, SharedPreferences prefs, MutableValueState denied, MutableValueState showDialog) {
         this.context = context;
         this.launcher = launcher;
         this.pending = pending;

@@ -14,7 +14,7 @@ import me.bravavio.filenest.HomeActivity;
  * on resume) around kind 8, the home screen: the search screen as the Scaffold content and the PDF
  * and Images tabs as its bottom bar.
  */
-public final class HomeScreen implements cn0 {
+public final class HomeScreen implements Function2Bridge {
     public final int kind;
     public final HomeActivity activity;
     public final ArrayList sharedUris;
@@ -37,13 +37,13 @@ public final class HomeScreen implements cn0 {
     @Override
     public final Object g(Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
-        qv composer = (qv) composerObject;
+        ComposerWrapper composer = (ComposerWrapper) composerObject;
         int changed = (Integer) changedObject;
         HomeActivity homeActivity = this.activity;
         if (this.kind == 7) {
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                 String mode = (String) homeActivity.themeMode$delegate.getValue();
-                AppTheme.apply(mode, g30.c0(-1725379052, new HomeScreen(homeActivity, this.sharedUris, mode), composer), composer, 384);
+                AppTheme.apply(mode, ComposeEffects.c0(-1725379052, new HomeScreen(homeActivity, this.sharedUris, mode), composer), composer, 384);
             } else {
                 composer.Q();
             }
@@ -54,7 +54,7 @@ public final class HomeScreen implements cn0 {
             return unit;
         }
         Context context = homeActivity;
-        b72 empty = iv.a;
+        ComposerEmpty empty = ComposerEmptySentinel.a;
         Object prefsSlot = composer.K();
         if (prefsSlot == empty) {
             prefsSlot = homeActivity.getSharedPreferences("filenest_prefs", 0);
@@ -67,54 +67,54 @@ public final class HomeScreen implements cn0 {
             querySlot = ev0.a0("");
             composer.g0(querySlot);
         }
-        ye1 query = (ye1) querySlot;
+        MutableValueState query = (MutableValueState) querySlot;
         Object tabSlot = composer.K();
         if (tabSlot == empty) {
             tabSlot = ev0.a0("PDF");
             composer.g0(tabSlot);
         }
-        ye1 tab = (ye1) tabSlot;
+        MutableValueState tab = (MutableValueState) tabSlot;
         Object pendingSlot = composer.K();
         if (pendingSlot == empty) {
             pendingSlot = ev0.a0(null);
             composer.g0(pendingSlot);
         }
-        ye1 pending = (ye1) pendingSlot;
+        MutableValueState pending = (MutableValueState) pendingSlot;
         Object missingSlot = composer.K();
         if (missingSlot == empty) {
             missingSlot = ev0.a0(new ArrayList());
             composer.g0(missingSlot);
         }
-        ye1 missing = (ye1) missingSlot;
+        MutableValueState missing = (MutableValueState) missingSlot;
         Object deniedSlot = composer.K();
         if (deniedSlot == empty) {
             deniedSlot = ev0.a0(Boolean.FALSE);
             composer.g0(deniedSlot);
         }
-        ye1 denied = (ye1) deniedSlot;
+        MutableValueState denied = (MutableValueState) deniedSlot;
         Object showDialogSlot = composer.K();
         if (showDialogSlot == empty) {
             showDialogSlot = ev0.a0(Boolean.FALSE);
             composer.g0(showDialogSlot);
         }
-        ye1 showDialog = (ye1) showDialogSlot;
+        MutableValueState showDialog = (MutableValueState) showDialogSlot;
         // The shared images sheet empties this list when it is used or dismissed.
         Object sharedSlot = composer.K();
         if (sharedSlot == empty) {
             sharedSlot = ev0.a0(this.sharedUris != null ? new ArrayList(this.sharedUris) : new ArrayList());
             composer.g0(sharedSlot);
         }
-        ye1 shared = (ye1) sharedSlot;
+        MutableValueState shared = (MutableValueState) sharedSlot;
         Object resultSlot = composer.K();
         if (resultSlot == empty) {
             resultSlot = new PermissionAction(context, showDialog, pending, prefs, denied, missing);
             composer.g0(resultSlot);
         }
-        t81 launcher = ex2.I(new y2(4), resultSlot, composer, 0);
+        ManagedActivityResultLauncher launcher = ActivityResultComposables.I(new y2(4), resultSlot, composer, 0);
         List tools = filterTools((String) query.getValue(), (String) tab.getValue());
         SearchScreen content = new SearchScreen(prefs, launcher, context, isDark, tools, pending, missing, denied, showDialog, query, tab, shared);
-        ev0.j(BaseModifier.INSTANCE, null, g30.c0(-1372406212, new BottomBar(tab), composer), null, null, 0, 0L, 0L, null,
-                g30.c0(1394745003, content, composer), composer, 805306416, 509);
+        ev0.j(BaseModifier.INSTANCE, null, ComposeEffects.c0(-1372406212, new BottomBar(tab), composer), null, null, 0, 0L, 0L, null,
+                ComposeEffects.c0(1394745003, content, composer), composer, 805306416, 509);
         return unit;
     }
 
@@ -143,16 +143,16 @@ public final class HomeScreen implements cn0 {
     }
 
     /** The NavigationBar: a row holding the two tab items (ToolPanelContent 1). */
-    static final class BottomBar implements cn0 {
-        final ye1 tab;
+    static final class BottomBar implements Function2Bridge {
+        final MutableValueState tab;
 
-        BottomBar(ye1 tab) {
+        BottomBar(MutableValueState tab) {
             this.tab = tab;
         }
 
         @Override
         public Object g(Object composerObject, Object changedObject) {
-            qv composer = (qv) composerObject;
+            ComposerWrapper composer = (ComposerWrapper) composerObject;
             int changed = (Integer) changedObject;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                 LayoutNodes.row(composer, androidx.compose.foundation.layout.b.d(BaseModifier.INSTANCE, 1.0f));

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The static contents of the home screen (its ComposableSingletons, which the first commit names
+ * The static contents of the home screen (its ComposableSingletons, which the screens call
  * under CloseableUtil and zx0): the header's My Files and Settings icons, the search field's
  * placeholder and icon, and the bottom bar's PDF and Images icons and labels (ContentSlot kinds).
  */

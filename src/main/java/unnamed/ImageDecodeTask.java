@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -22,7 +23,7 @@ import kotlinx.coroutines.Dispatchers;
  * image (mode 2 is that inner block), then bitmapState gets the decoded Bitmap (null if it cannot
  * be read) and sizeState its size in bytes (0 if unknown).
  */
-public final class ImageDecodeTask extends ContinuationImpl2 implements SuspendFunction2 {
+public final class ImageDecodeTask extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public final int mode;
     public final Context context;
     public final Uri uri;

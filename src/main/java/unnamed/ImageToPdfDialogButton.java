@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A dialog button of the images-to-PDF screen: a TextButton with ActionButtonLambda content (6/9 OK, 8 Cancel). */
-public final class ImageToPdfDialogButton implements cn0 {
+public final class ImageToPdfDialogButton implements Function2Bridge {
     public final Action onClick;
     public final int label;
 
@@ -14,11 +14,11 @@ public final class ImageToPdfDialogButton implements cn0 {
 
     @Override
     public final Object g(Object composerObject, Object changedObject) {
-        qv composer = (qv) composerObject;
+        ComposerWrapper composer = (ComposerWrapper) composerObject;
         int changed = (Integer) changedObject;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             ButtonKt.textButton(this.onClick, null, false, null, null, null,
-                    g30.c0(1198306014 + this.label, new ActionButtonLambda(this.label), composer), composer, 805306368, 510);
+                    ComposeEffects.c0(1198306014 + this.label, new ActionButtonLambda(this.label), composer), composer, 805306368, 510);
         } else {
             composer.Q();
         }

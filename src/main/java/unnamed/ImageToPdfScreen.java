@@ -13,7 +13,7 @@ import me.bravavio.filenest.ImageToPdfActivity;
  * states and launchers, and a Scaffold with the top bar and the mode 2 body (the page list, the
  * page size and orientation choices, Convert to PDF, the result and the dialogs).
  */
-public final class ImageToPdfScreen implements cn0, dn0 {
+public final class ImageToPdfScreen implements Function2Bridge, Function3Bridge {
     public final int mode;
     public final ImageToPdfActivity activity;
     public final ArrayList initialUris;
@@ -34,9 +34,9 @@ public final class ImageToPdfScreen implements cn0, dn0 {
         this.parts = parts;
     }
 
-    static Object remember(qv composer, Object initial) {
+    static Object remember(ComposerWrapper composer, Object initial) {
         Object value = composer.K();
-        if (value == iv.a) {
+        if (value == ComposerEmptySentinel.a) {
             value = ev0.a0(initial);
             composer.g0(value);
         }
@@ -46,14 +46,14 @@ public final class ImageToPdfScreen implements cn0, dn0 {
     @Override
     public final Object g(Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
-        qv composer = (qv) composerObject;
+        ComposerWrapper composer = (ComposerWrapper) composerObject;
         int changed = (Integer) changedObject;
         ImageToPdfActivity activity = this.activity;
         if (this.mode == 0) {
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                 String themeMode = activity.getSharedPreferences("filenest_prefs", 0).getString("theme_mode", "SYSTEM");
                 ThemeProvider.apply(themeMode != null ? themeMode : "SYSTEM",
-                        g30.c0(1031740930, new ImageToPdfScreen(activity, this.initialUris, 1), composer), composer, 384);
+                        ComposeEffects.c0(1031740930, new ImageToPdfScreen(activity, this.initialUris, 1), composer), composer, 384);
             } else {
                 composer.Q();
             }
@@ -62,7 +62,7 @@ public final class ImageToPdfScreen implements cn0, dn0 {
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             // The images the screen was opened with start as portrait pages.
             Object images = composer.K();
-            if (images == iv.a) {
+            if (images == ComposerEmptySentinel.a) {
                 ArrayList entries = new ArrayList();
                 if (this.initialUris != null) {
                     for (Object uri : this.initialUris) {
@@ -88,63 +88,63 @@ public final class ImageToPdfScreen implements cn0, dn0 {
             Object showSettingsDialog = remember(composer, Boolean.FALSE);
             Object lowStorage = remember(composer, Boolean.FALSE);
             Object scope = composer.K();
-            if (scope == iv.a) {
-                scope = g30.C(composer);
+            if (scope == ComposerEmptySentinel.a) {
+                scope = ComposeEffects.C(composer);
                 composer.g0(scope);
             }
             boolean activityChanged = composer.h(activity);
             Object onPicked = composer.K();
-            if (activityChanged || onPicked == iv.a) {
+            if (activityChanged || onPicked == ComposerEmptySentinel.a) {
                 onPicked = new PickedImagesCallback(activity, (CoroutineScope) scope, (MutableState) images, null, 1);
                 composer.g0(onPicked);
             }
-            t81 picker = ex2.I(new ResultContract.StartActivityForResult(), onPicked, composer, 0);
+            ManagedActivityResultLauncher picker = ActivityResultComposables.I(new ResultContract.StartActivityForResult(), onPicked, composer, 0);
             Object onPhoto = composer.K();
-            if (onPhoto == iv.a) {
+            if (onPhoto == ComposerEmptySentinel.a) {
                 onPhoto = new MultiStepLambda(pendingUri, images, (MutableState) orientation, resultUri, (MutableState) hasResult,
                         (MutableState) usedPageSize, (MutableState) usedOrientation, (MutableState) processedImages, 1);
                 composer.g0(onPhoto);
             }
-            t81 camera = ex2.I(new ResultContract.TakePicture(), onPhoto, composer, 0);
+            ManagedActivityResultLauncher camera = ActivityResultComposables.I(new ResultContract.TakePicture(), onPhoto, composer, 0);
             boolean permissionChanged = composer.h(activity) | composer.h(camera);
             Object onPermission = composer.K();
-            if (permissionChanged || onPermission == iv.a) {
+            if (permissionChanged || onPermission == ComposerEmptySentinel.a) {
                 onPermission = new PermissionAction(activity, camera, (MutableState) pendingUri, (MutableState) permanentlyDenied,
                         (MutableState) deniedPermissions, (MutableState) showSettingsDialog);
                 composer.g0(onPermission);
             }
-            t81 permission = ex2.I(new ResultContract.RequestPermission(), onPermission, composer, 0);
+            ManagedActivityResultLauncher permission = ActivityResultComposables.I(new ResultContract.RequestPermission(), onPermission, composer, 0);
             boolean backChanged = composer.h(activity);
             Object onBack = composer.K();
-            if (backChanged || onBack == iv.a) {
+            if (backChanged || onBack == ComposerEmptySentinel.a) {
                 onBack = new SwitchTask(8, activity);
                 composer.g0(onBack);
             }
             boolean pickChanged = composer.h(activity) | composer.h(picker);
             Object onPick = composer.K();
-            if (pickChanged || onPick == iv.a) {
+            if (pickChanged || onPick == ComposerEmptySentinel.a) {
                 onPick = new LaunchAction(activity, picker, 1);
                 composer.g0(onPick);
             }
             boolean photoChanged = composer.h(activity) | composer.h(permission) | composer.h(camera);
             Object onTakePhoto = composer.K();
-            if (photoChanged || onTakePhoto == iv.a) {
+            if (photoChanged || onTakePhoto == ComposerEmptySentinel.a) {
                 onTakePhoto = new DeferredAction(activity, permission, camera, (MutableState) pendingUri, 3);
                 composer.g0(onTakePhoto);
             }
             boolean startChanged = composer.h(activity) | composer.h(scope);
             Object onStart = composer.K();
-            if (startChanged || onStart == iv.a) {
-                onStart = new ImageToPdfStartAction(activity, (CoroutineScope) scope, (ye1) lowStorage, (ye1) images, (ye1) pageSizeMode,
-                        (ye1) isProcessing, (ye1) isCancelled, (ye1) job, (ye1) resultUri, (ye1) hasResult, (ye1) processedImages,
-                        (ye1) usedPageSize, (ye1) orientation, (ye1) usedOrientation);
+            if (startChanged || onStart == ComposerEmptySentinel.a) {
+                onStart = new ImageToPdfStartAction(activity, (CoroutineScope) scope, (MutableValueState) lowStorage, (MutableValueState) images, (MutableValueState) pageSizeMode,
+                        (MutableValueState) isProcessing, (MutableValueState) isCancelled, (MutableValueState) job, (MutableValueState) resultUri, (MutableValueState) hasResult, (MutableValueState) processedImages,
+                        (MutableValueState) usedPageSize, (MutableValueState) orientation, (MutableValueState) usedOrientation);
                 composer.g0(onStart);
             }
             Object[] parts = {images, pageSizeMode, orientation, isProcessing, hasResult, resultUri, usedPageSize, usedOrientation,
                     showSettingsDialog, lowStorage, onBack, onPick, onTakePhoto, onStart};
             ev0.j(androidx.compose.foundation.layout.b.c,
-                    g30.c0(-1536305149, new ImageToolTopBar(2, (Action) onBack, (Action) onPick, 0), composer),
-                    null, null, null, 0, 0L, 0L, null, g30.c0(-704512326, new ImageToPdfScreen(activity, parts), composer),
+                    ComposeEffects.c0(-1536305149, new ImageToolTopBar(2, (Action) onBack, (Action) onPick, 0), composer),
+                    null, null, null, 0, 0L, 0L, null, ComposeEffects.c0(-704512326, new ImageToPdfScreen(activity, parts), composer),
                     composer, 805306422, 508);
         } else {
             composer.Q();
@@ -153,34 +153,34 @@ public final class ImageToPdfScreen implements cn0, dn0 {
     }
 
     /** Opens a layout node (column or row by its policy); the caller closes it with p(true). */
-    static void openNode(qv composer, MeasurePolicy policy, Modifier modifier) {
+    static void openNode(ComposerWrapper composer, MeasurePolicy policy, Modifier modifier) {
         int hash = yx0.z(composer);
-        fr1 locals = composer.l();
+        CompositionLocalMapWrapper locals = composer.l();
         Modifier materialized = ha1.z(composer, modifier);
         composer.Z();
         if (composer.S) {
-            composer.k(ev.b);
+            composer.k(ComposeUiNodeCompanion.b);
         } else {
             composer.j0();
         }
-        bw0.z(composer, ev.e, policy);
-        bw0.z(composer, ev.d, locals);
+        ComposeNodeUpdater.z(composer, ComposeUiNodeCompanion.e, policy);
+        ComposeNodeUpdater.z(composer, ComposeUiNodeCompanion.d, locals);
         if (composer.S || !zx0.l(composer.K(), Integer.valueOf(hash))) {
-            uc2.q(hash, composer, hash, ev.f);
+            uc2.q(hash, composer, hash, ComposeUiNodeCompanion.f);
         }
-        bw0.z(composer, ev.c, materialized);
+        ComposeNodeUpdater.z(composer, ComposeUiNodeCompanion.c, materialized);
     }
 
-    static void button(qv composer, Object onClick, boolean enabled, Object content, int key) {
+    static void button(ComposerWrapper composer, Object onClick, boolean enabled, Object content, int key) {
         ButtonKt.button(onClick, androidx.compose.foundation.layout.b.e(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 56.0F),
-                enabled, Shapes.roundedShape(16.0F), null, null, null, null, g30.c0(key, content, composer), composer, 805306368, 480);
+                enabled, Shapes.roundedShape(16.0F), null, null, null, null, ComposeEffects.c0(key, content, composer), composer, 805306368, 480);
     }
 
     /** Mode 2: the body inside the Scaffold's padding. */
     @Override
     public final Object f(Object padding, Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
-        qv composer = (qv) composerObject;
+        ComposerWrapper composer = (ComposerWrapper) composerObject;
         int changed = (Integer) changedObject;
         if (!composer.N(changed & 1, (changed & 0x13) != 18)) {
             composer.Q();
@@ -202,10 +202,10 @@ public final class ImageToPdfScreen implements cn0, dn0 {
 
         Modifier columnModifier = androidx.compose.foundation.layout.a.m(
                 androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.c, (PaddingValues) padding), 20.0F, 0.0F, 2);
-        openNode(composer, ColumnLayout.measurePolicy(ComponentUtils.arrangementTop, Alignments.start, composer, 0), columnModifier);
+        openNode(composer, ColumnMeasurePolicies.columnMeasurePolicy(ComponentUtils.arrangementTop, Alignments.start, composer, 0), columnModifier);
 
         // Select Images and Take Photo
-        openNode(composer, RowMeasurePolicyHolder.measurePolicy(new Spacing(8.0F), Alignments.centerVertically, composer, 54),
+        openNode(composer, RowMeasurePolicies.rowMeasurePolicy(new Spacing(8.0F), Alignments.centerVertically, composer, 54),
                 androidx.compose.foundation.layout.b.d(modifier, 1.0F));
         button(composer, parts[11], true, new ActionButtonLambda(7), 1851305731);
         button(composer, parts[12], true, new ActionButtonLambda(1), -1254770110);
@@ -216,12 +216,12 @@ public final class ImageToPdfScreen implements cn0, dn0 {
         List entries = (List) images.getValue();
         if (entries.isEmpty()) {
             composer.V(-1590127470);
-            cl2.b("No images selected", null, PresetColors.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+            MaterialTextComposable.b("No images selected", null, PresetColors.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
             composer.p(false);
         } else {
             composer.V(-1589871341);
             Object itemsCallback = composer.K();
-            if (itemsCallback == iv.a) {
+            if (itemsCallback == ComposerEmptySentinel.a) {
                 itemsCallback = new PageEntriesContent(images, null);
                 composer.g0(itemsCallback);
             }
@@ -232,38 +232,38 @@ public final class ImageToPdfScreen implements cn0, dn0 {
         wt0.g(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
 
         // Page size
-        cl2.b("Page Size", null, 0L, 0L, vk0.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-        openNode(composer, RowMeasurePolicyHolder.measurePolicy(new Spacing(8.0F), Alignments.centerVertically, composer, 54),
+        MaterialTextComposable.b("Page Size", null, 0L, 0L, FontWeightSpec.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+        openNode(composer, RowMeasurePolicies.rowMeasurePolicy(new Spacing(8.0F), Alignments.centerVertically, composer, 54),
                 androidx.compose.foundation.layout.b.d(modifier, 1.0F));
         composer.V(-1480177431);
         for (PageSizeMode size : PageSizeMode.values()) {
             boolean ordinalChanged = composer.d(size.ordinal());
             Object onSelect = composer.K();
-            if (ordinalChanged || onSelect == iv.a) {
+            if (ordinalChanged || onSelect == ComposerEmptySentinel.a) {
                 onSelect = new ValueSetAction(pageSizeMode, size, null);
                 composer.g0(onSelect);
             }
             ChipKt.chip(pageSizeMode.getValue() == size, onSelect,
-                    g30.c0(-1139720806, new ImageLabel(size == PageSizeMode.FIT_TO_IMAGE ? "Fit to Image" : size.name()), composer),
+                    ComposeEffects.c0(-1139720806, new ImageLabel(size == PageSizeMode.FIT_TO_IMAGE ? "Fit to Image" : size.name()), composer),
                     null, false, Shapes.roundedShape(12.0F), null, null, null, composer, 384);
         }
         composer.p(false);
         composer.p(true);
 
         // Orientation of new photos
-        cl2.b("Orientation", null, 0L, 0L, vk0.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-        openNode(composer, RowMeasurePolicyHolder.measurePolicy(new Spacing(8.0F), Alignments.centerVertically, composer, 54),
+        MaterialTextComposable.b("Orientation", null, 0L, 0L, FontWeightSpec.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+        openNode(composer, RowMeasurePolicies.rowMeasurePolicy(new Spacing(8.0F), Alignments.centerVertically, composer, 54),
                 androidx.compose.foundation.layout.b.d(modifier, 1.0F));
         composer.V(-1479811093);
         for (Orientation value : Orientation.values()) {
             boolean ordinalChanged = composer.d(value.ordinal());
             Object onSelect = composer.K();
-            if (ordinalChanged || onSelect == iv.a) {
+            if (ordinalChanged || onSelect == ComposerEmptySentinel.a) {
                 onSelect = new ValueSetAction(orientation, value, null);
                 composer.g0(onSelect);
             }
             ChipKt.chip(orientation.getValue() == value, onSelect,
-                    g30.c0(1706094318, new ImageLabel(value == Orientation.PORTRAIT ? "Portrait" : "Landscape"), composer),
+                    ComposeEffects.c0(1706094318, new ImageLabel(value == Orientation.PORTRAIT ? "Portrait" : "Landscape"), composer),
                     null, false, Shapes.roundedShape(12.0F), null, null, null, composer, 384);
         }
         composer.p(false);
@@ -274,32 +274,32 @@ public final class ImageToPdfScreen implements cn0, dn0 {
         boolean startEnabled = !entries.isEmpty() && !(Boolean) isProcessing.getValue();
         ButtonKt.button(parts[13], androidx.compose.foundation.layout.b.e(new androidx.compose.foundation.layout.HorizontalAlignElement(Alignments.centerHorizontally), 60.0F),
                 startEnabled, Shapes.roundedShape(30.0F), null, null, null, androidx.compose.foundation.layout.a.a(24.0F, 2),
-                g30.c0(-1268447957, new PdfActionButtons((ye1) isProcessing, (ye1) hasResult, 1), composer), composer, 817889280, 368);
+                ComposeEffects.c0(-1268447957, new PdfActionButtons((MutableValueState) isProcessing, (MutableValueState) hasResult, 1), composer), composer, 817889280, 368);
 
         // The result
         if ((Boolean) hasResult.getValue() && resultUri.getValue() != null) {
             composer.V(-1478575123);
             wt0.g(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
-            openNode(composer, RowMeasurePolicyHolder.measurePolicy(new Spacing(8.0F), Alignments.top, composer, 6),
+            openNode(composer, RowMeasurePolicies.rowMeasurePolicy(new Spacing(8.0F), Alignments.top, composer, 6),
                     androidx.compose.foundation.layout.b.d(modifier, 1.0F));
             CardKt.card(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), Shapes.roundedShape(16.0F), null, null, null,
-                    g30.c0(-1000215071, new ToolPanelContent(6, (ye1) usedPageSize), composer), composer, 196608, 30);
+                    ComposeEffects.c0(-1000215071, new ToolPanelContent(6, (MutableValueState) usedPageSize), composer), composer, 196608, 30);
             CardKt.card(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), Shapes.roundedShape(16.0F), null, null, null,
-                    g30.c0(1348390944, new ToolPanelContent(7, (ye1) usedOrientation), composer), composer, 196608, 30);
+                    ComposeEffects.c0(1348390944, new ToolPanelContent(7, (MutableValueState) usedOrientation), composer), composer, 196608, 30);
             composer.p(true);
             wt0.g(composer, androidx.compose.foundation.layout.b.e(modifier, 12.0F));
-            openNode(composer, RowMeasurePolicyHolder.measurePolicy(new Spacing(8.0F), Alignments.centerVertically, composer, 54),
+            openNode(composer, RowMeasurePolicies.rowMeasurePolicy(new Spacing(8.0F), Alignments.centerVertically, composer, 54),
                     androidx.compose.foundation.layout.b.d(modifier, 1.0F));
             for (int kind = 8; kind <= 11; kind++) {
                 boolean contextChanged = composer.h(activity);
                 Object onResult = composer.K();
-                if (contextChanged || onResult == iv.a) {
+                if (contextChanged || onResult == ComposerEmptySentinel.a) {
                     onResult = new ShareActionHandler(activity, resultUri, kind);
                     composer.g0(onResult);
                 }
                 if (kind == 9) {
                     ha1.c(onResult, androidx.compose.foundation.layout.b.i(modifier, 56.0F), true, null, null,
-                            g30.c0(-1801532545, new PdfToolButtonsContent(4), composer), composer, 48, 60);
+                            ComposeEffects.c0(-1801532545, new PdfToolButtonsContent(4), composer), composer, 48, 60);
                 } else {
                     button(composer, onResult, true, new ActionButtonLambda(kind == 8 ? 2 : kind == 10 ? 3 : 4), 1229318600 + kind);
                 }
@@ -308,7 +308,7 @@ public final class ImageToPdfScreen implements cn0, dn0 {
             wt0.g(composer, androidx.compose.foundation.layout.b.e(modifier, 12.0F));
             ButtonKt.button(parts[10], androidx.compose.foundation.layout.b.e(new androidx.compose.foundation.layout.HorizontalAlignElement(Alignments.centerHorizontally), 60.0F),
                     false, Shapes.roundedShape(30.0F), null, null, null, androidx.compose.foundation.layout.a.a(24.0F, 2),
-                    g30.c0(-1935233123, new ActionButtonLambda(5), composer), composer, 817889280, 372);
+                    ComposeEffects.c0(-1935233123, new ActionButtonLambda(5), composer), composer, 817889280, 372);
             composer.p(false);
         } else {
             composer.V(-1474398230);
@@ -320,12 +320,12 @@ public final class ImageToPdfScreen implements cn0, dn0 {
         if ((Boolean) lowStorage.getValue()) {
             composer.V(1946306457);
             Object onDismiss = composer.K();
-            if (onDismiss == iv.a) {
+            if (onDismiss == ComposerEmptySentinel.a) {
                 onDismiss = new FunctionHolder(18, lowStorage);
                 composer.g0(onDismiss);
             }
-            ComponentUtils.alertDialog(onDismiss, g30.c0(-2050330101, new ImageToPdfDialogButton((Action) onDismiss, 6), composer), null, null,
-                    g30.c0(-1432911413, new PdfToolButtonsContent(0), composer), g30.c0(-1281016298, new PdfToolButtonsContent(1), composer),
+            ComponentUtils.alertDialog(onDismiss, ComposeEffects.c0(-2050330101, new ImageToPdfDialogButton((Action) onDismiss, 6), composer), null, null,
+                    ComposeEffects.c0(-1432911413, new PdfToolButtonsContent(0), composer), ComposeEffects.c0(-1281016298, new PdfToolButtonsContent(1), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
             composer.p(false);
         } else {
@@ -338,19 +338,19 @@ public final class ImageToPdfScreen implements cn0, dn0 {
             composer.V(-876418902);
             boolean contextChanged = composer.h(activity);
             Object onOpen = composer.K();
-            if (contextChanged || onOpen == iv.a) {
+            if (contextChanged || onOpen == ComposerEmptySentinel.a) {
                 onOpen = new SettingsDialogAction(activity, showSettingsDialog, true);
                 composer.g0(onOpen);
             }
             Object onCancel = composer.K();
-            if (onCancel == iv.a) {
+            if (onCancel == ComposerEmptySentinel.a) {
                 onCancel = new SettingsDialogAction(activity, showSettingsDialog, false);
                 composer.g0(onCancel);
             }
-            ComponentUtils.alertDialog(onCancel, g30.c0(1493604770, new ImageToPdfDialogButton((Action) onOpen, 9), composer), null,
-                    g30.c0(-1870315135, new ImageToPdfDialogButton((Action) onCancel, 8), composer),
-                    g30.c0(-611052350, new ImageLabel("Camera Permission Required"), composer),
-                    g30.c0(1035108415, new ImageLabel("Camera permission was denied. Allow it in the app settings to take photos."), composer),
+            ComponentUtils.alertDialog(onCancel, ComposeEffects.c0(1493604770, new ImageToPdfDialogButton((Action) onOpen, 9), composer), null,
+                    ComposeEffects.c0(-1870315135, new ImageToPdfDialogButton((Action) onCancel, 8), composer),
+                    ComposeEffects.c0(-611052350, new ImageLabel("Camera Permission Required"), composer),
+                    ComposeEffects.c0(1035108415, new ImageLabel("Camera permission was denied. Allow it in the app settings to take photos."), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
             composer.p(false);
         } else {

@@ -11,18 +11,18 @@ import kotlinx.coroutines.launch
 class ImageToPdfStartAction(
     private val context: Context,
     private val scope: CoroutineScope,
-    private val lowStorage: ye1<Any?>,
-    private val images: ye1<Any?>,
-    private val pageSizeMode: ye1<Any?>,
-    private val isProcessing: ye1<Any?>,
-    private val isCancelled: ye1<Any?>,
-    private val job: ye1<Any?>,
-    private val resultUri: ye1<Any?>,
-    private val hasResult: ye1<Any?>,
-    private val processedImages: ye1<Any?>,
-    private val usedPageSize: ye1<Any?>,
-    private val orientation: ye1<Any?>,
-    private val usedOrientation: ye1<Any?>
+    private val lowStorage: MutableValueState<Any?>,
+    private val images: MutableValueState<Any?>,
+    private val pageSizeMode: MutableValueState<Any?>,
+    private val isProcessing: MutableValueState<Any?>,
+    private val isCancelled: MutableValueState<Any?>,
+    private val job: MutableValueState<Any?>,
+    private val resultUri: MutableValueState<Any?>,
+    private val hasResult: MutableValueState<Any?>,
+    private val processedImages: MutableValueState<Any?>,
+    private val usedPageSize: MutableValueState<Any?>,
+    private val orientation: MutableValueState<Any?>,
+    private val usedOrientation: MutableValueState<Any?>
 ) : () -> Unit {
     override fun invoke() {
         if (PdfViewerUtils.isLowStorage()) {

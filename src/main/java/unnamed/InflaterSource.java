@@ -9,19 +9,19 @@ import java.util.zip.Inflater;
  * Reads compressed bytes from source and writes the inflated bytes into the caller's buffer.
  * Closing also ends the inflater and closes source.
  */
-public final class InflaterSource implements zc2 {
+public final class InflaterSource implements OkioSource {
     public boolean closed;
     public final Inflater inflater;
     public int pendingBytes;
-    public final xx1 source;
+    public final OkioBufferedSource source;
 
-    public InflaterSource(xx1 source, Inflater inflater) {
+    public InflaterSource(OkioBufferedSource source, Inflater inflater) {
         this.source = source;
         this.inflater = inflater;
     }
 
     @Override
-    public final pm2 a() {
+    public final OkioTimeout a() {
         return this.source.d.a();
     }
 
@@ -38,29 +38,29 @@ public final class InflaterSource implements zc2 {
     }
 
     @Override
-    public final long d(long j, wl buffer) {
+    public final long d(long j, OkioBuffer buffer) {
         try {
             buffer.getClass();
             if (j < 0) {
-                g.f(MathUtils.concat(j, "byteCount < 0: "));
+                MergedErrorHelpers.f(MathUtils.concat(j, "byteCount < 0: "));
                 return 0L;
             }
             while (true) {
                 if (this.closed) {
-                    g.s("closed");
+                    MergedErrorHelpers.s("closed");
                     return 0L;
                 }
                 long j2 = 0;
                 if (j != 0) {
                     try {
-                        r62 writableSegment = buffer.v(1);
+                        OkioSegment writableSegment = buffer.v(1);
                         // Each step fills at most the rest of one segment. With 8000 bytes already
                         // in it and j = 1000, min is 8192 - 8000 = 192.
                         int min = (int) Math.min(j, 8192 - writableSegment.c);
                         // New input is handed over only when the inflater has used up its previous
                         // input and source still has data.
                         if (this.inflater.needsInput() && !this.source.b()) {
-                            r62 segment = this.source.e.d;
+                            OkioSegment segment = this.source.e.d;
                             segment.getClass();
                             int i = segment.c;
                             int i2 = segment.b;
@@ -84,7 +84,7 @@ public final class InflaterSource implements zc2 {
                             buffer.e += j2;
                         } else if (writableSegment.b == writableSegment.c) {
                             buffer.d = writableSegment.a();
-                            u62.a(writableSegment);
+                            OkioSegmentPool.a(writableSegment);
                         }
                     } catch (DataFormatException e) {
                         throw new IOException(e);

@@ -14,7 +14,7 @@ public final class LauncherAction implements Action {
 
     @Override
     public final Object invoke() {
-        ((t81) this.launcher).launch(PdfPickResult.PDF_TYPES);
+        ((ManagedActivityResultLauncher) this.launcher).launch(PdfPickResult.PDF_TYPES);
         return Unit.INSTANCE;
     }
 }

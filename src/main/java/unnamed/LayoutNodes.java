@@ -9,33 +9,33 @@ public final class LayoutNodes {
     private LayoutNodes() {
     }
 
-    public static void column(qv composer, Modifier modifier) {
-        open(composer, us.a(null, null, composer, 0), modifier);
+    public static void column(ComposerWrapper composer, Modifier modifier) {
+        open(composer, ColumnMeasurePolicies.columnMeasurePolicy(null, null, composer, 0), modifier);
     }
 
-    public static void row(qv composer, Modifier modifier) {
-        open(composer, y22.a(null, null, composer, 0), modifier);
+    public static void row(ComposerWrapper composer, Modifier modifier) {
+        open(composer, RowMeasurePolicies.rowMeasurePolicy(null, null, composer, 0), modifier);
     }
 
-    public static void box(qv composer, Modifier modifier) {
-        open(composer, vk.d(Alignments.center, false), modifier);
+    public static void box(ComposerWrapper composer, Modifier modifier) {
+        open(composer, BoxComposables.d(Alignments.center, false), modifier);
     }
 
-    static void open(qv composer, MeasurePolicy policy, Modifier modifier) {
+    static void open(ComposerWrapper composer, MeasurePolicy policy, Modifier modifier) {
         int hash = yx0.z(composer);
-        fr1 locals = composer.l();
+        CompositionLocalMapWrapper locals = composer.l();
         Modifier materialized = ha1.z(composer, modifier == null ? BaseModifier.INSTANCE : modifier);
         composer.Z();
         if (composer.S) {
-            composer.k(ev.b);
+            composer.k(ComposeUiNodeCompanion.b);
         } else {
             composer.j0();
         }
-        bw0.z(composer, ev.e, policy);
-        bw0.z(composer, ev.d, locals);
+        ComposeNodeUpdater.z(composer, ComposeUiNodeCompanion.e, policy);
+        ComposeNodeUpdater.z(composer, ComposeUiNodeCompanion.d, locals);
         if (composer.S || !zx0.l(composer.K(), Integer.valueOf(hash))) {
-            uc2.q(hash, composer, hash, ev.f);
+            uc2.q(hash, composer, hash, ComposeUiNodeCompanion.f);
         }
-        bw0.z(composer, ev.c, materialized);
+        ComposeNodeUpdater.z(composer, ComposeUiNodeCompanion.c, materialized);
     }
 }

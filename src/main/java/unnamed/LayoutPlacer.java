@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutPlacer implements Function1Like {
    public final Painter2 first;
    public final Painter2 second;
@@ -37,6 +39,6 @@ public final class LayoutPlacer implements Function1Like {
       // positions.
       DrawArea.drawPainter(scope, this.second, this.secondX, this.secondY);
       DrawArea.drawPainter(scope, this.third, this.thirdX, this.thirdY);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -8,7 +8,7 @@ public final class LayoutSpec {
     public final float endPadding;
     public final int instanceIndex;
     public final float startPadding;
-    public final kr2 trackColor;
+    public final VectorRootGroup trackColor;
     public static int instanceCounter;
     public static final LockHolder idLock = new LockHolder(19);
     public final String text;
@@ -18,7 +18,7 @@ public final class LayoutSpec {
     public final int progressColor;
     public final boolean zeroRadius;
 
-    public LayoutSpec(String text, float topPadding, float startPadding, float endPadding, float bottomPadding, kr2 trackColor, long thumbColor, int progressColor, boolean zeroRadius) {
+    public LayoutSpec(String text, float topPadding, float startPadding, float endPadding, float bottomPadding, VectorRootGroup trackColor, long thumbColor, int progressColor, boolean zeroRadius) {
         int i;
         // Holding the lock makes reading and incrementing instanceCounter one step, so concurrent
         // constructors get distinct indexes until the int counter overflows.

@@ -4,7 +4,7 @@ class LineOffsetCache private constructor(val source: Any) {
     var cachedKey: Int = -1
     var totalOffset: Float = 0f
 
-    constructor(layout: dl2) : this(layout as Any)
+    constructor(layout: PlatformTextLayout) : this(layout as Any)
 
     constructor(cachedKey: Int, source: av) : this(source) {
         this.cachedKey = cachedKey
@@ -16,9 +16,9 @@ class LineOffsetCache private constructor(val source: Any) {
         z1: Boolean,
         z2: Boolean
     ): Float {
-        val layout = source as dl2
+        val layout = source as PlatformTextLayout
         val isLineStartOrEnd = if (z) {
-            val lineIndex = dl2.B(layout.f, i, z)
+            val lineIndex = PlatformTextLayout.B(layout.f, i, z)
             i == layout.f.getLineStart(lineIndex) || i == layout.f(lineIndex)
         } else false
 

@@ -8,10 +8,10 @@ public final class MapView extends CollectionBase {
     /**
      * Both views read their size and lookups from this map.
      */
-    public final gr1 map;
+    public final PersistentHashTrieMap map;
     public final int kind;
 
-    public MapView(gr1 map, int kind) {
+    public MapView(PersistentHashTrieMap map, int kind) {
         super();
         this.kind = kind;
         this.map = map;

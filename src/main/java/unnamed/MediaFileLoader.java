@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * direction and date states are each read once, when the body starts, so changing them later does
  * not affect a query already running.
  */
-public final class MediaFileLoader extends ContinuationImpl2 implements cn0 {
+public final class MediaFileLoader extends ContinuationImpl2 implements Function2Bridge {
     public final Context context;
     public final String mimeTypes;
     public final int limit;

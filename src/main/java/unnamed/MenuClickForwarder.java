@@ -6,7 +6,7 @@ import java.lang.reflect.Method;
 
 /**
  * In mode 0, target holds a reflected Method that is invoked on listener. In mode 1 the item is
- * converted by kb1.h before it reaches the wrapped listener.
+ * converted by MenuWrapperCompat.h before it reaches the wrapped listener.
  */
 public final class MenuClickForwarder implements MenuItem.OnMenuItemClickListener {
     public static final Class[] METHOD_ARGS = {MenuItem.class};
@@ -21,7 +21,7 @@ public final class MenuClickForwarder implements MenuItem.OnMenuItemClickListene
         this.mode = 0;
     }
 
-    public MenuClickForwarder(kb1 menuWrapper, MenuItem.OnMenuItemClickListener onMenuItemClickListener) {
+    public MenuClickForwarder(MenuWrapperCompat menuWrapper, MenuItem.OnMenuItemClickListener onMenuItemClickListener) {
         this.mode = 1;
         this.target = menuWrapper;
         this.listener = onMenuItemClickListener;
@@ -45,7 +45,7 @@ public final class MenuClickForwarder implements MenuItem.OnMenuItemClickListene
                     throw new RuntimeException(e);
                 }
             default:
-                return ((MenuItem.OnMenuItemClickListener) this.listener).onMenuItemClick(((kb1) this.target).h(item));
+                return ((MenuItem.OnMenuItemClickListener) this.listener).onMenuItemClick(((MenuWrapperCompat) this.target).h(item));
         }
     }
 }

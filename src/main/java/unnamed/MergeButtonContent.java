@@ -9,7 +9,7 @@ import kotlin.Unit;
  * or "Reprocess" once the files changed since the last merge, with the matching icon (the pattern
  * of PdfActionButtons 1 and 3).
  */
-public final class MergeButtonContent implements dn0 {
+public final class MergeButtonContent implements Function3Bridge {
     public final MutableState processing;
     public final boolean changedSinceMerge;
 
@@ -20,21 +20,21 @@ public final class MergeButtonContent implements dn0 {
 
     @Override
     public final Object f(Object scope, Object composerObject, Object changedObject) {
-        nc1 modifier = nc1.a;
-        qv composer = (qv) composerObject;
+        EmptyModifierCompanion modifier = EmptyModifierCompanion.a;
+        ComposerWrapper composer = (ComposerWrapper) composerObject;
         int changed = (Integer) changedObject;
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             if ((Boolean) this.processing.getValue()) {
                 composer.V(-1904723112);
-                long indicatorColor = ((ls) composer.j(ns.a)).b;
-                bv1.a(androidx.compose.foundation.layout.b.i(modifier, 24.0F), indicatorColor, 0.0F, 0L, 0, 0.0F, composer, 6, 60);
+                long indicatorColor = ((ColorSchemeBase) composer.j(MaterialColorSchemeLocal.a)).b;
+                CircularProgressIndicatorComposable.a(androidx.compose.foundation.layout.b.i(modifier, 24.0F), indicatorColor, 0.0F, 0L, 0, 0.0F, composer, 6, 60);
                 composer.p(false);
             } else {
                 composer.V(-1904553240);
                 boolean reprocess = this.changedSinceMerge;
-                cl2.b(!reprocess ? "Merge PDFs" : "Reprocess", null, 0L, 0L, vk0.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                MaterialTextComposable.b(!reprocess ? "Merge PDFs" : "Reprocess", null, 0L, 0L, FontWeightSpec.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 wt0.g(composer, androidx.compose.foundation.layout.b.m(modifier, 8.0F));
-                os0.b(ou0.C(reprocess ? Icons.update : Icons.sign_right_white, composer), null, androidx.compose.foundation.layout.b.i(modifier, 20.0F), 0L,
+                MaterialIconComposable.b(PainterResourceLoader.C(reprocess ? Icons.update : Icons.sign_right_white, composer), null, androidx.compose.foundation.layout.b.i(modifier, 20.0F), 0L,
                         composer, 432, 8);
                 composer.p(false);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,7 +17,7 @@ import java.util.List;
  * Coroutine body that runs on the UI side after a merge or rearrangement and publishes its outcome
  * to the shared state holders.
  */
-public final class MergePdfCoroutine extends ContinuationImpl2 implements SuspendFunction2 {
+public final class MergePdfCoroutine extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     // Modes 0 and 1 finish a merge, every other mode finishes a rearrangement.
     public final int mode;
     public final Context $context;

@@ -12,7 +12,7 @@ class MoveFilesJob(
     private val context: Context,
     private val sourceTreeUri: Uri,
     private val cancelCheck: BooleanStateSetter,
-    private val progressListener: ah0
+    private val progressListener: MoveFilesProgressReporter
 ) {
     /**
      * Returns false on cancellation; otherwise true only if every found file was copied and
@@ -49,7 +49,7 @@ class MoveFilesJob(
             }
         }
 
-        val rootFolder = ys1.s(context, sourceTreeUri)
+        val rootFolder = TreeDocumentBase.s(context, sourceTreeUri)
         val total = foundFiles.size
         var current = 0
         var allSuccess = true

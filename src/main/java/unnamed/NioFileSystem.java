@@ -11,7 +11,7 @@ import java.nio.file.StandardCopyOption;
 import java.nio.file.attribute.BasicFileAttributes;
 import java.nio.file.attribute.FileTime;
 
-public final class NioFileSystem extends yy0 {
+public final class NioFileSystem extends OkioFileSystem {
     /**
      * A zero value is reported as absent. For example, 0 ms gives null and 1500 ms gives 1500.
      */
@@ -24,7 +24,7 @@ public final class NioFileSystem extends yy0 {
     }
 
     @Override
-    public final void b(rm1 source, rm1 target) {
+    public final void b(OkioPath source, OkioPath target) {
         try {
             // getClass() serves as a null check and throws NullPointerException for a null
             // argument.
@@ -50,7 +50,7 @@ public final class NioFileSystem extends yy0 {
     }
 
     @Override
-    public final f60 i(rm1 file) {
+    public final OkioFileMetadata i(OkioPath file) {
         try {
             file.getClass();
             Path jvmPath = Paths.get(file.d.p());
@@ -67,9 +67,9 @@ public final class NioFileSystem extends yy0 {
             Path symlinkTarget = attrs.isSymbolicLink() ? Files.readSymbolicLink(jvmPath) : null;
             boolean isRegularFile = attrs.isRegularFile();
             boolean isDirectory = attrs.isDirectory();
-            rm1 symlink = null;
+            OkioPath symlink = null;
             if (symlinkTarget != null) {
-                symlink = qm1.k(symlinkTarget.toString());
+                symlink = OkioPaths.k(symlinkTarget.toString());
             }
             Long size = attrs.size();
             FileTime creationTime = attrs.creationTime();
@@ -77,7 +77,7 @@ public final class NioFileSystem extends yy0 {
             FileTime fTmodifiedTime = attrs.lastModifiedTime();
             Long lastModifiedInstant = fTmodifiedTime != null ? fileTimeToMillis(fTmodifiedTime) : null;
             FileTime fTlastAccessTime = attrs.lastAccessTime();
-            return new f60(isRegularFile, isDirectory, symlink, size, created, lastModifiedInstant, fTlastAccessTime != null ? fileTimeToMillis(fTlastAccessTime) : null);
+            return new OkioFileMetadata(isRegularFile, isDirectory, symlink, size, created, lastModifiedInstant, fTlastAccessTime != null ? fileTimeToMillis(fTlastAccessTime) : null);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

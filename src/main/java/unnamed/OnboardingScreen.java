@@ -12,7 +12,7 @@ import me.bravavio.filenest.MainActivity;
  * accepted (showPermissions), the page that asks for the storage and camera permissions and then
  * opens the home screen. Mode 2 is the no-internet dialog's title and mode 3 its text.
  */
-public final class OnboardingScreen implements cn0 {
+public final class OnboardingScreen implements Function2Bridge {
     public final int mode;
     public final MainActivity activity;
     public final SharedPreferences prefs;
@@ -34,7 +34,7 @@ public final class OnboardingScreen implements cn0 {
     @Override
     public final Object g(Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
-        qv composer = (qv) composerObject;
+        ComposerWrapper composer = (ComposerWrapper) composerObject;
         int changed = (Integer) changedObject;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
@@ -42,13 +42,13 @@ public final class OnboardingScreen implements cn0 {
         }
         switch (this.mode) {
             case 0:
-                AppTheme.apply(this.themeMode, g30.c0(-1081446386, new OnboardingScreen(1, this.activity, this.prefs, this.themeMode, this.showPermissions), composer), composer, 384);
+                AppTheme.apply(this.themeMode, ComposeEffects.c0(-1081446386, new OnboardingScreen(1, this.activity, this.prefs, this.themeMode, this.showPermissions), composer), composer, 384);
                 return unit;
             case 2:
-                cl2.b("No Internet Connection", null, 0L, 0L, vk0.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                MaterialTextComposable.b("No Internet Connection", null, 0L, 0L, FontWeightSpec.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 return unit;
             case 3:
-                cl2.b("An internet connection is needed to read the privacy policy. Connect to the internet and try again.",
+                MaterialTextComposable.b("An internet connection is needed to read the privacy policy. Connect to the internet and try again.",
                         null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return unit;
             default:
@@ -56,7 +56,7 @@ public final class OnboardingScreen implements cn0 {
         }
         MainActivity mainActivity = this.activity;
         Context context = mainActivity;
-        b72 empty = iv.a;
+        ComposerEmpty empty = ComposerEmptySentinel.a;
         LayoutNodes.column(composer, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.b.c, 24.0f));
         if (!this.showPermissions) {
             composer.V(-1497113590);
@@ -65,12 +65,12 @@ public final class OnboardingScreen implements cn0 {
                 noInternetSlot = ev0.a0(Boolean.FALSE);
                 composer.g0(noInternetSlot);
             }
-            ye1 noInternet = (ye1) noInternetSlot;
-            os0.b(ou0.C(Drawables.logo_foreground, composer), "App logo", androidx.compose.foundation.layout.b.i(BaseModifier.INSTANCE, 120.0f), 0L, composer, 432, 8);
+            MutableValueState noInternet = (MutableValueState) noInternetSlot;
+            MaterialIconComposable.b(PainterResourceLoader.C(Drawables.logo_foreground, composer), "App logo", androidx.compose.foundation.layout.b.i(BaseModifier.INSTANCE, 120.0f), 0L, composer, 432, 8);
             wt0.g(composer, androidx.compose.foundation.layout.b.e(BaseModifier.INSTANCE, 24.0f));
-            cl2.b("Welcome", null, 0L, 0L, vk0.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            MaterialTextComposable.b("Welcome", null, 0L, 0L, FontWeightSpec.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             wt0.g(composer, androidx.compose.foundation.layout.b.e(BaseModifier.INSTANCE, 12.0f));
-            cl2.b("Merge, split, protect and convert your PDFs and images, all on your device.",
+            MaterialTextComposable.b("Merge, split, protect and convert your PDFs and images, all on your device.",
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             wt0.g(composer, androidx.compose.foundation.layout.b.e(BaseModifier.INSTANCE, 32.0f));
             boolean activityChanged = composer.h(mainActivity);
@@ -88,9 +88,9 @@ public final class OnboardingScreen implements cn0 {
                     composer.g0(dismissSlot);
                 }
                 final Object dismiss = dismissSlot;
-                qk.e(dismiss, g30.c0(-1496998117, new OkButton(dismiss), composer), null, null,
-                        g30.c0(-1496998118, new OnboardingScreen(2, null, null, null, false), composer),
-                        g30.c0(-1496998119, new OnboardingScreen(3, null, null, null, false), composer),
+                ArrangementConstants.e(dismiss, ComposeEffects.c0(-1496998117, new OkButton(dismiss), composer), null, null,
+                        ComposeEffects.c0(-1496998118, new OnboardingScreen(2, null, null, null, false), composer),
+                        ComposeEffects.c0(-1496998119, new OnboardingScreen(3, null, null, null, false), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1769472, 16284);
             } else {
                 composer.V(-1496900000);
@@ -104,16 +104,16 @@ public final class OnboardingScreen implements cn0 {
                 storageSlot = ev0.a0(PdfViewerUtils.hasStoragePermission(context));
                 composer.g0(storageSlot);
             }
-            ye1 storage = (ye1) storageSlot;
+            MutableValueState storage = (MutableValueState) storageSlot;
             Object cameraSlot = composer.K();
             if (cameraSlot == empty) {
                 cameraSlot = ev0.a0(Boolean.valueOf(context.checkSelfPermission("android.permission.CAMERA") == 0));
                 composer.g0(cameraSlot);
             }
-            ye1 camera = (ye1) cameraSlot;
+            MutableValueState camera = (MutableValueState) cameraSlot;
             Object scopeSlot = composer.K();
             if (scopeSlot == empty) {
-                scopeSlot = g30.C(composer);
+                scopeSlot = ComposeEffects.C(composer);
                 composer.g0(scopeSlot);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
@@ -128,16 +128,16 @@ public final class OnboardingScreen implements cn0 {
                 resultSlot = new ActionRunner(onGranted, context, (MutableValue) storage, (StateFlowHolder) camera, 4);
                 composer.g0(resultSlot);
             }
-            t81 launcher = ex2.I(new y2(4), resultSlot, composer, 0);
+            ManagedActivityResultLauncher launcher = ActivityResultComposables.I(new y2(4), resultSlot, composer, 0);
             Object observerSlot = composer.K();
             if (observerSlot == empty) {
                 observerSlot = new ActionRunner(mainActivity, mainActivity, context, (MutableValue) storage);
                 composer.g0(observerSlot);
             }
-            g30.e(mainActivity, observerSlot, composer);
-            cl2.b("Permissions", null, 0L, 0L, vk0.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            ComposeEffects.e(mainActivity, observerSlot, composer);
+            MaterialTextComposable.b("Permissions", null, 0L, 0L, FontWeightSpec.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             wt0.g(composer, androidx.compose.foundation.layout.b.e(BaseModifier.INSTANCE, 12.0f));
-            cl2.b("The app needs access to your files to open and save PDFs and images, and to the camera to take photos.",
+            MaterialTextComposable.b("The app needs access to your files to open and save PDFs and images, and to the camera to take photos.",
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             wt0.g(composer, androidx.compose.foundation.layout.b.e(BaseModifier.INSTANCE, 32.0f));
             Object grantSlot = composer.K();
@@ -146,7 +146,7 @@ public final class OnboardingScreen implements cn0 {
                 composer.g0(grantSlot);
             }
             n6.a(grantSlot, androidx.compose.foundation.layout.b.d(BaseModifier.INSTANCE, 1.0f), true, null, null, null, null, null,
-                    g30.c0(-1496701020, new PdfActionButtons(storage, camera, 2), composer), composer, 805306416, 504);
+                    ComposeEffects.c0(-1496701020, new PdfActionButtons(storage, camera, 2), composer), composer, 805306416, 504);
             composer.p(false);
         }
         composer.p(true);
@@ -154,13 +154,13 @@ public final class OnboardingScreen implements cn0 {
     }
 
     /** The permission page's button: with both permissions granted it goes on, otherwise it asks for them. */
-    static final class GrantAction implements nm0 {
-        final ye1 storage;
-        final ye1 camera;
+    static final class GrantAction implements Function0Bridge {
+        final MutableValueState storage;
+        final MutableValueState camera;
         final DeferredAction onGranted;
-        final t81 launcher;
+        final ManagedActivityResultLauncher launcher;
 
-        GrantAction(ye1 storage, ye1 camera, DeferredAction onGranted, t81 launcher) {
+        GrantAction(MutableValueState storage, MutableValueState camera, DeferredAction onGranted, ManagedActivityResultLauncher launcher) {
             this.storage = storage;
             this.camera = camera;
             this.onGranted = onGranted;
@@ -181,7 +181,7 @@ public final class OnboardingScreen implements cn0 {
     }
 
     /** The no-internet dialog's "OK" button (ActionButtonLambda 9). */
-    static final class OkButton implements cn0 {
+    static final class OkButton implements Function2Bridge {
         final Object onClick;
 
         OkButton(Object onClick) {
@@ -190,7 +190,7 @@ public final class OnboardingScreen implements cn0 {
 
         @Override
         public Object g(Object composerObject, Object changedObject) {
-            qv composer = (qv) composerObject;
+            ComposerWrapper composer = (ComposerWrapper) composerObject;
             int changed = (Integer) changedObject;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                 n6.f(this.onClick, null, false, null, null, null, new ComposeLambdaWrapper(-1405413380, new ActionButtonLambda(9), false), composer, 805306368, 510);

@@ -6,7 +6,7 @@ import android.net.Uri;
 import kotlin.Unit;
 
 /** Opens the url outside the app (ACTION_VIEW): kind 9 is the privacy page's link button. */
-public final class OpenLinkAction implements nm0 {
+public final class OpenLinkAction implements Function0Bridge {
     public final int kind;
     public final String url;
     public final Context context;

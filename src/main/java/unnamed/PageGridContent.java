@@ -22,7 +22,7 @@ import kotlin.Unit;
  * move, 8 drag end (the page moves to the place it was dragged to), 9 drag cancelled, 10 the key of
  * a rearrange cell, 11 the split click (the set of kept pages and the range text follow).
  */
-public final class PageGridContent implements Function1Like, ym0, QuadFunction, Action, cn0 {
+public final class PageGridContent implements Function1Like, Function1Bridge, QuadFunction, Action, Function2Bridge {
     /** Height of one rearrange cell (thumbnail, buttons, spacing); a drag by this much moves the page one place. */
     static final float CELL_HEIGHT_DP = 208.0F;
 
@@ -30,13 +30,13 @@ public final class PageGridContent implements Function1Like, ym0, QuadFunction, 
     public final Object[] args;
 
     /** The rearrange grid: the page list, the thumbnail cache, the drag state (dragged place, offset, target place), the document. */
-    public PageGridContent(ye1 pages, ye1 thumbnails, ye1 draggedIndex, ye1 dragOffset, ye1 dropTarget, Context context, ye1 document,
-            ye1 outputUri) {
+    public PageGridContent(MutableValueState pages, MutableValueState thumbnails, MutableValueState draggedIndex, MutableValueState dragOffset, MutableValueState dropTarget, Context context, MutableValueState document,
+            MutableValueState outputUri) {
         this(0, new Object[] {pages, thumbnails, draggedIndex, dragOffset, dropTarget, context, document, outputUri});
     }
 
     /** The split grid: the document, the set of kept pages (1-based) and the range text. */
-    public PageGridContent(int mode, ye1 document, ye1 selection, ye1 rangeText, Context context) {
+    public PageGridContent(int mode, MutableValueState document, MutableValueState selection, MutableValueState rangeText, Context context) {
         this(mode, new Object[] {document, selection, rangeText, context});
     }
 
@@ -158,7 +158,7 @@ public final class PageGridContent implements Function1Like, ym0, QuadFunction, 
     /** Modes 2 and 3: one cell. */
     @Override
     public final Object invoke(Object itemScope, Object indexObject, Object composerObject, Object changedObject) {
-        qv composer = qv.of(composerObject);
+        ComposerWrapper composer = ComposerWrapper.of(composerObject);
         int changed = (Integer) changedObject;
         int index = (Integer) indexObject;
         if (!composer.N(changed & 1, (changed & 0x91) != 0x90)) {
@@ -183,11 +183,11 @@ public final class PageGridContent implements Function1Like, ym0, QuadFunction, 
         // The thumbnail of the page, from the cache or rendered once.
         boolean pageChanged = composer.h(uri) | composer.d(pageIndex);
         Object bitmap = composer.K();
-        if (pageChanged || bitmap == iv.a) {
+        if (pageChanged || bitmap == ComposerEmptySentinel.a) {
             bitmap = ev0.a0(cache != null ? cache.get(pageIndex) : null);
             composer.g0(bitmap);
         }
-        g30.o(composer, new PageThumbnailLoader(context, uri, pageIndex, cache, (MutableState) bitmap, null), String.valueOf(uri) + "#" + pageIndex);
+        ComposeEffects.o(composer, new PageThumbnailLoader(context, uri, pageIndex, cache, (MutableState) bitmap, null), String.valueOf(uri) + "#" + pageIndex);
         boolean placeChanged = composer.d(index);
         Object onClick = composer.K();
         Object onRotate = null;
@@ -197,12 +197,12 @@ public final class PageGridContent implements Function1Like, ym0, QuadFunction, 
         Object onDragEnd = null;
         Object onDragCancel = null;
         if (split) {
-            if (placeChanged || onClick == iv.a) {
+            if (placeChanged || onClick == ComposerEmptySentinel.a) {
                 onClick = with(11, index);
                 composer.g0(onClick);
             }
         } else {
-            if (placeChanged || onClick == iv.a) {
+            if (placeChanged || onClick == ComposerEmptySentinel.a) {
                 onClick = new Object[] {with(4, index), with(5, index), with(6, index), with(7, index), with(8, index), with(9, index)};
                 composer.g0(onClick);
             }
@@ -217,19 +217,19 @@ public final class PageGridContent implements Function1Like, ym0, QuadFunction, 
         boolean selected = split ? ((Set) state(1).getValue()).contains(index + 1) : false;
 
         // Column: the thumbnail box, then (rearrange) the Rotate and Remove buttons
-        node(composer, ColumnLayout.measurePolicy(ComponentUtils.arrangementTop, Alignments.centerHorizontally, composer, 48),
+        node(composer, ColumnMeasurePolicies.columnMeasurePolicy(ComponentUtils.arrangementTop, Alignments.centerHorizontally, composer, 48),
                 androidx.compose.foundation.layout.a.k(BaseModifier.INSTANCE, 4.0F));
         Modifier boxModifier = androidx.compose.foundation.layout.b.e(BaseModifier.INSTANCE, 160.0F);
         boxModifier = split ? androidx.compose.foundation.a.d(boxModifier, false, null, onClick, 7)
                 : DragGestures.dragAfterLongPress(boxModifier, pageIndex, onDragStart, onDragEnd, onDragCancel, onDrag);
-        node(composer, vk.d(Alignments.topStart, false), boxModifier);
+        node(composer, BoxComposables.d(Alignments.topStart, false), boxModifier);
         new PageThumbnailItem(pageIndex, selected, (MutableState) bitmap).invoke(LayoutScopes.COLUMN, composer, 6);
         composer.p(true);
         if (!split) {
             composer.V(-1592339412);
-            node(composer, y22.a(ComponentUtils.arrangementTop, Alignments.centerVertically, composer, 54), BaseModifier.INSTANCE);
-            ha1.c(onRotate, BaseModifier.INSTANCE, true, null, null, g30.c0(-1592339413, new PdfToolButtonsContent(27), composer), composer, 0, 62);
-            ha1.c(onRemove, BaseModifier.INSTANCE, true, null, null, g30.c0(-1592339414, new PdfToolButtonsContent(26), composer), composer, 0, 62);
+            node(composer, RowMeasurePolicies.rowMeasurePolicy(ComponentUtils.arrangementTop, Alignments.centerVertically, composer, 54), BaseModifier.INSTANCE);
+            ha1.c(onRotate, BaseModifier.INSTANCE, true, null, null, ComposeEffects.c0(-1592339413, new PdfToolButtonsContent(27), composer), composer, 0, 62);
+            ha1.c(onRemove, BaseModifier.INSTANCE, true, null, null, ComposeEffects.c0(-1592339414, new PdfToolButtonsContent(26), composer), composer, 0, 62);
             composer.p(true);
             composer.p(false);
         } else {
@@ -241,21 +241,21 @@ public final class PageGridContent implements Function1Like, ym0, QuadFunction, 
     }
 
     /** Opens a layout node with the policy and modifier; the caller closes it with p(true). */
-    static void node(qv composer, Object policy, Modifier modifier) {
+    static void node(ComposerWrapper composer, Object policy, Modifier modifier) {
         int hash = yx0.z(composer);
-        fr1 locals = composer.l();
+        CompositionLocalMapWrapper locals = composer.l();
         Modifier materialized = ha1.z(composer, modifier);
         composer.Z();
         if (composer.S) {
-            composer.k(ev.b);
+            composer.k(ComposeUiNodeCompanion.b);
         } else {
             composer.j0();
         }
-        bw0.z(composer, ev.e, policy);
-        bw0.z(composer, ev.d, locals);
+        ComposeNodeUpdater.z(composer, ComposeUiNodeCompanion.e, policy);
+        ComposeNodeUpdater.z(composer, ComposeUiNodeCompanion.d, locals);
         if (composer.S || !zx0.l(composer.K(), Integer.valueOf(hash))) {
-            uc2.q(hash, composer, hash, ev.f);
+            uc2.q(hash, composer, hash, ComposeUiNodeCompanion.f);
         }
-        bw0.z(composer, ev.c, materialized);
+        ComposeNodeUpdater.z(composer, ComposeUiNodeCompanion.c, materialized);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,15 +12,15 @@ import java.util.List;
 public final class PageIndicatorDraw implements Function1Like {
     public final ArrayList items;
     public final LayoutBuilder layoutBuilder;
-    public final cn0 dividerStyle;
-    public final g02 metrics;
-    public final rx padding;
+    public final Function2Bridge dividerStyle;
+    public final Ref.IntRef metrics;
+    public final BoxedConstraints padding;
     public final int height;
     public final ComposableFunction indicatorPainter;
     public final ArrayList indicatorItems;
     public final int indicatorSize;
 
-    public PageIndicatorDraw(ArrayList arrayList, LayoutBuilder layoutBuilder, cn0 divider, g02 metricsRef, rx constraints, int i, ComposableFunction composableFunction, ArrayList arrayList2, int i2) {
+    public PageIndicatorDraw(ArrayList arrayList, LayoutBuilder layoutBuilder, Function2Bridge divider, Ref.IntRef metricsRef, BoxedConstraints constraints, int i, ComposableFunction composableFunction, ArrayList arrayList2, int i2) {
         this.items = arrayList;
         this.layoutBuilder = layoutBuilder;
         this.dividerStyle = divider;
@@ -33,22 +34,22 @@ public final class PageIndicatorDraw implements Function1Like {
 
     @Override
     public final Object invoke(Object obj) {
-        xr1 scope = (xr1) obj;
+        PlaceableScope scope = (PlaceableScope) obj;
         ArrayList items = this.items;
         int size = items.size();
         for (int i = 0; i < size; i++) {
-            // Item i is placed at x = i × metrics.d and y = 0. With a step of 120 the items land
+            // Item i is placed at x = i × metrics.element and y = 0. With a step of 120 the items land
             // at 0, 120, 240 and so on.
-            xr1.j(scope, (Painter2) items.get(i), this.metrics.d * i, 0);
+            PlaceableScope.j(scope, (Painter2) items.get(i), this.metrics.element * i, 0);
         }
         IndicatorPart indicatorPart = IndicatorPart.Divider;
         List subcompose = this.layoutBuilder.subcompose(this.dividerStyle, indicatorPart);
         int size2 = subcompose.size();
         for (int i2 = 0; i2 < size2; i2++) {
-            Painter2 painter2 = ((Measurable) subcompose.get(i2)).measure(rx.a(this.padding.a, 0, 0, 0, 0, 11));
+            Painter2 painter2 = ((Measurable) subcompose.get(i2)).measure(BoxedConstraints.a(this.padding.a, 0, 0, 0, 0, 11));
             // Dividers are bottom-aligned. With a height of 48 and a divider 2 high, the divider
             // is placed at y = 46.
-            xr1.j(scope, painter2, 0, this.height - painter2.height);
+            PlaceableScope.j(scope, painter2, 0, this.height - painter2.height);
         }
         IndicatorLambda composableLambda = new IndicatorLambda(5, this.indicatorPainter, this.indicatorItems);
         List subcompose2 = this.layoutBuilder.subcompose(new ComposeLambdaWrapper(1918742627, composableLambda, true), IndicatorPart.Indicator);
@@ -62,7 +63,7 @@ public final class PageIndicatorDraw implements Function1Like {
             if (!(i4 >= 0 & i5 >= 0)) {
                 Preconditions.check("width and height must be >= 0");
             }
-            xr1.j(scope, measurable.measure(SizeConstraints.fixed(i4, i4, i5, i5)), 0, 0);
+            PlaceableScope.j(scope, measurable.measure(SizeConstraints.fixed(i4, i4, i5, i5)), 0, 0);
         }
         return Unit.INSTANCE;
     }

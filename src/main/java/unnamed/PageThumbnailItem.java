@@ -36,7 +36,7 @@ public final class PageThumbnailItem implements Function3 {
 		// otherwise it jumps to the group end.
 		if (composer.N(flags & 1, (flags & 0x11) != 16)) {
 			FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
-			ij topStartAlignment = Alignments.topStart;
+			BiasAlignment2D topStartAlignment = Alignments.topStart;
 
 			MeasurePolicy boxMeasurePolicy = BoxMeasure.boxMeasurePolicy(topStartAlignment, false);
 
@@ -44,7 +44,7 @@ public final class PageThumbnailItem implements Function3 {
 			EditorState localMap = composer.l();
 			Modifier materializedModifier = ha1.materializeModifier(composer, fillMaxSize);
 
-			DefaultState constructor = ComposeNodes.constructor;
+			DefaultState constructor = ComposeUiNodes.constructor;
 
 			// A node is created only while inserting and reused otherwise. The setters below must
 			// follow in this order before children are emitted.
@@ -56,21 +56,21 @@ public final class PageThumbnailItem implements Function3 {
 				composer.useNode();
 			}
 
-			NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
-			bw0.z(composer, setMeasurePolicy, boxMeasurePolicy);
+			NodeSetter setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
+			ComposeNodeUpdater.z(composer, setMeasurePolicy, boxMeasurePolicy);
 
-			NodeSetter setLocalMap = ComposeNodes.setLocalMap;
-			bw0.z(composer, setLocalMap, localMap);
+			NodeSetter setLocalMap = ComposeUiNodes.setCompositionLocalMap;
+			ComposeNodeUpdater.z(composer, setLocalMap, localMap);
 
-			NodeSetter setKey = ComposeNodes.setCompositeKey;
+			NodeSetter setKey = ComposeUiNodes.setCompositeKeyHash;
 			// The composite key is written only on insert or when it changed, which avoids
 			// redundant node updates.
 			if (composer.inserting || !CloseableUtil.areEqual(composer.K(), compositeKeyHash)) {
 				ComposeKeys.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setKey);
 			}
 
-			NodeSetter setModifier = ComposeNodes.setModifier;
-			bw0.z(composer, setModifier, materializedModifier);
+			NodeSetter setModifier = ComposeUiNodes.setModifier;
+			ComposeNodeUpdater.z(composer, setModifier, materializedModifier);
 
 			State bitmapState = this.bitmapState;
 			Bitmap bitmap = (Bitmap) bitmapState.getValue();
@@ -115,14 +115,14 @@ public final class PageThumbnailItem implements Function3 {
 					composer.useNode();
 				}
 
-				bw0.z(composer, setMeasurePolicy, centerBoxPolicy);
-				bw0.z(composer, setLocalMap, loadingLocalMap);
+				ComposeNodeUpdater.z(composer, setMeasurePolicy, centerBoxPolicy);
+				ComposeNodeUpdater.z(composer, setLocalMap, loadingLocalMap);
 
 				if (composer.inserting || !CloseableUtil.areEqual(composer.K(), loadingCompositeKey)) {
 					ComposeKeys.updateCompositeKey(loadingCompositeKey, composer, loadingCompositeKey, setKey);
 				}
 
-				bw0.z(composer, setModifier, loadingModifier);
+				ComposeNodeUpdater.z(composer, setModifier, loadingModifier);
 
 				ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
 				float sizeDp = 20.0F;
@@ -143,7 +143,7 @@ public final class PageThumbnailItem implements Function3 {
 
 			// The overlay uses the base color at 60% alpha so the thumbnail shows through.
 			long backgroundColor = DefaultColor.withAlpha(overlayAlpha, overlayColor);
-			RoundedCorners bottomRoundedShape = s22.a;
+			RoundedCorners bottomRoundedShape = RoundedCornerShapes.a;
 
 			DpCornerSize bottomSize = new DpCornerSize(8.0F);
 			DpCornerSize topSize = new DpCornerSize(0.0F);
@@ -173,7 +173,7 @@ public final class PageThumbnailItem implements Function3 {
 				composer.V(296701132);
 
 				LayoutSpec checkIcon = DelayHelper.createCheckIcon();
-				long checkIconTint = ((Theme) composer.consume(LocalTheme.current)).contentColor;
+				long checkIconTint = ((Theme) composer.consume(MaterialColorSchemeLocal.a)).contentColor;
 
 				Modifier checkModifier = androidx.compose.foundation.a.a(
 						androidx.compose.foundation.layout.a.k(

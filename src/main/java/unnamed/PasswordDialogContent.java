@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Confirm button of the unlock screen's large-file dialog ("Continue Anyway"): it closes the dialog
  * and starts the unlock run with the entered password.
  */
-public final class PasswordDialogContent implements cn0, Action {
+public final class PasswordDialogContent implements Function2Bridge, Action {
     public final androidx.compose.runtime.MutableState largeFile;
     public final androidx.compose.runtime.MutableState selectedPdf;
     public final Object scope;
@@ -46,16 +46,16 @@ public final class PasswordDialogContent implements cn0, Action {
 
     @Override
     public final Object g(Object composerObject, Object changedObject) {
-        qv composer = (qv) composerObject;
+        ComposerWrapper composer = (ComposerWrapper) composerObject;
         int changed = (Integer) changedObject;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             Object onConfirm = composer.K();
-            if (onConfirm == iv.a) {
+            if (onConfirm == ComposerEmptySentinel.a) {
                 onConfirm = new PasswordDialogContent(this.largeFile, this.selectedPdf, this.scope, this.processing, this.slow, this.job,
                         this.context, this.outputName, this.password, this.unlockedFile, this.unlocked, true);
                 composer.g0(onConfirm);
             }
-            n6.f((Action) onConfirm, null, false, null, null, null, g30.c0(-1867230541, new ActionButtonLambda(16), composer), composer,
+            n6.f((Action) onConfirm, null, false, null, null, null, ComposeEffects.c0(-1867230541, new ActionButtonLambda(16), composer), composer,
                     805306374, 510);
         } else {
             composer.Q();

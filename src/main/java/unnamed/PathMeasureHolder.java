@@ -3,18 +3,18 @@ package unnamed;
 import android.graphics.PathMeasure;
 
 /**
- * Each holder gets its own pair of a9 values from c9.a() and its own b9 wrapping a new
+ * Each holder gets its own pair of AndroidPathImpl values from PathFactory.a() and its own AndroidPathMeasureImpl wrapping a new
  * PathMeasure.
  */
 public final class PathMeasureHolder {
-    public final a9 trimState;
-    public final b9 pathMeasure;
-    public final a9 progressState;
+    public final AndroidPathImpl trimState;
+    public final AndroidPathMeasureImpl pathMeasure;
+    public final AndroidPathImpl progressState;
 
     public PathMeasureHolder() {
-        a9 trimState = c9.a();
-        b9 pathMeasure = new b9(new PathMeasure());
-        a9 progressState = c9.a();
+        AndroidPathImpl trimState = PathFactory.a();
+        AndroidPathMeasureImpl pathMeasure = new AndroidPathMeasureImpl(new PathMeasure());
+        AndroidPathImpl progressState = PathFactory.a();
 
         this.trimState = trimState;
         this.pathMeasure = pathMeasure;

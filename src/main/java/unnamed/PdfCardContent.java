@@ -9,7 +9,7 @@ import kotlin.Unit;
  * pages, size) and a status line. Kind 0 is the protect card (done, error message), kind 1 the
  * unlock card (unlocked, password flag of the PDF).
  */
-public final class PdfCardContent implements dn0 {
+public final class PdfCardContent implements Function3Bridge {
     public final int kind;
     public final MutableState selectedPdf;
     public final MutableState done;
@@ -33,10 +33,10 @@ public final class PdfCardContent implements dn0 {
 
     @Override
     public final Object f(Object scope, Object composerObject, Object changedObject) {
-        qv composer = (qv) composerObject;
+        ComposerWrapper composer = (ComposerWrapper) composerObject;
         int changed = (Integer) changedObject;
         if (composer.N(changed & 1, (changed & 17) != 16)) {
-            new ToolPanelContent(12, (ye1) this.selectedPdf).f(scope, composer, 0);
+            new ToolPanelContent(12, (MutableValueState) this.selectedPdf).f(scope, composer, 0);
             DocumentSource source = (DocumentSource) this.selectedPdf.getValue();
             String status;
             if (this.kind == 0) {
@@ -49,7 +49,7 @@ public final class PdfCardContent implements dn0 {
             }
             if (status != null) {
                 composer.V(-1027450152);
-                cl2.b(status, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                MaterialTextComposable.b(status, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 composer.p(false);
             } else {
                 composer.V(-1026869337);

@@ -6,17 +6,17 @@ import kotlinx.coroutines.withContext
 
 class PdfImportJob(
     private val context: Context,
-    private val filesProvider: ye1<*>,
-    private val settingsProvider: ye1<*>,
-    private val outputNameProvider: ye1<*>,
-    private val formatProvider: ye1<*>,
-    private val compressionProvider: ye1<*>,
-    private val qualityProvider: ye1<*>,
-    private val pageSizeProvider: ye1<*>,
-    private val marginProvider: ye1<*>,
-    private val orientationProvider: ye1<*>,
-    private val passwordProvider: ye1<*>,
-    private val resultProvider: ye1<*>
+    private val filesProvider: MutableValueState<*>,
+    private val settingsProvider: MutableValueState<*>,
+    private val outputNameProvider: MutableValueState<*>,
+    private val formatProvider: MutableValueState<*>,
+    private val compressionProvider: MutableValueState<*>,
+    private val qualityProvider: MutableValueState<*>,
+    private val pageSizeProvider: MutableValueState<*>,
+    private val marginProvider: MutableValueState<*>,
+    private val orientationProvider: MutableValueState<*>,
+    private val passwordProvider: MutableValueState<*>,
+    private val resultProvider: MutableValueState<*>
 ) {
     suspend fun run() {
         // These unchecked casts throw ClassCastException if a provider holds another type.

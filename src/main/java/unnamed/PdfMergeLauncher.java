@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.LongState;
@@ -59,7 +60,7 @@ public final class PdfMergeLauncher implements Action {
     @Override
     public final Object invoke() {
         int variant = this.label;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope scope = this.scope;
 
         switch (variant) {

@@ -19,7 +19,7 @@ import me.bravavio.filenest.PdfMergeActivity;
  * back, and Drive once a merge is saved and nothing changed since), mode 5 its back button and
  * mode 6 its actions. The screen is a Scaffold whose content is PdfToolContent (branch 0).
  */
-public final class PdfMergeScreen implements cn0, Function1Like, ComposableFunction {
+public final class PdfMergeScreen implements Function2Bridge, Function1Like, ComposableFunction {
     public final int mode;
     public final PdfMergeActivity activity;
     public final ArrayList uris;
@@ -42,14 +42,14 @@ public final class PdfMergeScreen implements cn0, Function1Like, ComposableFunct
     @Override
     public final Object g(Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
-        qv composer = qv.of(composerObject);
+        ComposerWrapper composer = ComposerWrapper.of(composerObject);
         int changed = (Integer) changedObject;
         switch (this.mode) {
             case 0:
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     String themeMode = this.activity.getSharedPreferences("filenest_prefs", 0).getString("theme_mode", "SYSTEM");
                     AppTheme.apply(themeMode != null ? themeMode : "SYSTEM",
-                            g30.c0(-1029348652, new PdfMergeScreen(this.activity, this.uris, 1), composer), composer, 384);
+                            ComposeEffects.c0(-1029348652, new PdfMergeScreen(this.activity, this.uris, 1), composer), composer, 384);
                 } else {
                     composer.Q();
                 }
@@ -58,7 +58,7 @@ public final class PdfMergeScreen implements cn0, Function1Like, ComposableFunct
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     boolean activityChanged = composer.h(this.activity);
                     Object onBack = composer.K();
-                    if (activityChanged || onBack == iv.a) {
+                    if (activityChanged || onBack == ComposerEmptySentinel.a) {
                         onBack = new SwitchTask(11, this.activity);
                         composer.g0(onBack);
                     }
@@ -70,9 +70,9 @@ public final class PdfMergeScreen implements cn0, Function1Like, ComposableFunct
             case 4: {
                 // args: onBack, context, outputUri, filesChanged
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    AppBars.topAppBar(g30.c0(-1029348653, new PdfToolButtonsContent(6), composer), null,
-                            g30.c0(-1029348654, new PdfMergeScreen(5, this.args), composer),
-                            g30.c0(-1029348655, new PdfMergeScreen(6, this.args), composer), 0.0F, null, null, composer, 3462, 242);
+                    AppBars.topAppBar(ComposeEffects.c0(-1029348653, new PdfToolButtonsContent(6), composer), null,
+                            ComposeEffects.c0(-1029348654, new PdfMergeScreen(5, this.args), composer),
+                            ComposeEffects.c0(-1029348655, new PdfMergeScreen(6, this.args), composer), 0.0F, null, null, composer, 3462, 242);
                 } else {
                     composer.Q();
                 }
@@ -80,14 +80,14 @@ public final class PdfMergeScreen implements cn0, Function1Like, ComposableFunct
             }
             case 5:
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    ha1.c(this.args[0], BaseModifier.INSTANCE, true, null, null, g30.c0(-1029348656, new PdfToolButtonsContent(10), composer),
+                    ha1.c(this.args[0], BaseModifier.INSTANCE, true, null, null, ComposeEffects.c0(-1029348656, new PdfToolButtonsContent(10), composer),
                             composer, 0, 62);
                 } else {
                     composer.Q();
                 }
                 return unit;
             default:
-                render(qv0.O(((Integer) this.args[2]) | 1), composer, (Action) this.args[0], (List) this.args[1]);
+                render(ChangedFlagsUpdater.O(((Integer) this.args[2]) | 1), composer, (Action) this.args[0], (List) this.args[1]);
                 return unit;
         }
     }
@@ -95,7 +95,7 @@ public final class PdfMergeScreen implements cn0, Function1Like, ComposableFunct
     /** Mode 6: the top bar's actions; Drive (ShareActionHandler 15) once a merge is saved and nothing changed since. */
     @Override
     public final Object invoke(Object rowScope, Object composerObject, Object changedObject) {
-        qv composer = qv.of(composerObject);
+        ComposerWrapper composer = ComposerWrapper.of(composerObject);
         int changed = (Integer) changedObject;
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             MutableState outputUri = (MutableState) this.args[2];
@@ -104,11 +104,11 @@ public final class PdfMergeScreen implements cn0, Function1Like, ComposableFunct
                 Context context = (Context) this.args[1];
                 boolean contextChanged = composer.h(context);
                 Object onDrive = composer.K();
-                if (contextChanged || onDrive == iv.a) {
+                if (contextChanged || onDrive == ComposerEmptySentinel.a) {
                     onDrive = new ShareActionHandler(context, outputUri, 15);
                     composer.g0(onDrive);
                 }
-                ha1.c(onDrive, BaseModifier.INSTANCE, true, null, null, g30.c0(-1029348658, new PdfToolButtonsContent(11), composer), composer,
+                ha1.c(onDrive, BaseModifier.INSTANCE, true, null, null, ComposeEffects.c0(-1029348658, new PdfToolButtonsContent(11), composer), composer,
                         0, 62);
             } else {
                 composer.V(-1029348659);
@@ -127,15 +127,15 @@ public final class PdfMergeScreen implements cn0, Function1Like, ComposableFunct
         return Unit.INSTANCE;
     }
 
-    public static void render(int changed, qv composer, Action onBack, List initialUris) {
+    public static void render(int changed, ComposerWrapper composer, Action onBack, List initialUris) {
         composer.X(-1029348660);
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(initialUris) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
-            Context context = (Context) composer.j(w6.b);
-            b72 empty = iv.a;
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
+            ComposerEmpty empty = ComposerEmptySentinel.a;
             Object scope = composer.K();
             if (scope == empty) {
-                scope = g30.C(composer);
+                scope = ComposeEffects.C(composer);
                 composer.g0(scope);
             }
             Object listState = composer.K();
@@ -181,12 +181,12 @@ public final class PdfMergeScreen implements cn0, Function1Like, ComposableFunct
                 onResult = new PdfMergeScreen(3, new Object[] {scope, context, files});
                 composer.g0(onResult);
             }
-            Object launcher = ex2.I(new ResultContract.OpenMultipleDocuments(), onResult, composer, 0);
+            Object launcher = ActivityResultComposables.I(new ResultContract.OpenMultipleDocuments(), onResult, composer, 0);
             // The received PDFs are loaded once.
-            g30.o(composer, new MergeLoadTask(initialUris, context, (MutableState) files, null), Unit.INSTANCE);
-            ev0.j(null, g30.c0(-1029348661, new PdfMergeScreen(4, new Object[] {onBack, context, outputUri, filesChanged}), composer), null, null,
+            ComposeEffects.o(composer, new MergeLoadTask(initialUris, context, (MutableState) files, null), Unit.INSTANCE);
+            ev0.j(null, ComposeEffects.c0(-1029348661, new PdfMergeScreen(4, new Object[] {onBack, context, outputUri, filesChanged}), composer), null, null,
                     null, 0, 0L, 0L, null,
-                    g30.c0(-1029348662, new PdfToolContent(context, (CoroutineScope) scope, (LazyGridHolder) listState, isDark, filesChanged,
+                    ComposeEffects.c0(-1029348662, new PdfToolContent(context, (CoroutineScope) scope, (LazyGridHolder) listState, isDark, filesChanged,
                             (FileSaver) launcher, onBack, (MutableState) files, (MutableState) isBusy, (MutableState) selectedPage,
                             (MutableState) pending, (MutableState) isDecrypting, (MutableState) outputUri, (MutableState) processing,
                             (MutableState) lowStorage, (MutableState) progressFlag, (MutableState) job, (FloatHolder) progress,

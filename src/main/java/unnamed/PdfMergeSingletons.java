@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The static contents of the PDF merge screen (its ComposableSingletons, which the first commit
- * names under Buttons): the button labels (ActionButtonLambda 11 View, 12 Share, 13 WhatsApp,
+ * The static contents of the PDF merge screen (its ComposableSingletons, which the screens
+ * call under Buttons): the button labels (ActionButtonLambda 11 View, 12 Share, 13 WhatsApp,
  * 14 Done, 18 Add PDFs) and the dialog texts (PdfToolButtonsContent 7/8 Low Storage, 9 Large File
  * Warning).
  */

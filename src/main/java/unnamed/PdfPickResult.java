@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Result callback of a single-PDF picker: the picked PDF becomes the selection and the states of
  * the previous run are reset. No result (null) changes nothing.
  */
-public final class PdfPickResult implements ym0 {
+public final class PdfPickResult implements Function1Bridge {
     /** The mime types the pickers of the PDF tools ask for. */
     public static final String[] PDF_TYPES = {"application/pdf"};
 

@@ -26,7 +26,7 @@ import me.bravavio.filenest.PdfRearrangeActivity;
  * The parts' args: context, scope, document, loading, pages, thumbnails, output, saved snapshot,
  * source uri, busy, decrypted copy, password dialog (and for mode 10 the received uri).
  */
-public final class PdfRearrangeScreen implements cn0, ym0, Action {
+public final class PdfRearrangeScreen implements Function2Bridge, Function1Bridge, Action {
     public final int mode;
     public final PdfRearrangeActivity activity;
     public final ArrayList uris;
@@ -58,14 +58,14 @@ public final class PdfRearrangeScreen implements cn0, ym0, Action {
             open((Uri) this.args[12]);
             return unit;
         }
-        qv composer = qv.of(first);
+        ComposerWrapper composer = ComposerWrapper.of(first);
         int changed = (Integer) second;
         switch (this.mode) {
             case 0:
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     String themeMode = this.activity.getSharedPreferences("filenest_prefs", 0).getString("theme_mode", "SYSTEM");
                     AppTheme.apply(themeMode != null ? themeMode : "SYSTEM",
-                            g30.c0(-1203551210, new PdfRearrangeScreen(this.activity, this.uris, 1), composer), composer, 384);
+                            ComposeEffects.c0(-1203551210, new PdfRearrangeScreen(this.activity, this.uris, 1), composer), composer, 384);
                 } else {
                     composer.Q();
                 }
@@ -74,7 +74,7 @@ public final class PdfRearrangeScreen implements cn0, ym0, Action {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     boolean activityChanged = composer.h(this.activity);
                     Object onBack = composer.K();
-                    if (activityChanged || onBack == iv.a) {
+                    if (activityChanged || onBack == ComposerEmptySentinel.a) {
                         onBack = new SwitchTask(13, this.activity);
                         composer.g0(onBack);
                     }
@@ -88,9 +88,9 @@ public final class PdfRearrangeScreen implements cn0, ym0, Action {
                 // args: onBack, context, changed since save, document, pages, output, source uri, thumbnails, saved snapshot
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     Object[] a = this.args;
-                    AppBars.topAppBar(g30.c0(-1203551211, new PdfToolButtonsContent(24), composer), null,
-                            g30.c0(-1203551212, new PdfRearrangeScreen(5, a), composer),
-                            g30.c0(-1203551213, new PickerContent((Boolean) a[2], (Context) a[1], (MutableState) a[3], (MutableState) a[4],
+                    AppBars.topAppBar(ComposeEffects.c0(-1203551211, new PdfToolButtonsContent(24), composer), null,
+                            ComposeEffects.c0(-1203551212, new PdfRearrangeScreen(5, a), composer),
+                            ComposeEffects.c0(-1203551213, new PickerContent((Boolean) a[2], (Context) a[1], (MutableState) a[3], (MutableState) a[4],
                                     (MutableState) a[5], (MutableState) a[6], (MutableState) a[7], (MutableState) a[8]), composer),
                             0.0F, null, null, composer, 3462, 242);
                 } else {
@@ -100,7 +100,7 @@ public final class PdfRearrangeScreen implements cn0, ym0, Action {
             }
             case 5:
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    ha1.c(this.args[0], BaseModifier.INSTANCE, true, null, null, g30.c0(-1203551214, new PdfToolButtonsContent(10), composer),
+                    ha1.c(this.args[0], BaseModifier.INSTANCE, true, null, null, ComposeEffects.c0(-1203551214, new PdfToolButtonsContent(10), composer),
                             composer, 0, 62);
                 } else {
                     composer.Q();
@@ -108,14 +108,14 @@ public final class PdfRearrangeScreen implements cn0, ym0, Action {
                 return unit;
             case 7:
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    os0.b(ou0.C(aw1.delete, composer), "Clear", androidx.compose.foundation.layout.b.i(BaseModifier.INSTANCE, 24.0F), 0L,
+                    MaterialIconComposable.b(PainterResourceLoader.C(DrawableIds.delete, composer), "Clear", androidx.compose.foundation.layout.b.i(BaseModifier.INSTANCE, 24.0F), 0L,
                             composer, 432, 8);
                 } else {
                     composer.Q();
                 }
                 return unit;
             default:
-                render(qv0.O(((Integer) this.args[2]) | 1), composer, (Action) this.args[0], (Uri) this.args[1]);
+                render(ChangedFlagsUpdater.O(((Integer) this.args[2]) | 1), composer, (Action) this.args[0], (Uri) this.args[1]);
                 return unit;
         }
     }
@@ -169,24 +169,24 @@ public final class PdfRearrangeScreen implements cn0, ym0, Action {
         }
     }
 
-    private static Object remember(qv composer, Object initial) {
+    private static Object remember(ComposerWrapper composer, Object initial) {
         Object value = composer.K();
-        if (value == iv.a) {
+        if (value == ComposerEmptySentinel.a) {
             value = ev0.a0(initial);
             composer.g0(value);
         }
         return value;
     }
 
-    public static void render(int changed, qv composer, Action onBack, Uri initialUri) {
+    public static void render(int changed, ComposerWrapper composer, Action onBack, Uri initialUri) {
         composer.X(-1203551215);
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(initialUri) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
-            Context context = (Context) composer.j(w6.b);
-            b72 empty = iv.a;
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
+            ComposerEmpty empty = ComposerEmptySentinel.a;
             Object scope = composer.K();
             if (scope == empty) {
-                scope = g30.C(composer);
+                scope = ComposeEffects.C(composer);
                 composer.g0(scope);
             }
             Object listState = composer.K();
@@ -222,24 +222,24 @@ public final class PdfRearrangeScreen implements cn0, ym0, Action {
                 onResult = new PdfRearrangeScreen(3, parts);
                 composer.g0(onResult);
             }
-            Object launcher = ex2.I(new ResultContract.OpenDocument(), onResult, composer, 0);
+            Object launcher = ActivityResultComposables.I(new ResultContract.OpenDocument(), onResult, composer, 0);
             // The received PDF is opened once.
             Object[] initial = Arrays.copyOf(parts, parts.length + 1);
             initial[parts.length] = initialUri;
-            g30.o(composer, new PdfRearrangeScreen(10, initial), Unit.INSTANCE);
+            ComposeEffects.o(composer, new PdfRearrangeScreen(10, initial), Unit.INSTANCE);
             // The decrypted copy is deleted when the screen leaves.
             Object release = composer.K();
             if (release == empty) {
                 release = new PdfRearrangeScreen(6, new Object[] {tempCopy});
                 composer.g0(release);
             }
-            g30.e(Unit.INSTANCE, release, composer);
-            ev0.j(null, g30.c0(-1203551216, new PdfRearrangeScreen(4, new Object[] {onBack, context, changedSinceSave, document, pages, outputUri,
+            ComposeEffects.e(Unit.INSTANCE, release, composer);
+            ev0.j(null, ComposeEffects.c0(-1203551216, new PdfRearrangeScreen(4, new Object[] {onBack, context, changedSinceSave, document, pages, outputUri,
                     sourceUri, thumbnails, saved}), composer), null, null, null, 0, 0L, 0L, null,
-                    g30.c0(-1203551217, new PdfPagesContent(context, (LazyListHolder) listState, changedSinceSave, (FileSaver) launcher,
-                            (CoroutineScope) scope, onBack, (ye1) document, (ye1) loading, (ye1) pages, (ye1) thumbnails, (ye1) draggedIndex,
-                            (ye1) dragOffset, (ye1) dropTarget, (ye1) outputUri, (ye1) processing, (ye1) lowStorage, (ye1) progressFlag,
-                            (ye1) job, (ye1) saved, (ye1) largeFile), composer),
+                    ComposeEffects.c0(-1203551217, new PdfPagesContent(context, (LazyListHolder) listState, changedSinceSave, (FileSaver) launcher,
+                            (CoroutineScope) scope, onBack, (MutableValueState) document, (MutableValueState) loading, (MutableValueState) pages, (MutableValueState) thumbnails, (MutableValueState) draggedIndex,
+                            (MutableValueState) dragOffset, (MutableValueState) dropTarget, (MutableValueState) outputUri, (MutableValueState) processing, (MutableValueState) lowStorage, (MutableValueState) progressFlag,
+                            (MutableValueState) job, (MutableValueState) saved, (MutableValueState) largeFile), composer),
                     composer, 805306416, 509);
             // A PDF that needs a password is opened decrypted before its pages show.
             if ((Boolean) ((MutableState) passwordDialog).getValue()) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The static contents of the rearrange screen (its ComposableSingletons, which the first commit
- * names under EffectUtils): the result row's labels (ActionButtonLambda 2 View, 3 Share, 4 WhatsApp,
+ * The static contents of the rearrange screen (its ComposableSingletons, which the screens
+ * call under EffectUtils): the result row's labels (ActionButtonLambda 2 View, 3 Share, 4 WhatsApp,
  * 5 Done), the dialog texts (PdfToolButtonsContent 28/29 Low Storage, 23 Large File Warning) and the
  * top bar's icons (clear, and PdfToolButtonsContent 25 Upload to Drive).
  */

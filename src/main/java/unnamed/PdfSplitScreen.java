@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -18,10 +19,10 @@ import me.bravavio.filenest.PdfSplitActivity;
 
 /**
  * Body of the split screen. The plain fields (context, hasPdfSelected, isBusy, items) are fixed
- * per instance. The ye1 holders are read with getValue on each call, and the cached actions below
+ * per instance. The MutableValueState holders are read with getValue on each call, and the cached actions below
  * also capture them.
  */
-public final class PdfSplitScreen implements ComposableFunction, cn0 {
+public final class PdfSplitScreen implements ComposableFunction, Function2Bridge {
     // Screen wrapper (the activity's constructor): mode 0 applies the theme, mode 1 the screen.
     public final int mode;
     public final PdfSplitActivity activity;
@@ -33,26 +34,26 @@ public final class PdfSplitScreen implements ComposableFunction, cn0 {
     public final List items;
     public final CoroutineScope splitter;
     public final Action onSubmit;
-    public final ye1 pdfDocument;
-    public final ye1 isChecked;
-    public final ye1 pdfPicker;
-    public final ye1 fileName;
-    public final ye1 isLoading;
-    public final ye1 isExpanded;
-    public final ye1 showDialog;
-    public final ye1 showProgress;
-    public final ye1 pageRange;
-    public final im1 progress;
-    public final jm1 startPage;
-    public final jm1 endPage;
-    public final ye1 selectedRange;
-    public final ye1 splitPoints;
-    public final ye1 showTrimDialog;
+    public final MutableValueState pdfDocument;
+    public final MutableValueState isChecked;
+    public final MutableValueState pdfPicker;
+    public final MutableValueState fileName;
+    public final MutableValueState isLoading;
+    public final MutableValueState isExpanded;
+    public final MutableValueState showDialog;
+    public final MutableValueState showProgress;
+    public final MutableValueState pageRange;
+    public final MutableFloatStateCell progress;
+    public final MutableIntStateHolder startPage;
+    public final MutableIntStateHolder endPage;
+    public final MutableValueState selectedRange;
+    public final MutableValueState splitPoints;
+    public final MutableValueState showTrimDialog;
 
     public PdfSplitScreen(Context context, boolean hasPdfSelected, boolean isBusy, FileSaver fileInfo, List items,
-            CoroutineScope splitter, Action onSubmit, ye1 pdfDocument, ye1 isChecked, ye1 pdfPicker, ye1 fileName,
-            ye1 isLoading, ye1 isExpanded, ye1 showDialog, ye1 showProgress, ye1 pageRange, im1 progress,
-            jm1 startPage, jm1 endPage, ye1 selectedRange, ye1 splitPoints, ye1 showTrimDialog) {
+            CoroutineScope splitter, Action onSubmit, MutableValueState pdfDocument, MutableValueState isChecked, MutableValueState pdfPicker, MutableValueState fileName,
+            MutableValueState isLoading, MutableValueState isExpanded, MutableValueState showDialog, MutableValueState showProgress, MutableValueState pageRange, MutableFloatStateCell progress,
+            MutableIntStateHolder startPage, MutableIntStateHolder endPage, MutableValueState selectedRange, MutableValueState splitPoints, MutableValueState showTrimDialog) {
         this.mode = -1;
         this.activity = null;
         this.uris = null;
@@ -111,14 +112,14 @@ public final class PdfSplitScreen implements ComposableFunction, cn0 {
 
     @Override
     public final Object g(Object composerObject, Object changedObject) {
-        qv composer = (qv) composerObject;
+        ComposerWrapper composer = (ComposerWrapper) composerObject;
         int changed = (Integer) changedObject;
         PdfSplitActivity activity = this.activity;
         ArrayList uris = this.uris;
         if (this.mode == 0) {
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                 String themeMode = activity.getSharedPreferences("filenest_prefs", 0).getString("theme_mode", "SYSTEM");
-                AppTheme.apply(themeMode != null ? themeMode : "SYSTEM", g30.c0(-1218442541, new PdfSplitScreen(activity, uris, 1), composer), composer, 384);
+                AppTheme.apply(themeMode != null ? themeMode : "SYSTEM", ComposeEffects.c0(-1218442541, new PdfSplitScreen(activity, uris, 1), composer), composer, 384);
             } else {
                 composer.Q();
             }
@@ -127,7 +128,7 @@ public final class PdfSplitScreen implements ComposableFunction, cn0 {
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             boolean activityChanged = composer.f(activity);
             Object onDone = composer.K();
-            if (activityChanged || onDone == iv.a) {
+            if (activityChanged || onDone == ComposerEmptySentinel.a) {
                 onDone = new SwitchTask(14, activity);
                 composer.g0(onDone);
             }
@@ -140,11 +141,11 @@ public final class PdfSplitScreen implements ComposableFunction, cn0 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ql1 scope = (ql1) obj;
-        qv composer = (qv) obj2;
+        PaddingValuesType scope = (PaddingValuesType) obj;
+        ComposerWrapper composer = (ComposerWrapper) obj2;
         int changed = (Integer) obj3;
-        hj centerVertically = eb0.o;
-        gj centerHorizontally = eb0.r;
+        VerticalBiasAlignment centerVertically = AlignmentConstants.o;
+        HorizontalBiasAlignment centerHorizontally = AlignmentConstants.r;
         // If the caller left the scope's change bits (mask 6) unset, fill them in: 4 if the scope
         // differs from the previous call, 2 if it is the same.
         if ((changed & 6) == 0) {
@@ -153,16 +154,16 @@ public final class PdfSplitScreen implements ComposableFunction, cn0 {
         // The body runs unless the flags mask to 18, meaning the scope is unchanged and skipping
         // is allowed. Skipping goes to Q, which keeps the previous output.
         if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-            qc1 columnModifier = androidx.compose.foundation.layout.a.m(
+            ModifierBase columnModifier = androidx.compose.foundation.layout.a.m(
                     androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.c, scope), 20.0F, 0.0F,
                     2);
-            dg top = qk.j;
-            gj start = eb0.q;
-            ws columnPolicy = us.a(top, start, composer, 0);
+            ColumnArrangement top = ArrangementConstants.j;
+            HorizontalBiasAlignment start = AlignmentConstants.q;
+            ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composer, 0);
             int columnKeyHash = yx0.z(composer);
-            fr1 columnLocalMap = composer.l();
-            qc1 columnMaterialized = ha1.z(composer, columnModifier);
-            gw nodeConstructor = ev.b;
+            CompositionLocalMapWrapper columnLocalMap = composer.l();
+            ModifierBase columnMaterialized = ha1.z(composer, columnModifier);
+            LayoutNodeFactory nodeConstructor = ComposeUiNodeCompanion.b;
             // Every layout node follows this order: open the node, create it when inserting (S) or
             // reuse it otherwise, then set measure policy, locals, key hash and modifier. The key
             // hash is written only on insert or when it changed. The later blocks repeat this
@@ -173,66 +174,66 @@ public final class PdfSplitScreen implements ComposableFunction, cn0 {
             } else {
                 composer.j0();
             }
-            xa setMeasurePolicy = ev.e;
-            bw0.z(composer, setMeasurePolicy, columnPolicy);
-            xa setLocalMap = ev.d;
-            bw0.z(composer, setLocalMap, columnLocalMap);
-            xa setKeyHash = ev.f;
+            UiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.e;
+            ComposeNodeUpdater.z(composer, setMeasurePolicy, columnPolicy);
+            UiNodeSetter setLocalMap = ComposeUiNodeCompanion.d;
+            ComposeNodeUpdater.z(composer, setLocalMap, columnLocalMap);
+            UiNodeSetter setKeyHash = ComposeUiNodeCompanion.f;
             if (composer.S || !zx0.l(composer.K(), columnKeyHash)) {
                 uc2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            xa setModifier = ev.c;
-            bw0.z(composer, setModifier, columnMaterialized);
-            ye1 pdfDocument = this.pdfDocument;
+            UiNodeSetter setModifier = ComposeUiNodeCompanion.c;
+            ComposeNodeUpdater.z(composer, setModifier, columnMaterialized);
+            MutableValueState pdfDocument = this.pdfDocument;
             // A null document shows the placeholder. Any other value shows the preview card, the
             // toolbar row and either the name field or the page grid.
             DocumentSource selectedPdf = (DocumentSource) pdfDocument.getValue();
             Context context = this.context;
             boolean hasPdfSelected = this.hasPdfSelected;
-            ye1 pdfPicker = this.pdfPicker;
-            b72 emptyValue = iv.a;
-            nc1 modifier = nc1.a;
+            MutableValueState pdfPicker = this.pdfPicker;
+            ComposerEmpty emptyValue = ComposerEmptySentinel.a;
+            EmptyModifierCompanion modifier = EmptyModifierCompanion.a;
             if (selectedPdf == null) {
                 // Each branch opens its own group key so slots from one branch are never reused by
                 // the other. Every V must be matched by a p(false).
                 composer.V(-1670478721);
-                qc1 boxModifier = androidx.compose.foundation.layout.b.d(xs.a(), 1.0F);
-                oa1 boxPolicy = vk.d(eb0.i, false);
+                ModifierBase boxModifier = androidx.compose.foundation.layout.b.d(ColumnWeightScope.a(), 1.0F);
+                BoxLayoutPolicy boxPolicy = BoxComposables.d(AlignmentConstants.i, false);
                 int boxKeyHash = yx0.z(composer);
-                fr1 boxLocalMap = composer.l();
-                qc1 boxMaterialized = ha1.z(composer, boxModifier);
+                CompositionLocalMapWrapper boxLocalMap = composer.l();
+                ModifierBase boxMaterialized = ha1.z(composer, boxModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeConstructor);
                 } else {
                     composer.j0();
                 }
-                bw0.z(composer, setMeasurePolicy, boxPolicy);
-                bw0.z(composer, setLocalMap, boxLocalMap);
+                ComposeNodeUpdater.z(composer, setMeasurePolicy, boxPolicy);
+                ComposeNodeUpdater.z(composer, setLocalMap, boxLocalMap);
                 if (composer.S || !zx0.l(composer.K(), boxKeyHash)) {
                     uc2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                bw0.z(composer, setModifier, boxMaterialized);
-                ws emptyPolicy = us.a(top, centerHorizontally, composer, 48);
+                ComposeNodeUpdater.z(composer, setModifier, boxMaterialized);
+                ColumnLayoutPolicy emptyPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                 int emptyKeyHash = yx0.z(composer);
-                fr1 emptyLocalMap = composer.l();
-                qc1 emptyMaterialized = ha1.z(composer, modifier);
+                CompositionLocalMapWrapper emptyLocalMap = composer.l();
+                ModifierBase emptyMaterialized = ha1.z(composer, modifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeConstructor);
                 } else {
                     composer.j0();
                 }
-                bw0.z(composer, setMeasurePolicy, emptyPolicy);
-                bw0.z(composer, setLocalMap, emptyLocalMap);
+                ComposeNodeUpdater.z(composer, setMeasurePolicy, emptyPolicy);
+                ComposeNodeUpdater.z(composer, setLocalMap, emptyLocalMap);
                 if (composer.S || !zx0.l(composer.K(), emptyKeyHash)) {
                     uc2.q(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                 }
-                bw0.z(composer, setModifier, emptyMaterialized);
-                tt0.a(ou0.C(aw1.split, composer), null, androidx.compose.foundation.layout.b.i(modifier, 120.0F), null,
+                ComposeNodeUpdater.z(composer, setModifier, emptyMaterialized);
+                ImageAndGridComposables.a(PainterResourceLoader.C(DrawableIds.split, composer), null, androidx.compose.foundation.layout.b.i(modifier, 120.0F), null,
                         null, 0.5F, null, composer, 197040, 88);
                 wt0.g(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
-                cl2.b("No PDF selected", null, DefaultColor.c, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                MaterialTextComposable.b("No PDF selected", null, DefaultColor.c, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 390, 0, 262138);
                 // The two p(true) calls close the inner column and the box node; the p(false)
                 // after them ends the branch group.
@@ -243,31 +244,31 @@ public final class PdfSplitScreen implements ComposableFunction, cn0 {
                 composer.V(-1669575164);
                 // The card colour switches on hasPdfSelected. The pick button uses the same pair
                 // of colours, so change both together.
-                gp2.b(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.b.d(modifier, 1.0F),
-                        0.0F, 8.0F, 1), s22.a(16.0F),
+                CardComposables.b(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.b.d(modifier, 1.0F),
+                        0.0F, 8.0F, 1), RoundedCornerShapes.a(16.0F),
                         y2.m(hasPdfSelected ? y2.c(4280163870L) : y2.c(4294309365L), 0L, composer, 0, 14), null, null,
-                        g30.c0(-1392200766, new ToolPanelContent(12, pdfDocument), composer), composer, 196614, 24);
-                qc1 rowModifier = androidx.compose.foundation.layout.a.n(
+                        ComposeEffects.c0(-1392200766, new ToolPanelContent(12, pdfDocument), composer), composer, 196614, 24);
+                ModifierBase rowModifier = androidx.compose.foundation.layout.a.n(
                         androidx.compose.foundation.layout.b.d(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                z22 rowPolicy = y22.a(qk.l, centerVertically, composer, 54);
+                RowLayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(ArrangementConstants.l, centerVertically, composer, 54);
                 int rowKeyHash = yx0.z(composer);
-                fr1 rowLocalMap = composer.l();
-                qc1 rowMaterialized = ha1.z(composer, rowModifier);
+                CompositionLocalMapWrapper rowLocalMap = composer.l();
+                ModifierBase rowMaterialized = ha1.z(composer, rowModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeConstructor);
                 } else {
                     composer.j0();
                 }
-                bw0.z(composer, setMeasurePolicy, rowPolicy);
-                bw0.z(composer, setLocalMap, rowLocalMap);
+                ComposeNodeUpdater.z(composer, setMeasurePolicy, rowPolicy);
+                ComposeNodeUpdater.z(composer, setLocalMap, rowLocalMap);
                 if (composer.S || !zx0.l(composer.K(), rowKeyHash)) {
                     uc2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                bw0.z(composer, setModifier, rowMaterialized);
-                ye1 isChecked = this.isChecked;
+                ComposeNodeUpdater.z(composer, setModifier, rowMaterialized);
+                MutableValueState isChecked = this.isChecked;
                 boolean checked = (Boolean) isChecked.getValue();
-                ye1 fileName = this.fileName;
+                MutableValueState fileName = this.fileName;
                 // The clear button appears only while isChecked is true and a document is loaded.
                 // Otherwise a spacer is emitted in its place.
                 if (checked && (DocumentSource) pdfDocument.getValue() != null) {
@@ -281,7 +282,7 @@ public final class PdfSplitScreen implements ComposableFunction, cn0 {
                         composer.g0(clearAction);
                     }
                     n6.f((Action) clearAction, null, false, null, null, null,
-                            g30.c0(-289890932, new PdfActionButtons(pdfPicker, pdfDocument, 4), composer), composer,
+                            ComposeEffects.c0(-289890932, new PdfActionButtons(pdfPicker, pdfDocument, 4), composer), composer,
                             805306374, 510);
                     composer.p(false);
                 } else {
@@ -295,7 +296,7 @@ public final class PdfSplitScreen implements ComposableFunction, cn0 {
                     composer.g0(toggleAction);
                 }
                 n6.f((Action) toggleAction, null, false, null, null, null,
-                        g30.c0(-1980966159, new ToolPanelContent(11, isChecked), composer), composer, 805306374, 510);
+                        ComposeEffects.c0(-1980966159, new ToolPanelContent(11, isChecked), composer), composer, 805306374, 510);
                 // Closes the toolbar row node opened above.
                 composer.p(true);
                 // When isChecked is false, the file-name field is shown. When it is true, the page
@@ -303,46 +304,46 @@ public final class PdfSplitScreen implements ComposableFunction, cn0 {
                 if (!(Boolean) isChecked.getValue()) {
                     composer.V(-1666131808);
                     String name = (String) fileName.getValue();
-                    qc1 fieldModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-                    r22 fieldShape = s22.a(12.0F);
+                    ModifierBase fieldModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+                    RoundedCornerShapeImpl fieldShape = RoundedCornerShapes.a(12.0F);
                     Object onNameChange = composer.K();
                     if (onNameChange == emptyValue) {
                         onNameChange = new FileNameChangeHandler(2, fileName, pdfDocument, pdfPicker);
                         composer.g0(onNameChange);
                     }
-                    xt0.b(name, (ym0) onNameChange, fieldModifier, false, null, PdfSplitSingletons.J, null, null, null, null, null,
+                    TextFieldComposables.b(name, (Function1Bridge) onNameChange, fieldModifier, false, null, PdfSplitSingletons.J, null, null, null, null, null,
                             null, true, 0, 0, fieldShape, null, composer, 1573296, 12582912, 6160312);
-                    wt0.g(composer, xs.a());
+                    wt0.g(composer, ColumnWeightScope.a());
                     composer.p(false);
                 } else {
                     composer.V(-1665365457);
-                    qc1 listModifier = xs.a();
-                    ws listPolicy = us.a(top, start, composer, 0);
+                    ModifierBase listModifier = ColumnWeightScope.a();
+                    ColumnLayoutPolicy listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composer, 0);
                     int listKeyHash = yx0.z(composer);
-                    fr1 listLocalMap = composer.l();
-                    qc1 listMaterialized = ha1.z(composer, listModifier);
+                    CompositionLocalMapWrapper listLocalMap = composer.l();
+                    ModifierBase listMaterialized = ha1.z(composer, listModifier);
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeConstructor);
                     } else {
                         composer.j0();
                     }
-                    bw0.z(composer, setMeasurePolicy, listPolicy);
-                    bw0.z(composer, setLocalMap, listLocalMap);
+                    ComposeNodeUpdater.z(composer, setMeasurePolicy, listPolicy);
+                    ComposeNodeUpdater.z(composer, setLocalMap, listLocalMap);
                     if (composer.S || !zx0.l(composer.K(), listKeyHash)) {
                         uc2.q(listKeyHash, composer, listKeyHash, setKeyHash);
                     }
-                    bw0.z(composer, setModifier, listMaterialized);
-                    sl2 labelStyle = ((qp2) composer.j(tp2.a)).l;
-                    long labelColor = ((ls) composer.j(ns.a)).a;
-                    cl2.b("Checked will be kept",
+                    ComposeNodeUpdater.z(composer, setModifier, listMaterialized);
+                    TextStyleBase labelStyle = ((MaterialTypography) composer.j(MaterialTypographyLocal.a)).l;
+                    long labelColor = ((ColorSchemeBase) composer.j(MaterialColorSchemeLocal.a)).a;
+                    MaterialTextComposable.b("Checked will be kept",
                             androidx.compose.foundation.layout.a.n(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), labelColor,
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 131064);
-                    lo0 gridCells = new lo0();
-                    qc1 gridModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
-                    rl1 gridPadding = androidx.compose.foundation.layout.a.c(16.0F);
-                    fg firstSpacing = new fg(8.0F);
-                    fg secondSpacing = new fg(8.0F);
+                    LazyGridCells gridCells = new LazyGridCells();
+                    ModifierBase gridModifier = androidx.compose.foundation.layout.b.d(modifier, 1.0F);
+                    PaddingValuesImpl gridPadding = androidx.compose.foundation.layout.a.c(16.0F);
+                    SpacedByArrangement firstSpacing = new SpacedByArrangement(8.0F);
+                    SpacedByArrangement secondSpacing = new SpacedByArrangement(8.0F);
                     // This block is keyed on context. A new context rebuilds the grid content; the
                     // holders are taken from this instance at that moment.
                     boolean gridContextChanged = composer.h(context);
@@ -351,51 +352,51 @@ public final class PdfSplitScreen implements ComposableFunction, cn0 {
                         pageContent = new PageGridContent(1, pdfDocument, pdfPicker, fileName, context);
                         composer.g0(pageContent);
                     }
-                    tt0.e(gridCells, gridModifier, null, gridPadding, secondSpacing, firstSpacing, null, false, null,
-                            (ym0) pageContent, composer, 1772592, 916);
+                    ImageAndGridComposables.e(gridCells, gridModifier, null, gridPadding, secondSpacing, firstSpacing, null, false, null,
+                            (Function1Bridge) pageContent, composer, 1772592, 916);
                     // Closes the list column node, then the branch group.
                     composer.p(true);
                     composer.p(false);
                 }
                 composer.p(false);
             }
-            ye1 isLoading = this.isLoading;
+            MutableValueState isLoading = this.isLoading;
             boolean loading = (Boolean) isLoading.getValue();
             boolean busy = this.isBusy;
             List items = this.items;
             CoroutineScope splitter = this.splitter;
-            ye1 isExpanded = this.isExpanded;
-            ye1 showDialog = this.showDialog;
-            ye1 showProgress = this.showProgress;
-            ye1 pageRange = this.pageRange;
-            im1 progress = this.progress;
-            jm1 startPage = this.startPage;
-            jm1 endPage = this.endPage;
-            ye1 selectedRange = this.selectedRange;
-            ye1 splitPoints = this.splitPoints;
-            ye1 showTrimDialog = this.showTrimDialog;
+            MutableValueState isExpanded = this.isExpanded;
+            MutableValueState showDialog = this.showDialog;
+            MutableValueState showProgress = this.showProgress;
+            MutableValueState pageRange = this.pageRange;
+            MutableFloatStateCell progress = this.progress;
+            MutableIntStateHolder startPage = this.startPage;
+            MutableIntStateHolder endPage = this.endPage;
+            MutableValueState selectedRange = this.selectedRange;
+            MutableValueState splitPoints = this.splitPoints;
+            MutableValueState showTrimDialog = this.showTrimDialog;
             // While loading and not busy, the export row and submit button are shown. In every
             // other case the pick and split buttons are shown.
             if (loading && !busy) {
                 composer.V(-1658100049);
-                qc1 actionsModifier = androidx.compose.foundation.layout.a.n(
+                ModifierBase actionsModifier = androidx.compose.foundation.layout.a.n(
                         androidx.compose.foundation.layout.b.d(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                z22 actionsPolicy = y22.a(new fg(8.0F), centerVertically, composer, 54);
+                RowLayoutPolicy actionsPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedByArrangement(8.0F), centerVertically, composer, 54);
                 int actionsKeyHash = yx0.z(composer);
-                fr1 actionsLocalMap = composer.l();
-                qc1 actionsMaterialized = ha1.z(composer, actionsModifier);
+                CompositionLocalMapWrapper actionsLocalMap = composer.l();
+                ModifierBase actionsMaterialized = ha1.z(composer, actionsModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeConstructor);
                 } else {
                     composer.j0();
                 }
-                bw0.z(composer, setMeasurePolicy, actionsPolicy);
-                bw0.z(composer, setLocalMap, actionsLocalMap);
+                ComposeNodeUpdater.z(composer, setMeasurePolicy, actionsPolicy);
+                ComposeNodeUpdater.z(composer, setLocalMap, actionsLocalMap);
                 if (composer.S || !zx0.l(composer.K(), actionsKeyHash)) {
                     uc2.q(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                 }
-                bw0.z(composer, setModifier, actionsMaterialized);
+                ComposeNodeUpdater.z(composer, setModifier, actionsMaterialized);
                 boolean saveContextChanged = composer.h(context);
                 Object saveAction = composer.K();
                 if (saveContextChanged || saveAction == emptyValue) {
@@ -407,12 +408,12 @@ public final class PdfSplitScreen implements ComposableFunction, cn0 {
                 Action onSave = (Action) saveAction;
                 // A weight of 1 with fill lets save and copy split the remaining row width
                 // equally. Share has a fixed 56 size.
-                qc1 saveModifier = androidx.compose.foundation.layout.b.e(new LayoutWeightElement(1.0F, true), 56.0F);
-                r22 saveShape = s22.a(16.0F);
-                rl1 defaultContentPadding = qm.a_2;
-                ProvidableCompositionLocal colorSchemeLocal = ns.a;
+                ModifierBase saveModifier = androidx.compose.foundation.layout.b.e(new LayoutWeightElement(1.0F, true), 56.0F);
+                RoundedCornerShapeImpl saveShape = RoundedCornerShapes.a(16.0F);
+                PaddingValuesImpl defaultContentPadding = MaterialButtonDefaults.a_2;
+                ProvidableCompositionLocal colorSchemeLocal = MaterialColorSchemeLocal.a;
                 n6.a(onSave, saveModifier, false, saveShape,
-                        qm.a(((ls) composer.j(colorSchemeLocal)).h, ((ls) composer.j(colorSchemeLocal)).i, 0L, 0L,
+                        MaterialButtonDefaults.a(((ColorSchemeBase) composer.j(colorSchemeLocal)).h, ((ColorSchemeBase) composer.j(colorSchemeLocal)).i, 0L, 0L,
                                 composer, 12),
                         null, null, null, PdfSplitSingletons.L, composer, 805306368, 484);
                 boolean copyContextChanged = composer.h(context);
@@ -423,8 +424,8 @@ public final class PdfSplitScreen implements ComposableFunction, cn0 {
                 }
                 n6.a((Action) copyAction,
                         androidx.compose.foundation.layout.b.e(new LayoutWeightElement(1.0F, true), 56.0F), false,
-                        s22.a(16.0F),
-                        qm.a(((ls) composer.j(colorSchemeLocal)).h, ((ls) composer.j(colorSchemeLocal)).i, 0L, 0L,
+                        RoundedCornerShapes.a(16.0F),
+                        MaterialButtonDefaults.a(((ColorSchemeBase) composer.j(colorSchemeLocal)).h, ((ColorSchemeBase) composer.j(colorSchemeLocal)).i, 0L, 0L,
                                 composer, 12),
                         null, null, null, PdfSplitSingletons.M, composer, 805306368, 484);
                 boolean shareContextChanged = composer.h(context);
@@ -436,18 +437,18 @@ public final class PdfSplitScreen implements ComposableFunction, cn0 {
                 // Share passes zero content padding and its own fixed colours, unlike the two
                 // weighted buttons that read the colour scheme.
                 n6.a((Action) shareAction, androidx.compose.foundation.layout.b.i(modifier, 56.0F), false,
-                        s22.a(16.0F), qm.a(y2.c(4280669030L), DefaultColor.d, 0L, 0L, composer, 12), null, null,
-                        new rl1(0.0F, 0.0F, 0.0F, 0.0F), PdfSplitSingletons.N, composer, 817889328, 356);
+                        RoundedCornerShapes.a(16.0F), MaterialButtonDefaults.a(y2.c(4280669030L), DefaultColor.d, 0L, 0L, composer, 12), null, null,
+                        new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F), PdfSplitSingletons.N, composer, 817889328, 356);
                 // Closes the action row node before the submit button, which sits in the outer
                 // column.
                 composer.p(true);
                 wt0.g(composer, androidx.compose.foundation.layout.b.e(modifier, 12.0F));
-                qc1 submitModifier = androidx.compose.foundation.layout.a.n(
+                ModifierBase submitModifier = androidx.compose.foundation.layout.a.n(
                         androidx.compose.foundation.layout.b.e(new HorizontalAlignElement(centerHorizontally), 60.0F),
                         0.0F, 0.0F, 0.0F, 12.0F, 7);
-                r22 submitShape = s22.a(30.0F);
-                rl1 submitPadding = androidx.compose.foundation.layout.a.a(24.0F, 2);
-                du submitContent = PdfSplitSingletons.O;
+                RoundedCornerShapeImpl submitShape = RoundedCornerShapes.a(30.0F);
+                PaddingValuesImpl submitPadding = androidx.compose.foundation.layout.a.a(24.0F, 2);
+                ComposableLambdaValue submitContent = PdfSplitSingletons.O;
                 n6.a(this.onSubmit, submitModifier, false, submitShape, null, null, null, submitPadding,
                         submitContent, composer, 817889280, 372);
                 composer.p(false);
@@ -461,22 +462,22 @@ public final class PdfSplitScreen implements ComposableFunction, cn0 {
                     composer.g0(pickAction);
                 }
                 Action onPick = (Action) pickAction;
-                qc1 pickModifier = androidx.compose.foundation.layout.b.e(
+                ModifierBase pickModifier = androidx.compose.foundation.layout.b.e(
                         androidx.compose.foundation.layout.b.d(modifier, 1.0F), 56.0F);
-                r22 pickShape = s22.a(16.0F);
-                rl1 defaultContentPadding = qm.a_2;
+                RoundedCornerShapeImpl pickShape = RoundedCornerShapes.a(16.0F);
+                PaddingValuesImpl defaultContentPadding = MaterialButtonDefaults.a_2;
                 n6.a(onPick, pickModifier, false, pickShape,
-                        qm.a(hasPdfSelected ? y2.c(4280163870L) : y2.c(4294309365L), ((ls) composer.j(ns.a)).o, 0L,
+                        MaterialButtonDefaults.a(hasPdfSelected ? y2.c(4280163870L) : y2.c(4294309365L), ((ColorSchemeBase) composer.j(MaterialColorSchemeLocal.a)).o, 0L,
                                 0L, composer, 12),
                         null, null, null, PdfSplitSingletons.K, composer, 805306416, 484);
                 wt0.g(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
                 // Split is enabled only when a document is loaded and isExpanded is false.
                 boolean canSplit = (DocumentSource) pdfDocument.getValue() != null && !(Boolean) isExpanded.getValue();
-                qc1 splitModifier = androidx.compose.foundation.layout.a.n(
+                ModifierBase splitModifier = androidx.compose.foundation.layout.a.n(
                         androidx.compose.foundation.layout.b.e(new HorizontalAlignElement(centerHorizontally), 60.0F),
                         0.0F, 0.0F, 0.0F, 12.0F, 7);
-                r22 splitShape = s22.a(30.0F);
-                rl1 splitPadding = androidx.compose.foundation.layout.a.a(24.0F, 2);
+                RoundedCornerShapeImpl splitShape = RoundedCornerShapes.a(30.0F);
+                PaddingValuesImpl splitPadding = androidx.compose.foundation.layout.a.a(24.0F, 2);
                 // Non-short-circuit | makes sure all three h calls run every time. Each call reads
                 // a slot, and skipping one with || would shift the slots that follow.
                 boolean splitInputsChanged = composer.h(items) | composer.h(context) | composer.h(splitter);
@@ -490,7 +491,7 @@ public final class PdfSplitScreen implements ComposableFunction, cn0 {
                     composer.g0(splitAction);
                 }
                 n6.a((Action) splitAction, splitModifier, canSplit, splitShape, null, null, null, splitPadding,
-                        g30.c0(-1891171611, new SplitButtonContent(items, busy, isExpanded), composer), composer,
+                        ComposeEffects.c0(-1891171611, new SplitButtonContent(items, busy, isExpanded), composer), composer,
                         817889280, 368);
                 composer.p(false);
             }
@@ -506,7 +507,7 @@ public final class PdfSplitScreen implements ComposableFunction, cn0 {
                     dismissAction = new StateToggleAction(18, showDialog);
                     composer.g0(dismissAction);
                 }
-                qk.e((Action) dismissAction, g30.c0(1659649929, new DialogButtonContent(20, showDialog), composer),
+                ArrangementConstants.e((Action) dismissAction, ComposeEffects.c0(1659649929, new DialogButtonContent(20, showDialog), composer),
                         null, null, PdfSplitSingletons.Q, PdfSplitSingletons.R, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
             } else {
                 composer.V(-478593460);
@@ -516,7 +517,7 @@ public final class PdfSplitScreen implements ComposableFunction, cn0 {
             // it can continue the operation. Dismissing it only clears showTrimDialog.
             if ((Boolean) showTrimDialog.getValue()) {
                 composer.V(-450161314);
-                re2 dialogBody = PdfViewerUtils.computeCacheSizes(context);
+                DeviceMemoryLimits dialogBody = PdfViewerUtils.computeCacheSizes(context);
                 Object dismissTrimAction = composer.K();
                 if (dismissTrimAction == emptyValue) {
                     dismissTrimAction = new StateToggleAction(19, showTrimDialog);
@@ -526,9 +527,9 @@ public final class PdfSplitScreen implements ComposableFunction, cn0 {
                 SplitDialogContent confirmContent = new SplitDialogContent(splitter, showTrimDialog, pdfDocument,
                         isExpanded, showProgress, pageRange, selectedRange, isLoading, pdfPicker, splitPoints, progress,
                         startPage, endPage, context, items);
-                qk.e(onDismissTrim, g30.c0(65058880, confirmContent, composer), null,
-                        g30.c0(-765594754, new DialogButtonContent(21, showTrimDialog), composer), PdfSplitSingletons.U,
-                        g30.c0(-2011575205, new DialogBodyContent(dialogBody, 3), composer), null, 0L, 0L, 0L, 0L,
+                ArrangementConstants.e(onDismissTrim, ComposeEffects.c0(65058880, confirmContent, composer), null,
+                        ComposeEffects.c0(-765594754, new DialogButtonContent(21, showTrimDialog), composer), PdfSplitSingletons.U,
+                        ComposeEffects.c0(-2011575205, new DialogBodyContent(dialogBody, 3), composer), null, 0L, 0L, 0L, 0L,
                         null, composer, 1772598, 16276);
             } else {
                 composer.V(-478593460);
@@ -563,6 +564,6 @@ public final class PdfSplitScreen implements ComposableFunction, cn0 {
         } else {
             composer.Q();
         }
-        return aq2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The static contents of the split screen (its ComposableSingletons, which the first commit names
+ * The static contents of the split screen (its ComposableSingletons, which the screens call
  * under yx0): the page field's label, the button labels (ActionButtonLambda 19 Select PDF, 27 View,
  * 28 Share, 29 WhatsApp, 0 Done) and the dialog texts (PdfToolButtonsContent 21/22 Low Storage,
  * 23 Large File Warning).

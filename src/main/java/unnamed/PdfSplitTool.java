@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * (Drive, ShareActionHandler 27, once a split is saved and the selection is unchanged), 8 the
  * password dialog's dismiss.
  */
-public final class PdfSplitTool implements cn0, ym0, ComposableFunction, Action {
+public final class PdfSplitTool implements Function2Bridge, Function1Bridge, ComposableFunction, Action {
     public final int mode;
     public final Object[] args;
 
@@ -33,29 +33,29 @@ public final class PdfSplitTool implements cn0, ym0, ComposableFunction, Action 
 
     @Override
     public final Object g(Object composerObject, Object changedObject) {
-        qv composer = qv.of(composerObject);
+        ComposerWrapper composer = ComposerWrapper.of(composerObject);
         int changed = (Integer) changedObject;
         switch (this.mode) {
             case 5:
                 // args: onBack, context, outputs, hasResult, changedSinceSplit
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    AppBars.topAppBar(g30.c0(-287390401, new TextLabelContent("Split PDF"), composer), null,
-                            g30.c0(-287390402, new PdfSplitTool(6, this.args), composer),
-                            g30.c0(-287390403, new PdfSplitTool(7, this.args), composer), 0.0F, null, null, composer, 3462, 242);
+                    AppBars.topAppBar(ComposeEffects.c0(-287390401, new TextLabelContent("Split PDF"), composer), null,
+                            ComposeEffects.c0(-287390402, new PdfSplitTool(6, this.args), composer),
+                            ComposeEffects.c0(-287390403, new PdfSplitTool(7, this.args), composer), 0.0F, null, null, composer, 3462, 242);
                 } else {
                     composer.Q();
                 }
                 return Unit.INSTANCE;
             case 6:
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    ha1.c(this.args[0], BaseModifier.INSTANCE, true, null, null, g30.c0(-287390404, new PdfToolButtonsContent(10), composer),
+                    ha1.c(this.args[0], BaseModifier.INSTANCE, true, null, null, ComposeEffects.c0(-287390404, new PdfToolButtonsContent(10), composer),
                             composer, 0, 62);
                 } else {
                     composer.Q();
                 }
                 return Unit.INSTANCE;
             default:
-                render((Action) this.args[0], (Uri) this.args[1], composer, qv0.O(((Integer) this.args[2]) | 1));
+                render((Action) this.args[0], (Uri) this.args[1], composer, ChangedFlagsUpdater.O(((Integer) this.args[2]) | 1));
                 return Unit.INSTANCE;
         }
     }
@@ -63,7 +63,7 @@ public final class PdfSplitTool implements cn0, ym0, ComposableFunction, Action 
     /** Mode 7: the top bar's actions. */
     @Override
     public final Object invoke(Object rowScope, Object composerObject, Object changedObject) {
-        qv composer = qv.of(composerObject);
+        ComposerWrapper composer = ComposerWrapper.of(composerObject);
         int changed = (Integer) changedObject;
         if (composer.N(changed & 1, (changed & 17) != 16)) {
             if ((Boolean) ((MutableState) this.args[3]).getValue() && !(Boolean) this.args[4]) {
@@ -71,11 +71,11 @@ public final class PdfSplitTool implements cn0, ym0, ComposableFunction, Action 
                 Context context = (Context) this.args[1];
                 boolean contextChanged = composer.h(context);
                 Object onDrive = composer.K();
-                if (contextChanged || onDrive == iv.a) {
+                if (contextChanged || onDrive == ComposerEmptySentinel.a) {
                     onDrive = new ShareActionHandler(context, (MutableState) this.args[2], 27);
                     composer.g0(onDrive);
                 }
-                ha1.c(onDrive, BaseModifier.INSTANCE, true, null, null, g30.c0(-287390406, new PdfToolButtonsContent(25), composer), composer,
+                ha1.c(onDrive, BaseModifier.INSTANCE, true, null, null, ComposeEffects.c0(-287390406, new PdfToolButtonsContent(25), composer), composer,
                         0, 62);
             } else {
                 composer.V(-287390407);
@@ -105,7 +105,7 @@ public final class PdfSplitTool implements cn0, ym0, ComposableFunction, Action 
             ((MutableState) s[8]).setValue(null);
             ((MutableState) s[9]).setValue(null);
             ((MutableState) s[1]).setValue(source);
-            ((MutableState) s[3]).setValue(uc0.d);
+            ((MutableState) s[3]).setValue(EmptySetHolder.d);
             ((MutableState) s[4]).setValue("");
             ((MutableState) s[5]).setValue(Boolean.FALSE);
             ((MutableState) s[6]).setValue(null);
@@ -122,15 +122,15 @@ public final class PdfSplitTool implements cn0, ym0, ComposableFunction, Action 
         return Unit.INSTANCE;
     }
 
-    public static void render(Action onBack, Uri initialUri, qv composer, int changed) {
+    public static void render(Action onBack, Uri initialUri, ComposerWrapper composer, int changed) {
         composer.X(-287390408);
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(initialUri) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
-            Context context = (Context) composer.j(w6.b);
-            b72 empty = iv.a;
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
+            ComposerEmpty empty = ComposerEmptySentinel.a;
             Object scope = composer.K();
             if (scope == empty) {
-                scope = g30.C(composer);
+                scope = ComposeEffects.C(composer);
                 composer.g0(scope);
             }
             // The first received PDF is loaded once, when the holder is made.
@@ -146,7 +146,7 @@ public final class PdfSplitTool implements cn0, ym0, ComposableFunction, Action 
                 composer.g0(passwordDialog);
             }
             Object gridMode = ProtectPdfScreen.remember(composer, Boolean.FALSE);
-            Object selection = ProtectPdfScreen.remember(composer, uc0.d);
+            Object selection = ProtectPdfScreen.remember(composer, EmptySetHolder.d);
             Object rangeText = ProtectPdfScreen.remember(composer, "");
             Object hasResult = ProtectPdfScreen.remember(composer, Boolean.FALSE);
             Object processing = ProtectPdfScreen.remember(composer, Boolean.FALSE);
@@ -161,17 +161,17 @@ public final class PdfSplitTool implements cn0, ym0, ComposableFunction, Action 
             Object decryptedUri = ProtectPdfScreen.remember(composer, null);
             Object progress = composer.K();
             if (progress == empty) {
-                progress = new im1(0.0F);
+                progress = new MutableFloatStateCell(0.0F);
                 composer.g0(progress);
             }
             Object processed = composer.K();
             if (processed == empty) {
-                processed = new jm1(0);
+                processed = new MutableIntStateHolder(0);
                 composer.g0(processed);
             }
             Object total = composer.K();
             if (total == empty) {
-                total = new jm1(0);
+                total = new MutableIntStateHolder(0);
                 composer.g0(total);
             }
             boolean isDark = PdfSourceLoader.isDark(context, n6.y(composer));
@@ -188,20 +188,20 @@ public final class PdfSplitTool implements cn0, ym0, ComposableFunction, Action 
                         savedSelection, sourceUri, decryptedUri});
                 composer.g0(onResult);
             }
-            Object launcher = ex2.I(new ResultContract.OpenDocument(), onResult, composer, 0);
+            Object launcher = ActivityResultComposables.I(new ResultContract.OpenDocument(), onResult, composer, 0);
             // The decrypted temp copy is deleted when the screen leaves.
             Object release = composer.K();
             if (release == empty) {
                 release = new PdfSplitTool(4, new Object[] {decryptedUri});
                 composer.g0(release);
             }
-            g30.e(Unit.INSTANCE, release, composer);
-            ev0.j(null, g30.c0(-287390409, new PdfSplitTool(5, new Object[] {onBack, context, outputs, hasResult, changedSinceSplit}), composer),
+            ComposeEffects.e(Unit.INSTANCE, release, composer);
+            ev0.j(null, ComposeEffects.c0(-287390409, new PdfSplitTool(5, new Object[] {onBack, context, outputs, hasResult, changedSinceSplit}), composer),
                     null, null, null, 0, 0L, 0L, null,
-                    g30.c0(-287390410, new PdfSplitScreen(context, isDark, changedSinceSplit, (FileSaver) launcher, items, (CoroutineScope) scope,
-                            onBack, (ye1) document, (ye1) gridMode, (ye1) selection, (ye1) rangeText, (ye1) hasResult, (ye1) processing,
-                            (ye1) lowStorage, (ye1) showProgress, (ye1) job, (im1) progress, (jm1) processed, (jm1) total, (ye1) outputs,
-                            (ye1) savedSelection, (ye1) largeFile), composer),
+                    ComposeEffects.c0(-287390410, new PdfSplitScreen(context, isDark, changedSinceSplit, (FileSaver) launcher, items, (CoroutineScope) scope,
+                            onBack, (MutableValueState) document, (MutableValueState) gridMode, (MutableValueState) selection, (MutableValueState) rangeText, (MutableValueState) hasResult, (MutableValueState) processing,
+                            (MutableValueState) lowStorage, (MutableValueState) showProgress, (MutableValueState) job, (MutableFloatStateCell) progress, (MutableIntStateHolder) processed, (MutableIntStateHolder) total, (MutableValueState) outputs,
+                            (MutableValueState) savedSelection, (MutableValueState) largeFile), composer),
                     composer, 805306416, 509);
             // A PDF that needs a password is opened decrypted before it can be split.
             DocumentSource source = (DocumentSource) ((MutableState) document).getValue();
@@ -215,8 +215,8 @@ public final class PdfSplitTool implements cn0, ym0, ComposableFunction, Action 
                 boolean sourceChanged = composer.f(source.uri);
                 Object onPassword = composer.K();
                 if (sourceChanged || onPassword == empty) {
-                    onPassword = new FileImportAction((CoroutineScope) scope, (ye1) passwordDialog, (ye1) decryptBusy, source.uri, context,
-                            (ye1) sourceUri, (ye1) decryptedUri, (ye1) document, 0);
+                    onPassword = new FileImportAction((CoroutineScope) scope, (MutableValueState) passwordDialog, (MutableValueState) decryptBusy, source.uri, context,
+                            (MutableValueState) sourceUri, (MutableValueState) decryptedUri, (MutableValueState) document, 0);
                     composer.g0(onPassword);
                 }
                 PasswordEntryDialog.show(onDismiss, onPassword, null, null, composer, 6, 12);

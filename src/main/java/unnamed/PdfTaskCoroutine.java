@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -40,7 +42,7 @@ import java.util.Locale;
 /**
  * Suspend block shared by several tasks; {@link #kind} selects which one runs.
  */
-public final class PdfTaskCoroutine extends ContinuationImpl2 implements SuspendFunction2 {
+public final class PdfTaskCoroutine extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     /**
      * Selects the body: 0 handles a crop result, 1 a load result, 2 picked images, 3 images to
      * PDF, 4 two launches, 5 password protection, and any other value page rearranging.
@@ -76,7 +78,7 @@ public final class PdfTaskCoroutine extends ContinuationImpl2 implements Suspend
         // Kinds 0 to 2 always complete with unit. Kinds 3 and above return whatever invokeSuspend
         // returns, such as the output Uri or null.
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope taskScope = (CoroutineScope) scope;
         Continuation taskContinuation = (Continuation) continuation;
         switch (kind) {
@@ -153,7 +155,7 @@ public final class PdfTaskCoroutine extends ContinuationImpl2 implements Suspend
         try {
             int kind = this.kind;
             PageOrientation portrait = PageOrientation.PORTRAIT;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object third = this.third;
             Object second = this.second;
             switch (kind) {

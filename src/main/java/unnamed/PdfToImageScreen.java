@@ -20,7 +20,7 @@ import me.bravavio.filenest.PdfToImageActivity;
  * "PDF to Image" bar and PdfToolContent (branch 1); a PDF that needs a password asks for it first
  * and is opened decrypted through FileImportAction.
  */
-public final class PdfToImageScreen implements cn0, nm0 {
+public final class PdfToImageScreen implements Function2Bridge, Function0Bridge {
     public final int mode;
     public final PdfToImageActivity activity;
     public final ArrayList uris;
@@ -43,14 +43,14 @@ public final class PdfToImageScreen implements cn0, nm0 {
     @Override
     public final Object g(Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
-        qv composer = qv.of(composerObject);
+        ComposerWrapper composer = ComposerWrapper.of(composerObject);
         int changed = (Integer) changedObject;
         switch (this.mode) {
             case 0:
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     String themeMode = this.activity.getSharedPreferences("filenest_prefs", 0).getString("theme_mode", "SYSTEM");
                     AppTheme.apply(themeMode != null ? themeMode : "SYSTEM",
-                            g30.c0(1301520960, new PdfToImageScreen(this.activity, this.uris, 1), composer), composer, 384);
+                            ComposeEffects.c0(1301520960, new PdfToImageScreen(this.activity, this.uris, 1), composer), composer, 384);
                 } else {
                     composer.Q();
                 }
@@ -59,7 +59,7 @@ public final class PdfToImageScreen implements cn0, nm0 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     boolean activityChanged = composer.h(this.activity);
                     Object onBack = composer.K();
-                    if (activityChanged || onBack == iv.a) {
+                    if (activityChanged || onBack == ComposerEmptySentinel.a) {
                         onBack = new SwitchTask(15, this.activity);
                         composer.g0(onBack);
                     }
@@ -69,7 +69,7 @@ public final class PdfToImageScreen implements cn0, nm0 {
                 }
                 return unit;
             default:
-                render(qv0.O(((Integer) this.args[2]) | 1), composer, (Action) this.args[0], (Uri) this.args[1]);
+                render(ChangedFlagsUpdater.O(((Integer) this.args[2]) | 1), composer, (Action) this.args[0], (Uri) this.args[1]);
                 return unit;
         }
     }
@@ -81,15 +81,15 @@ public final class PdfToImageScreen implements cn0, nm0 {
         return Unit.INSTANCE;
     }
 
-    public static void render(int changed, qv composer, Action onBack, Uri initialUri) {
+    public static void render(int changed, ComposerWrapper composer, Action onBack, Uri initialUri) {
         composer.X(-1763203415);
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(initialUri) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
-            Context context = (Context) composer.j(w6.b);
-            b72 empty = iv.a;
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
+            ComposerEmpty empty = ComposerEmptySentinel.a;
             Object scope = composer.K();
             if (scope == empty) {
-                scope = g30.C(composer);
+                scope = ComposeEffects.C(composer);
                 composer.g0(scope);
             }
             // The first received PDF is loaded once, when the holder is made.
@@ -146,9 +146,9 @@ public final class PdfToImageScreen implements cn0, nm0 {
                         new Object[] {hasOutput, done, outputs, formatUsed, qualityUsed, folder, sourceUri, decryptedUri}, passwordDialog);
                 composer.g0(onResult);
             }
-            Object launcher = ex2.I(new ResultContract.OpenDocument(), onResult, composer, 0);
-            ev0.j(null, g30.c0(1952104719, new ScreenTopBar("PDF to Image", onBack, -1, 0), composer), null, null, null, 0, 0L, 0L, null,
-                    g30.c0(-1532930562, new PdfToolContent(context, settingsChanged, (FileSaver) launcher, isDark, (CoroutineScope) scope,
+            Object launcher = ActivityResultComposables.I(new ResultContract.OpenDocument(), onResult, composer, 0);
+            ev0.j(null, ComposeEffects.c0(1952104719, new ScreenTopBar("PDF to Image", onBack, -1, 0), composer), null, null, null, 0, 0L, 0L, null,
+                    ComposeEffects.c0(-1532930562, new PdfToolContent(context, settingsChanged, (FileSaver) launcher, isDark, (CoroutineScope) scope,
                             onBack, (MutableState) selected, (MutableState) hasOutput, (MutableState) done, (MutableState) outputs,
                             (MutableState) formatUsed, (MutableState) qualityUsed, (MutableState) format, (MutableState) quality,
                             (MutableState) processing, (MutableState) lowStorage, (MutableState) slow, (MutableState) job, (FloatHolder) progress,
@@ -166,8 +166,8 @@ public final class PdfToImageScreen implements cn0, nm0 {
                 boolean sourceChanged = composer.f(source.uri);
                 Object onPassword = composer.K();
                 if (sourceChanged || onPassword == empty) {
-                    onPassword = new FileImportAction((CoroutineScope) scope, (ye1) passwordDialog, (ye1) decryptBusy, source.uri, context,
-                            (ye1) sourceUri, (ye1) decryptedUri, (ye1) selected, 0);
+                    onPassword = new FileImportAction((CoroutineScope) scope, (MutableValueState) passwordDialog, (MutableValueState) decryptBusy, source.uri, context,
+                            (MutableValueState) sourceUri, (MutableValueState) decryptedUri, (MutableValueState) selected, 0);
                     composer.g0(onPassword);
                 }
                 PasswordEntryDialog.show(onDismiss, onPassword, null, "This PDF is password protected. Please enter the password to convert it.",

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects one fixed piece of content: a text or an icon. g always returns unit. Kinds 0, 7,
  * 21 and 28 show the same text. Kinds 1, 8, 22 and every unlisted kind, negatives included, show
  * the storage message. Back, upload and remove icons also repeat across kinds.
  */
 public final class PdfToolButtonsContent
-implements cn0 {
+implements Function2Bridge {
     public final int kind;
 
     public PdfToolButtonsContent(int kind) {
@@ -17,10 +19,10 @@ implements cn0 {
     public final Object g(Object composerObject, Object changedObject) {
         int kind = this.kind;
         ModifierCompanion modifier = ModifierCompanion.companion;
-        aq2 unit = aq2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                qv composer = (qv)composerObject;
+                ComposerWrapper composer = (ComposerWrapper)composerObject;
                 int changed = (Integer)changedObject;
                 // The second argument is false whenever the two low bits of changed equal 2. For
                 // example, 2, 6 and 10 give false, while 0, 1 and 3 give true. If N returns false,
@@ -35,7 +37,7 @@ implements cn0 {
                 return unit;
             }
             case 1: {
-                qv composer = (qv)composerObject;
+                ComposerWrapper composer = (ComposerWrapper)composerObject;
                 int changed = (Integer)changedObject;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     TextCard.show("Your device storage is almost full. Please free up some space to continue.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -45,63 +47,63 @@ implements cn0 {
                 return unit;
             }
             case 2: {
-                qv composer = (qv)composerObject;
+                ComposerWrapper composer = (ComposerWrapper)composerObject;
                 int changed = (Integer)changedObject;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // The size passed through b.i differs per icon: 30 for back, 24 for select, 26
                     // for upload.
-                    os0.b(ContinuationUtils.resolveIcon(aw1.back, composer), "Back", androidx.compose.foundation.layout.b.i(modifier, 30), 0L, composer, 432, 8);
+                    MaterialIconComposable.b(ContinuationUtils.resolveIcon(DrawableIds.back, composer), "Back", androidx.compose.foundation.layout.b.i(modifier, 30), 0L, composer, 432, 8);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 3: {
-                qv composer = (qv)composerObject;
+                ComposerWrapper composer = (ComposerWrapper)composerObject;
                 int changed = (Integer)changedObject;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    os0.b(ContinuationUtils.resolveIcon(aw1.select_file, composer), "Select Images", androidx.compose.foundation.layout.b.i(modifier, 24), 0L, composer, 432, 8);
+                    MaterialIconComposable.b(ContinuationUtils.resolveIcon(DrawableIds.select_file, composer), "Select Images", androidx.compose.foundation.layout.b.i(modifier, 24), 0L, composer, 432, 8);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 4: {
-                qv composer = (qv)composerObject;
+                ComposerWrapper composer = (ComposerWrapper)composerObject;
                 int changed = (Integer)changedObject;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    os0.b(ContinuationUtils.resolveIcon(aw1.upload, composer), "Upload to Drive", androidx.compose.foundation.layout.b.i(modifier, 26), 0L, composer, 432, 8);
+                    MaterialIconComposable.b(ContinuationUtils.resolveIcon(DrawableIds.upload, composer), "Upload to Drive", androidx.compose.foundation.layout.b.i(modifier, 26), 0L, composer, 432, 8);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 5: {
-                qv composer = (qv)composerObject;
+                ComposerWrapper composer = (ComposerWrapper)composerObject;
                 int changed = (Integer)changedObject;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // The remove icon passes no modifier but a colour. It uses 3120 and 4 instead
                     // of the 432 and 8 that sized icons use.
-                    os0.b(ContinuationUtils.resolveIcon(aw1.delete, composer), "Remove", null, DefaultColor.destructive, composer, 3120, 4);
+                    MaterialIconComposable.b(ContinuationUtils.resolveIcon(DrawableIds.delete, composer), "Remove", null, DefaultColor.destructive, composer, 3120, 4);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 6: {
-                qv composer = (qv)composerObject;
+                ComposerWrapper composer = (ComposerWrapper)composerObject;
                 int changed = (Integer)changedObject;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    // Title kinds 6, 13 and 24 pass vk0.h in place of null. Their masks change to
+                    // Title kinds 6, 13 and 24 pass FontWeightSpec.h in place of null. Their masks change to
                     // match: 1572870 is 6 plus 1572864, and 262078 is 262142 minus 64.
-                    TextCard.show("PDF Merge", null, 0L, 0L, vk0.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    TextCard.show("PDF Merge", null, 0L, 0L, FontWeightSpec.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 7: {
-                qv composer = (qv)composerObject;
+                ComposerWrapper composer = (ComposerWrapper)composerObject;
                 int changed = (Integer)changedObject;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     TextCard.show("Low Storage", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -111,7 +113,7 @@ implements cn0 {
                 return unit;
             }
             case 8: {
-                qv composer = (qv)composerObject;
+                ComposerWrapper composer = (ComposerWrapper)composerObject;
                 int changed = (Integer)changedObject;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     TextCard.show("Your device storage is almost full. Please free up some space to continue.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -121,7 +123,7 @@ implements cn0 {
                 return unit;
             }
             case 9: {
-                qv composer = (qv)composerObject;
+                ComposerWrapper composer = (ComposerWrapper)composerObject;
                 int changed = (Integer)changedObject;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     TextCard.show("Large File Warning", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -131,77 +133,77 @@ implements cn0 {
                 return unit;
             }
             case 10: {
-                qv composer = (qv)composerObject;
+                ComposerWrapper composer = (ComposerWrapper)composerObject;
                 int changed = (Integer)changedObject;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    os0.b(ContinuationUtils.resolveIcon(aw1.back, composer), "Back", androidx.compose.foundation.layout.b.i(modifier, 30), 0L, composer, 432, 8);
+                    MaterialIconComposable.b(ContinuationUtils.resolveIcon(DrawableIds.back, composer), "Back", androidx.compose.foundation.layout.b.i(modifier, 30), 0L, composer, 432, 8);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 11: {
-                qv composer = (qv)composerObject;
+                ComposerWrapper composer = (ComposerWrapper)composerObject;
                 int changed = (Integer)changedObject;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    os0.b(ContinuationUtils.resolveIcon(aw1.upload, composer), "Upload to Drive", androidx.compose.foundation.layout.b.i(modifier, 26), 0L, composer, 432, 8);
+                    MaterialIconComposable.b(ContinuationUtils.resolveIcon(DrawableIds.upload, composer), "Upload to Drive", androidx.compose.foundation.layout.b.i(modifier, 26), 0L, composer, 432, 8);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 12: {
-                qv composer = (qv)composerObject;
+                ComposerWrapper composer = (ComposerWrapper)composerObject;
                 int changed = (Integer)changedObject;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    os0.b(ContinuationUtils.resolveIcon(aw1.delete, composer), "Remove", null, DefaultColor.destructive, composer, 3120, 4);
+                    MaterialIconComposable.b(ContinuationUtils.resolveIcon(DrawableIds.delete, composer), "Remove", null, DefaultColor.destructive, composer, 3120, 4);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 13: {
-                qv composer = (qv)composerObject;
+                ComposerWrapper composer = (ComposerWrapper)composerObject;
                 int changed = (Integer)changedObject;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    TextCard.show("Protect PDF", null, 0L, 0L, vk0.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    TextCard.show("Protect PDF", null, 0L, 0L, FontWeightSpec.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 14: {
-                qv composer = (qv)composerObject;
+                ComposerWrapper composer = (ComposerWrapper)composerObject;
                 int changed = (Integer)changedObject;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    os0.b(ContinuationUtils.resolveIcon(aw1.back, composer), "Back", androidx.compose.foundation.layout.b.i(modifier, 30), 0L, composer, 432, 8);
+                    MaterialIconComposable.b(ContinuationUtils.resolveIcon(DrawableIds.back, composer), "Back", androidx.compose.foundation.layout.b.i(modifier, 30), 0L, composer, 432, 8);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 15: {
-                qv composer = (qv)composerObject;
+                ComposerWrapper composer = (ComposerWrapper)composerObject;
                 int changed = (Integer)changedObject;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    os0.b(ContinuationUtils.resolveIcon(aw1.upload, composer), "Upload to Drive", androidx.compose.foundation.layout.b.i(modifier, 26), 0L, composer, 432, 8);
+                    MaterialIconComposable.b(ContinuationUtils.resolveIcon(DrawableIds.upload, composer), "Upload to Drive", androidx.compose.foundation.layout.b.i(modifier, 26), 0L, composer, 432, 8);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 16: {
-                qv composer = (qv)composerObject;
+                ComposerWrapper composer = (ComposerWrapper)composerObject;
                 int changed = (Integer)changedObject;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    os0.b(ContinuationUtils.resolveIcon(aw1.delete, composer), "Remove", null, DefaultColor.destructive, composer, 3120, 4);
+                    MaterialIconComposable.b(ContinuationUtils.resolveIcon(DrawableIds.delete, composer), "Remove", null, DefaultColor.destructive, composer, 3120, 4);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 17: {
-                qv composer = (qv)composerObject;
+                ComposerWrapper composer = (ComposerWrapper)composerObject;
                 int changed = (Integer)changedObject;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     TextCard.show("Set Password", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -211,7 +213,7 @@ implements cn0 {
                 return unit;
             }
             case 18: {
-                qv composer = (qv)composerObject;
+                ComposerWrapper composer = (ComposerWrapper)composerObject;
                 int changed = (Integer)changedObject;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     TextCard.show("Enter password to protect PDF", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -221,7 +223,7 @@ implements cn0 {
                 return unit;
             }
             case 19: {
-                qv composer = (qv)composerObject;
+                ComposerWrapper composer = (ComposerWrapper)composerObject;
                 int changed = (Integer)changedObject;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     TextCard.show("Confirm Password", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -231,7 +233,7 @@ implements cn0 {
                 return unit;
             }
             case 20: {
-                qv composer = (qv)composerObject;
+                ComposerWrapper composer = (ComposerWrapper)composerObject;
                 int changed = (Integer)changedObject;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     TextCard.show("Re-enter password", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -241,7 +243,7 @@ implements cn0 {
                 return unit;
             }
             case 21: {
-                qv composer = (qv)composerObject;
+                ComposerWrapper composer = (ComposerWrapper)composerObject;
                 int changed = (Integer)changedObject;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     TextCard.show("Low Storage", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -251,7 +253,7 @@ implements cn0 {
                 return unit;
             }
             case 22: {
-                qv composer = (qv)composerObject;
+                ComposerWrapper composer = (ComposerWrapper)composerObject;
                 int changed = (Integer)changedObject;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     TextCard.show("Your device storage is almost full. Please free up some space to continue.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -261,7 +263,7 @@ implements cn0 {
                 return unit;
             }
             case 23: {
-                qv composer = (qv)composerObject;
+                ComposerWrapper composer = (ComposerWrapper)composerObject;
                 int changed = (Integer)changedObject;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     TextCard.show("Large File Warning", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -271,50 +273,50 @@ implements cn0 {
                 return unit;
             }
             case 24: {
-                qv composer = (qv)composerObject;
+                ComposerWrapper composer = (ComposerWrapper)composerObject;
                 int changed = (Integer)changedObject;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    TextCard.show("Rearrange PDF", null, 0L, 0L, vk0.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    TextCard.show("Rearrange PDF", null, 0L, 0L, FontWeightSpec.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 25: {
-                qv composer = (qv)composerObject;
+                ComposerWrapper composer = (ComposerWrapper)composerObject;
                 int changed = (Integer)changedObject;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    os0.b(ContinuationUtils.resolveIcon(aw1.upload, composer), "Upload to Drive", androidx.compose.foundation.layout.b.i(modifier, 26), 0L, composer, 432, 8);
+                    MaterialIconComposable.b(ContinuationUtils.resolveIcon(DrawableIds.upload, composer), "Upload to Drive", androidx.compose.foundation.layout.b.i(modifier, 26), 0L, composer, 432, 8);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 26: {
-                qv composer = (qv)composerObject;
+                ComposerWrapper composer = (ComposerWrapper)composerObject;
                 int changed = (Integer)changedObject;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    // Unlike the other remove icons, this one goes through os0.a. It uses an icon
+                    // Unlike the other remove icons, this one goes through MaterialIconComposable.a. It uses an icon
                     // from ImageProcessor.createIcon, size 16 and the accent colour.
-                    os0.a(ImageProcessor.createIcon(), "Remove", androidx.compose.foundation.layout.b.i(modifier, 16), DefaultColor.accent, composer, 3504, 0);
+                    MaterialIconComposable.a(ImageProcessor.createIcon(), "Remove", androidx.compose.foundation.layout.b.i(modifier, 16), DefaultColor.accent, composer, 3504, 0);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 27: {
-                qv composer = (qv)composerObject;
+                ComposerWrapper composer = (ComposerWrapper)composerObject;
                 int changed = (Integer)changedObject;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // the rotate icon is built once and then cached
-                    ru0 rotateIcon = IconCache.rotateRight;
+                    NamedImageVector rotateIcon = IconCache.rotateRight;
                     if (rotateIcon == null) {
                         // The viewport is 24 by 24, and every path coordinate below falls inside
                         // it.
                         VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.RotateRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType = lr2.a;
-                        tc2 fill = new tc2(DefaultColor.outline);
-                        kp0 pathBuilder = new kp0(1);
+                        int fillType = DefaultPathFillType.a;
+                        SolidColorBrush fill = new SolidColorBrush(DefaultColor.outline);
+                        VectorPathBuilder pathBuilder = new VectorPathBuilder(1);
                         // The path is four subpaths, each started by k and closed by d.
                         pathBuilder.k(15.55f, 5.55f);
                         pathBuilder.i(11.0f, 1.0f);
@@ -351,15 +353,15 @@ implements cn0 {
                         rotateIcon = builder.build();
                         IconCache.rotateRight = rotateIcon;
                     }
-                    // The same os0.a call as kind 26, with 3504 and 0, but sized 18.
-                    os0.a(rotateIcon, "Rotate", androidx.compose.foundation.layout.b.i(modifier, 18), DefaultColor.accent, composer, 3504, 0);
+                    // The same MaterialIconComposable.a call as kind 26, with 3504 and 0, but sized 18.
+                    MaterialIconComposable.a(rotateIcon, "Rotate", androidx.compose.foundation.layout.b.i(modifier, 18), DefaultColor.accent, composer, 3504, 0);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 28: {
-                qv composer = (qv)composerObject;
+                ComposerWrapper composer = (ComposerWrapper)composerObject;
                 int changed = (Integer)changedObject;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     TextCard.show("Low Storage", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -370,7 +372,7 @@ implements cn0 {
             }
             // Reached for kind 29 and above and for negative kinds.
             default: {
-                qv composer = (qv)composerObject;
+                ComposerWrapper composer = (ComposerWrapper)composerObject;
                 int changed = (Integer)changedObject;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     TextCard.show("Your device storage is almost full. Please free up some space to continue.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -118,11 +119,11 @@ public final class PdfToolContent implements ComposableFunction {
                         ModifierChain columnModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.c,
                                 scope), 20.0F, 0.0F, 2);
                         VerticalArrangement topArrangement = UiKit.topArrangement;
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(topArrangement, FileNestHelper.verticalStart, composer, 0);
+                        ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, FileNestHelper.verticalStart, composer, 0);
                         int keyHash = ComposeSupport.currentKeyHash(composer);
                         LocalMap localMap = composer.currentLocalMap();
                         ModifierChain materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                        NodeFactory nodeFactory = UiNodeSetters.constructor;
+                        NodeFactory nodeFactory = ComposeUiNodes.constructor;
                         // Every layout node is emitted the same way. The sequence is startNode,
                         // then createNode on first insertion or useNode when reusing, then measure
                         // policy, local map, key hash and modifier. Each startNode is closed by a
@@ -134,18 +135,18 @@ public final class PdfToolContent implements ComposableFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                        NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
-                        NodeUpdates.set(composer, setLocalMap, localMap);
-                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                        NodeSetter setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
+                        Updater.set(composer, setMeasurePolicy, columnPolicy);
+                        NodeSetter setLocalMap = ComposeUiNodes.setCompositionLocalMap;
+                        Updater.set(composer, setLocalMap, localMap);
+                        NodeSetter setKeyHash = ComposeUiNodes.setCompositeKeyHash;
                         // The key hash is rewritten only on insertion or when it differs from the
                         // remembered value, so an unchanged hash costs no node update.
                         if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeKeyUpdates.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = UiNodeSetters.setModifier;
-                        NodeUpdates.set(composer, setModifier, materialized);
+                        NodeSetter setModifier = ComposeUiNodes.setModifier;
+                        Updater.set(composer, setModifier, materialized);
                         MutableState selectedFiles = this.selectedFiles;
                         boolean empty = ((List) selectedFiles.getValue()).isEmpty();
                         boolean isLocked = this.isLocked;
@@ -160,7 +161,7 @@ public final class PdfToolContent implements ComposableFunction {
                         if (empty) {
                             composer.startReplaceGroup(739664578);
                             ModifierChain boxModifier = androidx.compose.foundation.layout.b.d(BaseModifiers.create(), 1.0F);
-                            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(FileNestHelper.center, false);
+                            BoxPolicy boxPolicy = BoxMeasure.boxMeasurePolicy(FileNestHelper.center, false);
                             int boxKeyHash = ComposeSupport.currentKeyHash(composer);
                             LocalMap boxLocalMap = composer.currentLocalMap();
                             ModifierChain boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -170,13 +171,13 @@ public final class PdfToolContent implements ComposableFunction {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdates.set(composer, setMeasurePolicy, boxPolicy);
-                            NodeUpdates.set(composer, setLocalMap, boxLocalMap);
+                            Updater.set(composer, setMeasurePolicy, boxPolicy);
+                            Updater.set(composer, setLocalMap, boxLocalMap);
                             if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 NodeKeyUpdates.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
-                            NodeUpdates.set(composer, setModifier, boxMaterialized);
-                            ColumnPolicy innerPolicy = ColumnPolicies.columnPolicy(topArrangement, centerAlignment, composer, 48);
+                            Updater.set(composer, setModifier, boxMaterialized);
+                            ColumnPolicy innerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, centerAlignment, composer, 48);
                             int innerKeyHash = ComposeSupport.currentKeyHash(composer);
                             LocalMap innerLocalMap = composer.currentLocalMap();
                             ModifierChain innerMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -186,13 +187,13 @@ public final class PdfToolContent implements ComposableFunction {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdates.set(composer, setMeasurePolicy, innerPolicy);
-                            NodeUpdates.set(composer, setLocalMap, innerLocalMap);
+                            Updater.set(composer, setMeasurePolicy, innerPolicy);
+                            Updater.set(composer, setLocalMap, innerLocalMap);
                             if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), innerKeyHash)) {
                                 NodeKeyUpdates.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                             }
-                            NodeUpdates.set(composer, setModifier, innerMaterialized);
-                            ImageViews.image(Painters.painterResource(Drawables.merge, composer), null, androidx.compose.foundation.layout.b.i(base, 120.0F), null,
+                            Updater.set(composer, setModifier, innerMaterialized);
+                            Images.image(Painters.painterResource(Drawables.merge, composer), null, androidx.compose.foundation.layout.b.i(base, 120.0F), null,
                                     null, 0.5F, null, composer, 197040, 88);
                             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 16.0F));
                             TextCard.text("No PDFs selected", null, DefaultColor.gray, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -205,7 +206,7 @@ public final class PdfToolContent implements ComposableFunction {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(740569375);
-                            TextStyleSpec hintStyle = ((TypeScale) composer.consume(TypeScales.local)).hintStyle;
+                            TextStyleSpec hintStyle = ((TypeScale) composer.consume(MaterialTypographyLocal.a)).hintStyle;
                             long grayColor = DefaultColor.gray;
                             TextCard.text("Long press and drag to reorder",
                                     androidx.compose.foundation.layout.a.n(base, 0.0F, 8.0F, 0.0F, 0.0F, 13), grayColor, 0L,
@@ -249,7 +250,7 @@ public final class PdfToolContent implements ComposableFunction {
                             composer.startReplaceGroup(751775410);
                             ModifierChain rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.b.d(base,
                                     1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F), FileNestHelper.horizontalCenter, composer, 54);
+                            RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F), FileNestHelper.horizontalCenter, composer, 54);
                             int rowKeyHash = ComposeSupport.currentKeyHash(composer);
                             LocalMap rowLocalMap = composer.currentLocalMap();
                             ModifierChain rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -259,12 +260,12 @@ public final class PdfToolContent implements ComposableFunction {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
-                            NodeUpdates.set(composer, setLocalMap, rowLocalMap);
+                            Updater.set(composer, setMeasurePolicy, rowPolicy);
+                            Updater.set(composer, setLocalMap, rowLocalMap);
                             if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 NodeKeyUpdates.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
-                            NodeUpdates.set(composer, setModifier, rowMaterialized);
+                            Updater.set(composer, setModifier, rowMaterialized);
                             boolean contextChanged = composer.changedInstance(context);
                             Object firstAction = composer.rememberedValue();
                             // Each share handler is remembered per context. The three buttons use
@@ -277,7 +278,7 @@ public final class PdfToolContent implements ComposableFunction {
                             ModifierChain weightedModifier = androidx.compose.foundation.layout.b.e(new LayoutWeightElement(1.0F, true), 56.0F);
                             RoundedShape firstShape = Shapes.rounded(16.0F);
                             Insets defaultPadding = ButtonStyles.defaultPadding;
-                            ProvidableCompositionLocal colorSchemeKey = ColorSchemes.local;
+                            ProvidableCompositionLocal colorSchemeKey = MaterialColorSchemeLocal.a;
                             Buttons.button(firstHandler, weightedModifier, false, firstShape, ButtonStyles.colors(((Theme) composer.consume(colorSchemeKey)).containerColor,
                                     ((Theme) composer.consume(colorSchemeKey)).contentColor, 0L, 0L, composer, 12),
                                     null, null, null, PdfMergeSingletons.firstActionLabel, composer, 805306368, 484);
@@ -328,7 +329,7 @@ public final class PdfToolContent implements ComposableFunction {
                             // The button colour follows isLocked here but isDarkTheme in the
                             // single-file screen.
                             Buttons.button(pickHandler, pickModifier, false, pickShape,
-                                    ButtonStyles.colors(isLocked ? Colors.fromArgb(4280163870L) : Colors.fromArgb(4294309365L), ((Theme) composer.consume(ColorSchemes.local)).accentColor, 0L, 0L, composer,
+                                    ButtonStyles.colors(isLocked ? Colors.fromArgb(4280163870L) : Colors.fromArgb(4294309365L), ((Theme) composer.consume(MaterialColorSchemeLocal.a)).accentColor, 0L, 0L, composer,
                                     12), null, null, null, PdfMergeSingletons.pickLabel, composer, 805306416, 484);
                             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 16.0F));
                             // Merging needs at least two files and is disabled while showPreview
@@ -461,7 +462,7 @@ public final class PdfToolContent implements ComposableFunction {
                         // previous output for the whole group.
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -479,27 +480,27 @@ public final class PdfToolContent implements ComposableFunction {
                         ModifierChain columnModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.c,
                                 scope), 20.0F, 0.0F, 2);
                         VerticalArrangement topArrangement = UiKit.topArrangement;
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(topArrangement, FileNestHelper.verticalStart, composer, 0);
+                        ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, FileNestHelper.verticalStart, composer, 0);
                         int keyHash = ComposeSupport.currentKeyHash(composer);
                         LocalMap localMap = composer.currentLocalMap();
                         ModifierChain materialized = ModifierMaterializer.materialize(composer, columnModifier);
-                        NodeFactory nodeFactory = UiNodeSetters.constructor;
+                        NodeFactory nodeFactory = ComposeUiNodes.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                        NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
-                        NodeUpdates.set(composer, setLocalMap, localMap);
-                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                        NodeSetter setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
+                        Updater.set(composer, setMeasurePolicy, columnPolicy);
+                        NodeSetter setLocalMap = ComposeUiNodes.setCompositionLocalMap;
+                        Updater.set(composer, setLocalMap, localMap);
+                        NodeSetter setKeyHash = ComposeUiNodes.setCompositeKeyHash;
                         if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeKeyUpdates.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = UiNodeSetters.setModifier;
-                        NodeUpdates.set(composer, setModifier, materialized);
+                        NodeSetter setModifier = ComposeUiNodes.setModifier;
+                        Updater.set(composer, setModifier, materialized);
                         // Holds a single PdfFileInfo, or null, here, not the list used by branch
                         // 0.
                         MutableState selectedFile = this.selectedFiles;
@@ -515,7 +516,7 @@ public final class PdfToolContent implements ComposableFunction {
                         if (fileInfo == null) {
                             composer.startReplaceGroup(948754447);
                             ModifierChain boxModifier = androidx.compose.foundation.layout.b.d(BaseModifiers.create(), 1.0F);
-                            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(FileNestHelper.center, false);
+                            BoxPolicy boxPolicy = BoxMeasure.boxMeasurePolicy(FileNestHelper.center, false);
                             int boxKeyHash = ComposeSupport.currentKeyHash(composer);
                             LocalMap boxLocalMap = composer.currentLocalMap();
                             ModifierChain boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -525,13 +526,13 @@ public final class PdfToolContent implements ComposableFunction {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdates.set(composer, setMeasurePolicy, boxPolicy);
-                            NodeUpdates.set(composer, setLocalMap, boxLocalMap);
+                            Updater.set(composer, setMeasurePolicy, boxPolicy);
+                            Updater.set(composer, setLocalMap, boxLocalMap);
                             if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 NodeKeyUpdates.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
-                            NodeUpdates.set(composer, setModifier, boxMaterialized);
-                            ColumnPolicy innerPolicy = ColumnPolicies.columnPolicy(topArrangement, centerAlignment, composer, 48);
+                            Updater.set(composer, setModifier, boxMaterialized);
+                            ColumnPolicy innerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, centerAlignment, composer, 48);
                             int innerKeyHash = ComposeSupport.currentKeyHash(composer);
                             LocalMap innerLocalMap = composer.currentLocalMap();
                             ModifierChain innerMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -541,16 +542,16 @@ public final class PdfToolContent implements ComposableFunction {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdates.set(composer, setMeasurePolicy, innerPolicy);
-                            NodeUpdates.set(composer, setLocalMap, innerLocalMap);
+                            Updater.set(composer, setMeasurePolicy, innerPolicy);
+                            Updater.set(composer, setLocalMap, innerLocalMap);
                             if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), innerKeyHash)) {
                                 NodeKeyUpdates.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                             }
-                            NodeUpdates.set(composer, setModifier, innerMaterialized);
-                            ImageViews.image(Painters.painterResource(Drawables.pdf, composer), null, androidx.compose.foundation.layout.b.i(base, 120.0F), null,
+                            Updater.set(composer, setModifier, innerMaterialized);
+                            Images.image(Painters.painterResource(Drawables.pdf, composer), null, androidx.compose.foundation.layout.b.i(base, 120.0F), null,
                                     null, 0.5F, null, composer, 197040, 88);
                             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 16.0F));
-                            TextStyleSpec bodyStyle = ((TypeScale) composer.consume(TypeScales.local)).bodyStyle;
+                            TextStyleSpec bodyStyle = ((TypeScale) composer.consume(MaterialTypographyLocal.a)).bodyStyle;
                             TextCard.text("No PDF selected", null, DefaultColor.gray, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                                     390, 0, 131066);
                             // Closes the inner column node, the box node and the empty-state
@@ -562,7 +563,7 @@ public final class PdfToolContent implements ComposableFunction {
                         } else {
                             composer.startReplaceGroup(949816724);
                             ModifierChain boxModifier = BaseModifiers.create();
-                            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(FileNestHelper.topStart, false);
+                            BoxPolicy boxPolicy = BoxMeasure.boxMeasurePolicy(FileNestHelper.topStart, false);
                             int boxKeyHash = ComposeSupport.currentKeyHash(composer);
                             LocalMap boxLocalMap = composer.currentLocalMap();
                             ModifierChain boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -572,12 +573,12 @@ public final class PdfToolContent implements ComposableFunction {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdates.set(composer, setMeasurePolicy, boxPolicy);
-                            NodeUpdates.set(composer, setLocalMap, boxLocalMap);
+                            Updater.set(composer, setMeasurePolicy, boxPolicy);
+                            Updater.set(composer, setLocalMap, boxLocalMap);
                             if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 NodeKeyUpdates.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
-                            NodeUpdates.set(composer, setModifier, boxMaterialized);
+                            Updater.set(composer, setModifier, boxMaterialized);
                             ModifierChain cardModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.b.d(base,
                                     1.0F), 0.0F, 16.0F, 1);
                             RoundedShape cardShape = Shapes.rounded(16.0F);
@@ -589,14 +590,14 @@ public final class PdfToolContent implements ComposableFunction {
                             composer.endGroup(false);
                         }
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 16.0F));
-                        TextStyleSpec headingStyle = ((TypeScale) composer.consume(TypeScales.local)).headingStyle;
+                        TextStyleSpec headingStyle = ((TypeScale) composer.consume(MaterialTypographyLocal.a)).headingStyle;
                         TextCard.text("Output Settings", null, 0L, 0L, FontWeights.heading, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer,
                                 1572870, 0, 131006);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 8.0F));
                         ModifierChain chipRowModifier = androidx.compose.foundation.layout.b.d(base, 1.0F);
                         // Both chips carry weight 1, so they split the row width equally once the
                         // 8-unit gap is taken out.
-                        RowPolicy chipRowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F), FileNestHelper.topEnd, composer, 6);
+                        RowPolicy chipRowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F), FileNestHelper.topEnd, composer, 6);
                         int chipRowKeyHash = ComposeSupport.currentKeyHash(composer);
                         LocalMap chipRowLocalMap = composer.currentLocalMap();
                         ModifierChain chipRowMaterialized = ModifierMaterializer.materialize(composer, chipRowModifier);
@@ -606,12 +607,12 @@ public final class PdfToolContent implements ComposableFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, setMeasurePolicy, chipRowPolicy);
-                        NodeUpdates.set(composer, setLocalMap, chipRowLocalMap);
+                        Updater.set(composer, setMeasurePolicy, chipRowPolicy);
+                        Updater.set(composer, setLocalMap, chipRowLocalMap);
                         if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), chipRowKeyHash)) {
                             NodeKeyUpdates.updateKeyHash(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
                         }
-                        NodeUpdates.set(composer, setModifier, chipRowMaterialized);
+                        Updater.set(composer, setModifier, chipRowMaterialized);
                         // The toggle actions are remembered without inputs, so each keeps the
                         // holder it captured on first composition.
                         Object previewToggle = composer.rememberedValue();
@@ -652,7 +653,7 @@ public final class PdfToolContent implements ComposableFunction {
                             composer.startReplaceGroup(961270728);
                             ModifierChain rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.b.d(base,
                                     1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F), FileNestHelper.horizontalCenter, composer, 54);
+                            RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F), FileNestHelper.horizontalCenter, composer, 54);
                             int rowKeyHash = ComposeSupport.currentKeyHash(composer);
                             LocalMap rowLocalMap = composer.currentLocalMap();
                             ModifierChain rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -662,12 +663,12 @@ public final class PdfToolContent implements ComposableFunction {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
-                            NodeUpdates.set(composer, setLocalMap, rowLocalMap);
+                            Updater.set(composer, setMeasurePolicy, rowPolicy);
+                            Updater.set(composer, setLocalMap, rowLocalMap);
                             if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 NodeKeyUpdates.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
-                            NodeUpdates.set(composer, setModifier, rowMaterialized);
+                            Updater.set(composer, setModifier, rowMaterialized);
                             boolean contextChanged = composer.changedInstance(context);
                             Object firstAction = composer.rememberedValue();
                             if (contextChanged || firstAction == placeholder) {
@@ -678,7 +679,7 @@ public final class PdfToolContent implements ComposableFunction {
                             ModifierChain weightedModifier = androidx.compose.foundation.layout.b.e(new LayoutWeightElement(1.0F, true), 56.0F);
                             RoundedShape firstShape = Shapes.rounded(16.0F);
                             Insets defaultPadding = ButtonStyles.defaultPadding;
-                            ProvidableCompositionLocal colorSchemeKey = ColorSchemes.local;
+                            ProvidableCompositionLocal colorSchemeKey = MaterialColorSchemeLocal.a;
                             Buttons.button(firstHandler, weightedModifier, false, firstShape, ButtonStyles.colors(((Theme) composer.consume(colorSchemeKey)).containerColor,
                                     ((Theme) composer.consume(colorSchemeKey)).contentColor, 0L, 0L, composer, 12),
                                     null, null, null, PdfToImageSingletons.firstActionLabel, composer, 805306368, 484);
@@ -729,7 +730,7 @@ public final class PdfToolContent implements ComposableFunction {
                             // The button colour follows isDarkTheme here but isLocked in the
                             // multi-file screen.
                             Buttons.button(pickHandler, pickModifier, false, pickShape,
-                                    ButtonStyles.colors(isDarkTheme ? Colors.fromArgb(4280163870L) : Colors.fromArgb(4294309365L), ((Theme) composer.consume(ColorSchemes.local)).accentColor, 0L, 0L, composer,
+                                    ButtonStyles.colors(isDarkTheme ? Colors.fromArgb(4280163870L) : Colors.fromArgb(4294309365L), ((Theme) composer.consume(MaterialColorSchemeLocal.a)).accentColor, 0L, 0L, composer,
                                     12), null, null, null, PdfToImageSingletons.pickLabel, composer, 805306416, 484);
                             Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 12.0F));
                             // Processing needs a selected file and is disabled while merge
@@ -803,7 +804,7 @@ public final class PdfToolContent implements ComposableFunction {
                         // previous output for the whole group.
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -75,11 +76,11 @@ public final class PdfUnlockContent implements ComposableFunction {
                     androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.c, columnScope), 20.0F,
                     0.0F, 2);
             VerticalArrangement top = MaterialComponents.top;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, Alignments.start, composer, 0);
             int keyHash = ComposeKeys.compositeKeyHash(composer);
             EditorState localMap = composer.currentLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            NodeConstructor constructor = UiNodeOps.constructor;
+            NodeConstructor constructor = ComposeUiNodes.constructor;
             // Outer column node
             composer.startReusableNode();
             if (composer.inserting) {
@@ -87,18 +88,18 @@ public final class PdfUnlockContent implements ComposableFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = UiNodeOps.setLocalMap;
-            NodeUpdater.set(composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+            NodeSetter setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = ComposeUiNodes.setCompositionLocalMap;
+            Updater.set(composer, setLocalMap, localMap);
+            NodeSetter setKeyHash = ComposeUiNodes.setCompositeKeyHash;
             // The key hash is pushed only on first insert or when it differs from the remembered
             // one, so an unchanged node is not rewritten on every pass.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash);
+                ComposerHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.setModifier;
-            NodeUpdater.set(composer, setModifier, materialized);
+            NodeSetter setModifier = ComposeUiNodes.setModifier;
+            Updater.set(composer, setModifier, materialized);
             ObservableState selectedPdf = this.selectedPdf;
             DocumentSource pdfInfo = (DocumentSource) selectedPdf.getValue();
             boolean darkTheme = this.darkTheme;
@@ -111,7 +112,7 @@ public final class PdfUnlockContent implements ComposableFunction {
                 composer.startReplaceGroup(1566177643);
                 ModifierChain boxModifier = androidx.compose.foundation.layout.b.d(ColumnScopeModifiers.fillWeight(),
                         1.0F);
-                BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+                BoxPolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.center, false);
                 int boxKeyHash = ComposeKeys.compositeKeyHash(composer);
                 EditorState boxLocalMap = composer.currentLocalMap();
                 ModifierChain boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -121,13 +122,13 @@ public final class PdfUnlockContent implements ComposableFunction {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-                NodeUpdater.set(composer, setLocalMap, boxLocalMap);
+                Updater.set(composer, setMeasurePolicy, boxPolicy);
+                Updater.set(composer, setLocalMap, boxLocalMap);
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    CompositeKeyUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    ComposerHashUpdater.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                NodeUpdater.set(composer, setModifier, boxMaterialized);
-                ColumnPolicy innerPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composer, 48);
+                Updater.set(composer, setModifier, boxMaterialized);
+                ColumnPolicy innerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                 int innerKeyHash = ComposeKeys.compositeKeyHash(composer);
                 EditorState innerLocalMap = composer.currentLocalMap();
                 ModifierChain innerMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -137,17 +138,17 @@ public final class PdfUnlockContent implements ComposableFunction {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, innerPolicy);
-                NodeUpdater.set(composer, setLocalMap, innerLocalMap);
+                Updater.set(composer, setMeasurePolicy, innerPolicy);
+                Updater.set(composer, setLocalMap, innerLocalMap);
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                    CompositeKeyUpdater.update(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                    ComposerHashUpdater.update(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
-                NodeUpdater.set(composer, setModifier, innerMaterialized);
+                Updater.set(composer, setModifier, innerMaterialized);
                 Images.image(Painters.painterResource(Drawables.pdf, composer), null,
                         androidx.compose.foundation.layout.b.i(modifier, 120.0F), null, null, 0.5F, null, composer,
                         197040, 88);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
-                Texts.text("No PDF selected", null, Colors.gray, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextComposable.text("No PDF selected", null, Colors.gray, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 390, 0, 262138);
                 // Three closes, innermost first: the inner column node, the box node, then replace
                 // group 1566177643.
@@ -163,17 +164,17 @@ public final class PdfUnlockContent implements ComposableFunction {
                         darkTheme ? UiColors.color(4280163870L) : UiColors.color(4294309365L), 0L, composer, 0, 14);
                 ComposeLambdaWrapper cardContent = LambdaFactory.rememberLambda(-1195929256,
                         new PdfCardContent(selectedPdf, unlocked, password, 1), composer);
-                Cards.card(cardModifier, cardShape, cardColors, null, null, cardContent, composer, 196614, 24);
+                CardKt.card(cardModifier, cardShape, cardColors, null, null, cardContent, composer, 196614, 24);
                 DocumentSource currentPdf;
                 // Reads selectedPdf again rather than reusing pdfInfo. The notice appears only
                 // before unlocking and only for a file that is not password protected.
                 if (!(Boolean) unlocked.getValue() && (currentPdf = (DocumentSource) selectedPdf.getValue()) != null
                         && !currentPdf.passwordProtected) {
                     composer.startReplaceGroup(1568420245);
-                    TextStyling bodyStyle = ((TypeScale) composer.consume(TypographyLocals.localTypeScale)).bodyStyle;
-                    long primary = ((ColorPalette) composer.consume(ColorLocals.localPalette)).primary;
+                    TextStyling bodyStyle = ((TypeScale) composer.consume(MaterialTypographyLocal.a)).bodyStyle;
+                    long primary = ((ColorPalette) composer.consume(MaterialColorSchemeLocal.a)).primary;
                     ModifierChain noticeModifier = androidx.compose.foundation.layout.a.m(modifier, 0.0F, 16.0F, 1);
-                    Texts.text("This PDF is not password protected. Unlocking is not required.", noticeModifier,
+                    TextComposable.text("This PDF is not password protected. Unlocking is not required.", noticeModifier,
                             primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0,
                             131064);
                     composer.end(false);
@@ -215,7 +216,7 @@ public final class PdfUnlockContent implements ComposableFunction {
                 PaddingSpec defaultPadding = ButtonStyles.defaultContentPadding;
                 Buttons.button(onPick, pickModifier, false, pickShape,
                         ButtonStyles.buttonColors(darkTheme ? UiColors.color(4280163870L) : UiColors.color(4294309365L),
-                                ((ColorPalette) composer.consume(ColorLocals.localPalette)).onBackground, 0L, 0L,
+                                ((ColorPalette) composer.consume(MaterialColorSchemeLocal.a)).onBackground, 0L, 0L,
                                 composer, 12),
                         null, null, null, LambdaFactory.rememberLambda(1553143812, new StateLambda(15, selectedPdf),
                                 composer),
@@ -248,7 +249,7 @@ public final class PdfUnlockContent implements ComposableFunction {
                 composer.startReplaceGroup(1570431618);
                 ModifierChain rowModifier = androidx.compose.foundation.layout.a.n(
                         androidx.compose.foundation.layout.b.d(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F), Alignments.centerVertically,
+                RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignments.centerVertically,
                         composer, 54);
                 int rowKeyHash = ComposeKeys.compositeKeyHash(composer);
                 EditorState rowLocalMap = composer.currentLocalMap();
@@ -260,12 +261,12 @@ public final class PdfUnlockContent implements ComposableFunction {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                NodeUpdater.set(composer, setLocalMap, rowLocalMap);
+                Updater.set(composer, setMeasurePolicy, rowPolicy);
+                Updater.set(composer, setLocalMap, rowLocalMap);
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    CompositeKeyUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    ComposerHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                NodeUpdater.set(composer, setModifier, rowMaterialized);
+                Updater.set(composer, setModifier, rowMaterialized);
                 // Open, share and quick-share each own one slot in this order. Each one is rebuilt
                 // only when the context instance changes, and each captures the unlockedFile state
                 // object rather than its current value.
@@ -280,7 +281,7 @@ public final class PdfUnlockContent implements ComposableFunction {
                         56.0F);
                 RoundedShape openShape = Shapes.rounded(16.0F);
                 PaddingSpec rowDefaultPadding = ButtonStyles.defaultContentPadding;
-                ProvidableCompositionLocal paletteLocal = ColorLocals.localPalette;
+                ProvidableCompositionLocal paletteLocal = MaterialColorSchemeLocal.a;
                 Buttons.button(onOpen, openModifier, false, openShape,
                         ButtonStyles.buttonColors(((ColorPalette) composer.consume(paletteLocal)).secondaryContainer,
                                 ((ColorPalette) composer.consume(paletteLocal)).onSecondaryContainer, 0L, 0L, composer,
@@ -402,6 +403,6 @@ public final class PdfUnlockContent implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

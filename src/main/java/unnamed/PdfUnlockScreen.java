@@ -19,7 +19,7 @@ import me.bravavio.filenest.PdfUnlockActivity;
  * The screen is a Scaffold with the "Unlock PDF" bar and PdfUnlockContent, plus the password dialog
  * while the Unlock button's request is set.
  */
-public final class PdfUnlockScreen implements cn0, ym0, nm0 {
+public final class PdfUnlockScreen implements Function2Bridge, Function1Bridge, Function0Bridge {
     public final int mode;
     public final PdfUnlockActivity activity;
     public final ArrayList uris;
@@ -42,14 +42,14 @@ public final class PdfUnlockScreen implements cn0, ym0, nm0 {
     @Override
     public final Object g(Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
-        qv composer = qv.of(composerObject);
+        ComposerWrapper composer = ComposerWrapper.of(composerObject);
         int changed = (Integer) changedObject;
         switch (this.mode) {
             case 0:
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     String themeMode = this.activity.getSharedPreferences("filenest_prefs", 0).getString("theme_mode", "SYSTEM");
                     AppTheme.apply(themeMode != null ? themeMode : "SYSTEM",
-                            g30.c0(-1582468262, new PdfUnlockScreen(this.activity, this.uris, 1), composer), composer, 384);
+                            ComposeEffects.c0(-1582468262, new PdfUnlockScreen(this.activity, this.uris, 1), composer), composer, 384);
                 } else {
                     composer.Q();
                 }
@@ -58,7 +58,7 @@ public final class PdfUnlockScreen implements cn0, ym0, nm0 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     boolean activityChanged = composer.h(this.activity);
                     Object onBack = composer.K();
-                    if (activityChanged || onBack == iv.a) {
+                    if (activityChanged || onBack == ComposerEmptySentinel.a) {
                         onBack = new SwitchTask(16, this.activity);
                         composer.g0(onBack);
                     }
@@ -68,20 +68,20 @@ public final class PdfUnlockScreen implements cn0, ym0, nm0 {
                 }
                 return unit;
             default:
-                render(qv0.O(((Integer) this.states[2]) | 1), composer, (Action) this.states[0], (Uri) this.states[1]);
+                render(ChangedFlagsUpdater.O(((Integer) this.states[2]) | 1), composer, (Action) this.states[0], (Uri) this.states[1]);
                 return unit;
         }
     }
 
-    public static void render(int changed, qv composer, Action onBack, Uri initialUri) {
+    public static void render(int changed, ComposerWrapper composer, Action onBack, Uri initialUri) {
         composer.X(1210648817);
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(initialUri) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
-            Context context = (Context) composer.j(w6.b);
-            b72 empty = iv.a;
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
+            ComposerEmpty empty = ComposerEmptySentinel.a;
             Object scope = composer.K();
             if (scope == empty) {
-                scope = g30.C(composer);
+                scope = ComposeEffects.C(composer);
                 composer.g0(scope);
             }
             // The first received PDF is loaded once, when the holder is made.
@@ -109,14 +109,14 @@ public final class PdfUnlockScreen implements cn0, ym0, nm0 {
                 onResult = new PdfPickResult(context, selectedPdf, new Object[] {unlocked, unlockedFile, password});
                 composer.g0(onResult);
             }
-            Object launcher = ex2.I(new ResultContract.OpenDocument(), onResult, composer, 0);
+            Object launcher = ActivityResultComposables.I(new ResultContract.OpenDocument(), onResult, composer, 0);
             Object startOver = composer.K();
             if (startOver == empty) {
                 startOver = new StartOverAction(selectedPdf, new Object[] {unlocked, unlockedFile, password, outputName});
                 composer.g0(startOver);
             }
-            ev0.j(null, g30.c0(-1245371018, new ScreenTopBar("Unlock PDF", onBack, -1, 0), composer), null, null, null, 0, 0L, 0L, null,
-                    g30.c0(-580839813, new PdfUnlockContent(context, isDark, (ContentLauncher) launcher, (Action) startOver,
+            ev0.j(null, ComposeEffects.c0(-1245371018, new ScreenTopBar("Unlock PDF", onBack, -1, 0), composer), null, null, null, 0, 0L, 0L, null,
+                    ComposeEffects.c0(-580839813, new PdfUnlockContent(context, isDark, (ContentLauncher) launcher, (Action) startOver,
                             (ObservableState) selectedPdf, (ObservableState) unlocked, (ObservableState) password,
                             (ObservableState) unlockRequested, (ObservableState) unlockedFile, (ObservableState) lowStorage,
                             (ObservableState) largeFile, (CoroutineScope) scope, (ObservableState) processing, (ObservableState) slow,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.app.ActivityManager;
@@ -40,15 +41,15 @@ import me.bravavio.filenest.PdfUnlockActivity;
  */
 public abstract class PdfViewerUtils {
 
-    public static ru0 primaryHolder = null;
-    public static ru0 secondaryHolder = null;
+    public static NamedImageVector primaryHolder = null;
+    public static NamedImageVector secondaryHolder = null;
 
     /**
      * Picks a pair of sizes from total device memory in GiB, with inclusive lower bounds. 8 GiB
      * gives (150, 300), exactly 4.0 gives (100, 200), 3.5 gives (70, 100), and anything under 3
      * gives (40, 50).
      */
-    public static re2 computeCacheSizes(Context context) {
+    public static DeviceMemoryLimits computeCacheSizes(Context context) {
         Object systemService = context.getSystemService("activity");
         // A missing activity service fails with NullPointerException instead of falling back to
         // the smallest tier.
@@ -64,13 +65,13 @@ public abstract class PdfViewerUtils {
         double ramGb = availableRam / (1024.0 * 1024.0 * 1024.0);
 
         if (ramGb >= 6.0) {
-            return new re2(150, 300);
+            return new DeviceMemoryLimits(150, 300);
         } else if (ramGb >= 4.0) {
-            return new re2(100, 200);
+            return new DeviceMemoryLimits(100, 200);
         } else if (ramGb >= 3.0) {
-            return new re2(70, 100);
+            return new DeviceMemoryLimits(70, 100);
         } else {
-            return new re2(40, 50);
+            return new DeviceMemoryLimits(40, 50);
         }
     }
 
@@ -78,11 +79,11 @@ public abstract class PdfViewerUtils {
      * Returns the text between the two offsets decoded from value.b. getClass() throws
      * NullPointerException first when the text is null.
      */
-    public static final lc getSelectedText(mk2 value) {
+    public static final PlainAnnotatedString getSelectedText(TextInputValue value) {
         long selection = value.b;
-        lc text = value.a;
-        int start = ml2.e(selection);
-        int end = ml2.d(selection);
+        PlainAnnotatedString text = value.a;
+        int start = PackedTextRange.e(selection);
+        int end = PackedTextRange.d(selection);
         text.getClass();
         return text.subSequence(start, end);
     }
@@ -91,31 +92,31 @@ public abstract class PdfViewerUtils {
      * Returns up to i characters from the end offset of the selection, clipped at the text length.
      * With length 10, offset 8 and i = 5, it returns characters 8 to 10.
      */
-    public static final lc getTextAfterCursor(mk2 value, int i) {
+    public static final PlainAnnotatedString getTextAfterCursor(TextInputValue value, int i) {
         long selection = value.b;
-        lc text = value.a;
-        int end = ml2.d(selection);
+        PlainAnnotatedString text = value.a;
+        int end = PackedTextRange.d(selection);
         int length = value.a.e.length();
-        return text.subSequence(ml2.d(selection), Math.min(end + i, length));
+        return text.subSequence(PackedTextRange.d(selection), Math.min(end + i, length));
     }
 
     /**
      * Returns up to i characters before the start offset, clipped at 0. With offset 3 and i = 10,
      * it returns characters 0 to 3.
      */
-    public static final lc getTextBeforeCursor(mk2 value, int i) {
+    public static final PlainAnnotatedString getTextBeforeCursor(TextInputValue value, int i) {
         long selection = value.b;
-        lc text = value.a;
-        return text.subSequence(Math.max(0, ml2.e(selection) - i), ml2.e(selection));
+        PlainAnnotatedString text = value.a;
+        return text.subSequence(Math.max(0, PackedTextRange.e(selection) - i), PackedTextRange.e(selection));
     }
 
     /**
      * Empty text always uses g. The i != 0 and i != length guards keep d from being asked for
      * offsets -1 and length + 1.
      */
-    public static final e12 resolveSelectionAt(fl2 layoutResult, int i) {
-        el2 layoutInput = layoutResult.a;
-        vd1 paragraphs = layoutResult.b;
+    public static final ResolvedDirection resolveSelectionAt(TextLayoutResultData layoutResult, int i) {
+        TextLayoutInputData layoutInput = layoutResult.a;
+        MultiParagraphLayout paragraphs = layoutResult.b;
         if (layoutInput.a.e.length() != 0) {
             int lineIndex = paragraphs.d(i);
             // Offsets that share a line with a neighbour use the first lookup, others the second.
@@ -144,11 +145,11 @@ public abstract class PdfViewerUtils {
     }
 
     /**
-     * Looks for an Emji or emji data map in the font's meta table and returns an hc1 set on it.
+     * Looks for an Emji or emji data map in the font's meta table and returns an EmojiMetadataList set on it.
      * Returns null after g.u when the directory is too long, there is no meta table, or no such
      * data map exists.
      */
-    public static hc1 parseSfntHeader(MappedByteBuffer mappedByteBuffer) {
+    public static EmojiMetadataList parseSfntHeader(MappedByteBuffer mappedByteBuffer) {
         // A duplicate keeps the caller's position and byte order untouched. The font directory is
         // read big-endian.
         ByteBuffer buffer = mappedByteBuffer.duplicate();
@@ -158,7 +159,7 @@ public abstract class PdfViewerUtils {
         final int dirLength = buffer.getShort() & 0xFFFF;
         // A directory of more than 100 entries is treated as unreadable rather than walked.
         if (dirLength > 100) {
-            g.u("Cannot read metadata.");
+            MergedErrorHelpers.u("Cannot read metadata.");
             return null;
         }
 
@@ -182,7 +183,7 @@ public abstract class PdfViewerUtils {
         // metaTableOffset is absolute. The skip below subtracts the current position so the
         // relative move lands exactly there.
         if (metaTableOffset == -1) {
-            g.u("Cannot read metadata.");
+            MergedErrorHelpers.u("Cannot read metadata.");
             return null;
         }
 
@@ -204,7 +205,7 @@ public abstract class PdfViewerUtils {
             // 'Emji' or 'emji' data map.
             if (1164798569 == tag || 1701669481 == tag) {
                 buffer.position((int)(offset + metaTableOffset));
-                hc1 metadata = new hc1();
+                EmojiMetadataList metadata = new EmojiMetadataList();
                 // The payload is little-endian, and the returned buffer keeps that order. The int
                 // at its start is an offset to the root table; the int stored at the table is
                 // subtracted to reach its vtable, whose first short goes into f.
@@ -219,22 +220,22 @@ public abstract class PdfViewerUtils {
             }
         }
 
-        g.u("Cannot read metadata.");
+        MergedErrorHelpers.u("Cannot read metadata.");
         return null;
     }
 
     /**
      * Removes one key-to-value pairing. Returns false when key is absent or its single value is
-     * not equal to value. With a te1 holder the key itself goes only when l removed value and g
+     * not equal to value. With a ScatterMapValueSet holder the key itself goes only when l removed value and g
      * then holds; otherwise the holder stays and l's result is returned.
      */
-    public static final boolean removeMapping(se1 map, Object key, Object value) {
+    public static final boolean removeMapping(SingleGroupScatterMap map, Object key, Object value) {
         Object current = map.g(key);
         if (current == null) {
             return false;
         }
-        if (current instanceof te1) {
-            te1 set = (te1) current;
+        if (current instanceof ScatterMapValueSet) {
+            ScatterMapValueSet set = (ScatterMapValueSet) current;
             boolean removed = set.l(value);
             if (!removed || !set.g()) {
                 return removed;
@@ -253,7 +254,7 @@ public abstract class PdfViewerUtils {
      * Drops value from every occupied slot of map. Metadata holds eight one-byte entries per long,
      * and slot s of group g is entry g * 8 + s, as group << 3 gives.
      */
-    public static final void removeValueEverywhere(se1 map, Object value) {
+    public static final void removeValueEverywhere(SingleGroupScatterMap map, Object value) {
         long[] metadata = map.a;
         // The final long is never scanned as a group of its own; an array of fewer than two longs
         // means nothing is scanned.
@@ -280,10 +281,10 @@ public abstract class PdfViewerUtils {
                             Object key = map.b[index];
                             Object stored = map.c[index];
                             boolean remove;
-                            // A te1 holder loses value, and the entry goes only when g then holds.
+                            // A ScatterMapValueSet holder loses value, and the entry goes only when g then holds.
                             // A single stored value is matched by identity, not equals.
-                            if (stored instanceof te1) {
-                                te1 set = (te1) stored;
+                            if (stored instanceof ScatterMapValueSet) {
+                                ScatterMapValueSet set = (ScatterMapValueSet) stored;
                                 set.l(value);
                                 remove = set.g();
                             } else {
@@ -357,13 +358,13 @@ public abstract class PdfViewerUtils {
         window.setDecorFitsSystemWindows(z);
     }
 
-    public static final void setSlot(kk1 writer, int i, Object obj) {
+    public static final void setSlot(OperationStack writer, int i, Object obj) {
         // The index is n minus the b of the top entry of i, plus the slot. With n = 20, b = 5 and
         // i = 2, it writes m[17]. writer.j must be at least 1.
         writer.m[(writer.n - writer.i[writer.j - 1].b) + i] = obj;
     }
 
-    public static final void setTwoSlots(kk1 writer, int i, Object obj, int i2, Object obj2) {
+    public static final void setTwoSlots(OperationStack writer, int i, Object obj, int i2, Object obj2) {
         int base = writer.n - writer.i[writer.j - 1].b;
         Object[] objArr = writer.m;
         objArr[i + base] = obj;
@@ -394,41 +395,41 @@ public abstract class PdfViewerUtils {
         return difference;
     }
 
-    public static final void SectionTitle(String title, String subtitle, qv composer, int changed) {
+    public static final void SectionTitle(String title, String subtitle, ComposerWrapper composer, int changed) {
         composer.X(-290190010);
         int dirty = changed | (composer.f(subtitle) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
-            qc1 modifier = androidx.compose.foundation.layout.a.m(nc1.a, 0.0f, 4.0f, 1);
-            ws measurePolicy = us.a(qk.j, eb0.q, composer, 0);
+            ModifierBase modifier = androidx.compose.foundation.layout.a.m(EmptyModifierCompanion.a, 0.0f, 4.0f, 1);
+            ColumnLayoutPolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(ArrangementConstants.j, AlignmentConstants.q, composer, 0);
             int keyHash = yx0.z(composer);
-            fr1 locals = composer.l();
-            qc1 materialized = ha1.z(composer, modifier);
-            fv.b.getClass();
-            gw factory = ev.b;
+            CompositionLocalMapWrapper locals = composer.l();
+            ModifierBase materialized = ha1.z(composer, modifier);
+            ColumnScopeReceiver.b.getClass();
+            LayoutNodeFactory factory = ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.j0();
             }
-            bw0.z(composer, ev.e, measurePolicy);
-            bw0.z(composer, ev.d, locals);
-            xa keyHashSetter = ev.f;
+            ComposeNodeUpdater.z(composer, ComposeUiNodeCompanion.e, measurePolicy);
+            ComposeNodeUpdater.z(composer, ComposeUiNodeCompanion.d, locals);
+            UiNodeSetter keyHashSetter = ComposeUiNodeCompanion.f;
             if (composer.S || !zx0.l(composer.K(), keyHash)) {
                 uc2.q(keyHash, composer, keyHash, keyHashSetter);
             }
-            bw0.z(composer, ev.c, materialized);
-            ProvidableCompositionLocal typographyLocal = tp2.a;
-            sl2 titleStyle = ((qp2) composer.j(typographyLocal)).o;
-            cl2.b(title, null, gs.c, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 131066);
-            cl2.b(subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((qp2) composer.j(typographyLocal)).k, composer, (dirty >> 3) & 14, 0, 131070);
+            ComposeNodeUpdater.z(composer, ComposeUiNodeCompanion.c, materialized);
+            ProvidableCompositionLocal typographyLocal = MaterialTypographyLocal.a;
+            TextStyleBase titleStyle = ((MaterialTypography) composer.j(typographyLocal)).o;
+            MaterialTextComposable.b(title, null, ComposeColor.c, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 390, 0, 131066);
+            MaterialTextComposable.b(subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(typographyLocal)).k, composer, (dirty >> 3) & 14, 0, 131070);
             composer.p(true);
         } else {
             composer.Q();
         }
-        ty1 scope = composer.r();
+        RecomposeUpdateScope scope = composer.r();
         if (scope != null) {
-            scope.d = new sv(changed, 15, title, subtitle);
+            scope.d = new DocumentDetailsContent(changed, 15, title, subtitle);
         }
     }
 
@@ -442,7 +443,7 @@ public abstract class PdfViewerUtils {
     }
 
     public static final void PdfPageThumbnail(
-            PdfRenderer pdfRenderer, int pageIndex, ConcurrentHashMap thumbnailCache, qv composer, int changed) {
+            PdfRenderer pdfRenderer, int pageIndex, ConcurrentHashMap thumbnailCache, ComposerWrapper composer, int changed) {
         thumbnailCache.getClass();
         composer.X(-986989785);
         int dirty;
@@ -459,7 +460,7 @@ public abstract class PdfViewerUtils {
         }
         if (composer.N(dirty & 1, (dirty & 147) != 146)) {
             Object bitmapSlot = composer.K();
-            b72 empty = iv.a;
+            ComposerEmpty empty = ComposerEmptySentinel.a;
             if (bitmapSlot == empty) {
                 // The state is seeded from the cache entry for pageIndex only when the slot is
                 // first filled. After that it changes only through bitmapState, which zt2
@@ -467,7 +468,7 @@ public abstract class PdfViewerUtils {
                 bitmapSlot = ev0.a0(thumbnailCache.get(Integer.valueOf(pageIndex)));
                 composer.g0(bitmapSlot);
             }
-            ye1 bitmapState = (ye1) bitmapSlot;
+            MutableValueState bitmapState = (MutableValueState) bitmapSlot;
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
             if (bitmap != null) {
                 composer.V(-87966021);
@@ -480,23 +481,23 @@ public abstract class PdfViewerUtils {
                     loadSlot = new CoroutineTask(pdfRenderer, pageIndex, thumbnailCache, (ValueHolder) bitmapState, null);
                     composer.g0(loadSlot);
                 }
-                g30.o(composer, (cn0) loadSlot, pageKey);
+                ComposeEffects.o(composer, (Function2Bridge) loadSlot, pageKey);
             } else {
                 composer.V(-87966021);
             }
             composer.p(false);
-            gp2.b(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.b.d(nc1.a, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7), null, y2.m(gs.d, 0L, composer, 6, 14), y2.n(4.0f, 62), null, g30.c0(261870965, new wt2(pageIndex, bitmapState), composer), composer, 196614, 18);
+            CardComposables.b(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.b.d(EmptyModifierCompanion.a, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7), null, y2.m(ComposeColor.d, 0L, composer, 6, 14), y2.n(4.0f, 62), null, ComposeEffects.c0(261870965, new PdfPageCardContent(pageIndex, bitmapState), composer), composer, 196614, 18);
         } else {
             composer.Q();
         }
-        ty1 scope = composer.r();
+        RecomposeUpdateScope scope = composer.r();
         if (scope != null) {
-            scope.d = new p30(pdfRenderer, pageIndex, thumbnailCache, changed);
+            scope.d = new PdfPageThumbnailRestartLambda(pdfRenderer, pageIndex, thumbnailCache, changed);
         }
     }
 
     public static final void PdfToolsMenu(
-            Uri uri, int pageCount, nm0 onDismiss, ym0 onToolSelected, qv composer, int changed) {
+            Uri uri, int pageCount, Function0Bridge onDismiss, Function1Bridge onToolSelected, ComposerWrapper composer, int changed) {
         // getClass() on each argument throws NullPointerException early for a null uri or
         // callback.
         uri.getClass();
@@ -506,126 +507,126 @@ public abstract class PdfViewerUtils {
         int dirty = changed | (composer.h(uri) ? 4 : 2) | (composer.d(pageCount) ? 32 : 16) | (composer.h(onToolSelected) ? 2048 : 1024);
         boolean pageCountChanged = true;
         if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
-            Context context = (Context) composer.j(w6.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
             Object toolsSlot = composer.K();
             if ((dirty & 112) != 32) {
                 pageCountChanged = false;
             }
             // The list stays in its slot and is rebuilt only when pageCountChanged holds or the
             // slot is empty, so the more-than-one-page test reruns when the count changes.
-            if (pageCountChanged || toolsSlot == iv.a) {
+            if (pageCountChanged || toolsSlot == ComposerEmptySentinel.a) {
                 // Split and rearrange only make sense for documents with more than one page.
-                toolsSlot = tg.R(new sq1[]{new sq1(aw1.image, PdfToImageActivity.class, "PDF to Image"), pageCount > 1 ? new sq1(aw1.split, PdfSplitActivity.class, "Split PDF") : null, pageCount > 1 ? new sq1(aw1.rearrange, PdfRearrangeActivity.class, "Rearrange Pages") : null, new sq1(aw1.lock, PdfProtectActivity.class, "Protect PDF"), new sq1(aw1.lock_open, PdfUnlockActivity.class, "Unlock PDF")});
+                toolsSlot = NotNullLists.R(new ViewerToolEntry[]{new ViewerToolEntry(DrawableIds.image, PdfToImageActivity.class, "PDF to Image"), pageCount > 1 ? new ViewerToolEntry(DrawableIds.split, PdfSplitActivity.class, "Split PDF") : null, pageCount > 1 ? new ViewerToolEntry(DrawableIds.rearrange, PdfRearrangeActivity.class, "Rearrange Pages") : null, new ViewerToolEntry(DrawableIds.lock, PdfProtectActivity.class, "Protect PDF"), new ViewerToolEntry(DrawableIds.lock_open, PdfUnlockActivity.class, "Unlock PDF")});
                 composer.g0(toolsSlot);
             }
             List tools = (List) toolsSlot;
-            qk.e(onDismiss, g30.c0(1162382829, new gm(onDismiss, 21), composer), null, null, ViewerSingletons.Q, g30.c0(-2071364814, new xg0(tools, context, uri, onToolSelected, onDismiss, 5), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+            ArrangementConstants.e(onDismiss, ComposeEffects.c0(1162382829, new ToolChooserCancelButton(onDismiss, 21), composer), null, null, ViewerSingletons.Q, ComposeEffects.c0(-2071364814, new ToolChooserList(tools, context, uri, onToolSelected, onDismiss, 5), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
         } else {
             composer.Q();
         }
-        ty1 scope = composer.r();
+        RecomposeUpdateScope scope = composer.r();
         if (scope != null) {
-            scope.d = new au(uri, pageCount, onDismiss, onToolSelected, changed);
+            scope.d = new PdfToolsMenuRestartLambda(uri, pageCount, onDismiss, onToolSelected, changed);
         }
     }
 
     public static final void FileOptionsSheet(
-            nm0 onDismiss, nm0 onPrimaryAction, nm0 onSecondaryAction, boolean z, List list, qv composer, int changed) {
+            Function0Bridge onDismiss, Function0Bridge onPrimaryAction, Function0Bridge onSecondaryAction, boolean z, List list, ComposerWrapper composer, int changed) {
         onDismiss.getClass();
         onPrimaryAction.getClass();
         onSecondaryAction.getClass();
         composer.X(-1161363280);
         int dirty = changed | (composer.h(onPrimaryAction) ? 32 : 16) | (composer.h(onSecondaryAction) ? 256 : 128) | (composer.g(z) ? 2048 : 1024) | (composer.h(list) ? 16384 : 8192);
         if (composer.N(dirty & 1, (dirty & 9363) != 9362)) {
-            y2.f(onDismiss, new u60(3, false, false), g30.c0(-901112249, new cr1(z, list, onSecondaryAction, onPrimaryAction, onDismiss, 0), composer), composer, 438, 0);
+            y2.f(onDismiss, new DialogPropertiesSpec(3, false, false), ComposeEffects.c0(-901112249, new StorageAccessSheetContent(z, list, onSecondaryAction, onPrimaryAction, onDismiss, 0), composer), composer, 438, 0);
         } else {
             composer.Q();
         }
-        ty1 scope = composer.r();
+        RecomposeUpdateScope scope = composer.r();
         if (scope != null) {
-            scope.d = new cr1(onDismiss, onPrimaryAction, onSecondaryAction, z, list, changed);
+            scope.d = new StorageAccessSheetContent(onDismiss, onPrimaryAction, onSecondaryAction, z, list, changed);
         }
     }
 
     /** FileOptionsSheet under its other name (the home permission sheet). */
-    public static final void d(Object onDismiss, Object onPrimaryAction, Object onSecondaryAction, boolean z, List list, qv composer, int changed) {
-        FileOptionsSheet((nm0) onDismiss, (nm0) onPrimaryAction, (nm0) onSecondaryAction, z, list, composer, changed);
+    public static final void d(Object onDismiss, Object onPrimaryAction, Object onSecondaryAction, boolean z, List list, ComposerWrapper composer, int changed) {
+        FileOptionsSheet((Function0Bridge) onDismiss, (Function0Bridge) onPrimaryAction, (Function0Bridge) onSecondaryAction, z, list, composer, changed);
     }
 
-    public static final void ConfirmDialog(String text, qc1 modifier, nm0 onClick, qv composer, int changed) {
+    public static final void ConfirmDialog(String text, ModifierBase modifier, Function0Bridge onClick, ComposerWrapper composer, int changed) {
         onClick.getClass();
         composer.X(-811982273);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 147) != 146)) {
             Object dialogSlot = composer.K();
-            b72 empty = iv.a;
+            ComposerEmpty empty = ComposerEmptySentinel.a;
             if (dialogSlot == empty) {
                 dialogSlot = ev0.a0(Boolean.FALSE);
                 composer.g0(dialogSlot);
             }
-            ye1 dialogState = (ye1) dialogSlot;
+            MutableValueState dialogState = (MutableValueState) dialogSlot;
             Object firstRunSlot = composer.K();
             if (firstRunSlot == empty) {
                 firstRunSlot = ev0.a0(Boolean.TRUE);
                 composer.g0(firstRunSlot);
             }
-            ye1 firstRunState = (ye1) firstRunSlot;
+            MutableValueState firstRunState = (MutableValueState) firstRunSlot;
             Object workingSlot = composer.K();
             if (workingSlot == empty) {
                 workingSlot = ev0.a0(Boolean.FALSE);
                 composer.g0(workingSlot);
             }
-            ye1 workingState = (ye1) workingSlot;
+            MutableValueState workingState = (MutableValueState) workingSlot;
             Object errorSlot = composer.K();
             if (errorSlot == empty) {
                 errorSlot = ev0.a0(Boolean.FALSE);
                 composer.g0(errorSlot);
             }
-            ye1 errorState = (ye1) errorSlot;
-            Context context = (Context) composer.j(w6.b);
-            // The current firstRun value is passed to g30.o with the effect, while the effect
+            MutableValueState errorState = (MutableValueState) errorSlot;
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
+            // The current firstRun value is passed to ComposeEffects.o with the effect, while the effect
             // object itself is built once around the firstRun and working holders.
             Object firstRun = (Boolean) firstRunState.getValue();
             Object effectSlot = composer.K();
             if (effectSlot == empty) {
-                effectSlot = new it0(firstRunState, workingState, null, 14);
+                effectSlot = new SlowLoadTimeoutEffect(firstRunState, workingState, null, 14);
                 composer.g0(effectSlot);
             }
-            g30.o(composer, (cn0) effectSlot, firstRun);
-            gg2.a(modifier.f(androidx.compose.foundation.layout.b.c), null, ((ls) composer.j(ns.a)).n, 0L, 0.0f, 0.0f, null, g30.c0(-180772924, new PrivacyPolicyContent(text, context, onClick, workingState, errorState, firstRunState, dialogState), composer), composer, 12582912, 122);
+            ComposeEffects.o(composer, (Function2Bridge) effectSlot, firstRun);
+            SurfaceComposable.a(modifier.f(androidx.compose.foundation.layout.b.c), null, ((ColorSchemeBase) composer.j(MaterialColorSchemeLocal.a)).n, 0L, 0.0f, 0.0f, null, ComposeEffects.c0(-180772924, new PrivacyPolicyContent(text, context, onClick, workingState, errorState, firstRunState, dialogState), composer), composer, 12582912, 122);
         } else {
             composer.Q();
         }
-        ty1 scope = composer.r();
+        RecomposeUpdateScope scope = composer.r();
         if (scope != null) {
-            scope.d = new m30(text, modifier, onClick, changed);
+            scope.d = new ConfirmDialogRestartLambda(text, modifier, onClick, changed);
         }
     }
 
     public static final void PdfViewerScreen(
-            Uri uri, nm0 onBack, boolean isExternal, qv composer, int changed) {
+            Uri uri, Function0Bridge onBack, boolean isExternal, ComposerWrapper composer, int changed) {
         onBack.getClass();
         composer.X(-1135729359);
         int dirty = changed | (composer.h(uri) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.g(isExternal) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 147) != 146)) {
-            Context context = (Context) composer.j(w6.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
             // Each holder below is fetched with K and stored with g0 only while the slot still
             // holds the empty marker, so it is made once and reused on later calls. The blocks run
             // in a fixed order; making one conditional or moving it shifts which slot every later
             // K reads.
             Object scopeSlot = composer.K();
-            b72 empty = iv.a;
+            ComposerEmpty empty = ComposerEmptySentinel.a;
             if (scopeSlot == empty) {
-                scopeSlot = g30.C(composer);
+                scopeSlot = ComposeEffects.C(composer);
                 composer.g0(scopeSlot);
             }
             CoroutineScope scope = (CoroutineScope) scopeSlot;
             Object pageCountSlot = composer.K();
             if (pageCountSlot == empty) {
-                pageCountSlot = new jm1(0);
+                pageCountSlot = new MutableIntStateHolder(0);
                 composer.g0(pageCountSlot);
             }
-            jm1 pageCountState = (jm1) pageCountSlot;
+            MutableIntStateHolder pageCountState = (MutableIntStateHolder) pageCountSlot;
             Object cacheSlot = composer.K();
             if (cacheSlot == empty) {
                 cacheSlot = new ConcurrentHashMap();
@@ -637,49 +638,49 @@ public abstract class PdfViewerUtils {
                 rendererSlot = ev0.a0(null);
                 composer.g0(rendererSlot);
             }
-            ye1 rendererState = (ye1) rendererSlot;
+            MutableValueState rendererState = (MutableValueState) rendererSlot;
             Object descriptorSlot = composer.K();
             if (descriptorSlot == empty) {
                 descriptorSlot = ev0.a0(null);
                 composer.g0(descriptorSlot);
             }
-            ye1 descriptorState = (ye1) descriptorSlot;
+            MutableValueState descriptorState = (MutableValueState) descriptorSlot;
             Object showToolsSlot = composer.K();
             if (showToolsSlot == empty) {
                 showToolsSlot = ev0.a0(Boolean.FALSE);
                 composer.g0(showToolsSlot);
             }
-            ye1 showToolsState = (ye1) showToolsSlot;
+            MutableValueState showToolsState = (MutableValueState) showToolsSlot;
             Object topBarMenuSlot = composer.K();
             if (topBarMenuSlot == empty) {
                 topBarMenuSlot = ev0.a0(Boolean.FALSE);
                 composer.g0(topBarMenuSlot);
             }
-            ye1 topBarMenuState = (ye1) topBarMenuSlot;
+            MutableValueState topBarMenuState = (MutableValueState) topBarMenuSlot;
             Object loadFailedSlot = composer.K();
             if (loadFailedSlot == empty) {
                 loadFailedSlot = ev0.a0(Boolean.FALSE);
                 composer.g0(loadFailedSlot);
             }
-            ye1 loadFailedState = (ye1) loadFailedSlot;
+            MutableValueState loadFailedState = (MutableValueState) loadFailedSlot;
             Object passwordDialogSlot = composer.K();
             if (passwordDialogSlot == empty) {
                 passwordDialogSlot = ev0.a0(Boolean.FALSE);
                 composer.g0(passwordDialogSlot);
             }
-            ye1 showPasswordDialogState = (ye1) passwordDialogSlot;
+            MutableValueState showPasswordDialogState = (MutableValueState) passwordDialogSlot;
             Object loadingSlot = composer.K();
             if (loadingSlot == empty) {
                 loadingSlot = ev0.a0(Boolean.FALSE);
                 composer.g0(loadingSlot);
             }
-            ye1 loadingState = (ye1) loadingSlot;
+            MutableValueState loadingState = (MutableValueState) loadingSlot;
             Object passwordSlot = composer.K();
             if (passwordSlot == empty) {
                 passwordSlot = ev0.a0(null);
                 composer.g0(passwordSlot);
             }
-            ye1 passwordState = (ye1) passwordSlot;
+            MutableValueState passwordState = (MutableValueState) passwordSlot;
             Object documentUriSlot = composer.K();
             if (documentUriSlot == empty) {
                 // documentUriState is seeded from uri only once. A different uri argument later
@@ -687,79 +688,79 @@ public abstract class PdfViewerUtils {
                 documentUriSlot = ev0.a0(uri);
                 composer.g0(documentUriSlot);
             }
-            ye1 documentUriState = (ye1) documentUriSlot;
+            MutableValueState documentUriState = (MutableValueState) documentUriSlot;
             Object detailsDialogSlot = composer.K();
             if (detailsDialogSlot == empty) {
                 detailsDialogSlot = ev0.a0(Boolean.FALSE);
                 composer.g0(detailsDialogSlot);
             }
-            ye1 showDetailsDialogState = (ye1) detailsDialogSlot;
+            MutableValueState showDetailsDialogState = (MutableValueState) detailsDialogSlot;
             Object confirmDialogSlot = composer.K();
             if (confirmDialogSlot == empty) {
                 confirmDialogSlot = ev0.a0(Boolean.FALSE);
                 composer.g0(confirmDialogSlot);
             }
-            ye1 showConfirmDialogState = (ye1) confirmDialogSlot;
-            f41 listState = g41.a(composer);
+            MutableValueState showConfirmDialogState = (MutableValueState) confirmDialogSlot;
+            RememberedLazyListState listState = LazyListStateFactory.a(composer);
             Object optionsSheetSlot = composer.K();
             if (optionsSheetSlot == empty) {
                 optionsSheetSlot = ev0.a0(Boolean.FALSE);
                 composer.g0(optionsSheetSlot);
             }
-            ye1 showOptionsSheetState = (ye1) optionsSheetSlot;
+            MutableValueState showOptionsSheetState = (MutableValueState) optionsSheetSlot;
             Object accessSlot = composer.K();
             if (accessSlot == empty) {
                 accessSlot = ev0.a0(Boolean.FALSE);
                 composer.g0(accessSlot);
             }
-            ye1 hasAccessState = (ye1) accessSlot;
+            MutableValueState hasAccessState = (MutableValueState) accessSlot;
             Object filesSlot = composer.K();
             if (filesSlot == empty) {
-                filesSlot = ev0.a0(pc0.d);
+                filesSlot = ev0.a0(EmptyListHolder.d);
                 composer.g0(filesSlot);
             }
-            ye1 filesState = (ye1) filesSlot;
+            MutableValueState filesState = (MutableValueState) filesSlot;
             // The open, result, launcher and load objects are rebuilt whenever an input they
             // capture changes, so none of them keeps an outdated context, uri or launcher.
             boolean openInputsChanged = composer.h(thumbnailCache) | composer.h(context);
             Object openSlot = composer.K();
             if (openInputsChanged || openSlot == empty) {
-                openSlot = new hb(thumbnailCache, context, descriptorState, rendererState, pageCountState, null);
+                openSlot = new OpenPdfRendererTask(thumbnailCache, context, descriptorState, rendererState, pageCountState, null);
                 composer.g0(openSlot);
             }
-            cn0 openDocument = (cn0) openSlot;
+            Function2Bridge openDocument = (Function2Bridge) openSlot;
             y2 contract = new y2(4);
             boolean resultInputsChanged = composer.h(context) | composer.h(scope) | composer.h(openDocument) | composer.h(uri);
             Object resultSlot = composer.K();
             if (resultInputsChanged || resultSlot == empty) {
-                resultSlot = new uq1(scope, context, showOptionsSheetState, openDocument, uri, hasAccessState, filesState);
+                resultSlot = new StoragePermissionResultHandler(scope, context, showOptionsSheetState, openDocument, uri, hasAccessState, filesState);
                 composer.g0(resultSlot);
             }
-            ym0 onResult = (ym0) resultSlot;
-            t81 launcher = ex2.I(contract, onResult, composer, 0);
+            Function1Bridge onResult = (Function1Bridge) resultSlot;
+            ManagedActivityResultLauncher launcher = ActivityResultComposables.I(contract, onResult, composer, 0);
             boolean launcherInputsChanged = composer.h(context) | composer.h(launcher);
             Object launcherEffectSlot = composer.K();
             if (launcherInputsChanged || launcherEffectSlot == empty) {
-                launcherEffectSlot = new hl(launcher, context, filesState, hasAccessState, showOptionsSheetState, null);
+                launcherEffectSlot = new StoragePermissionCheckEffect(launcher, context, filesState, hasAccessState, showOptionsSheetState, null);
                 composer.g0(launcherEffectSlot);
             }
-            g30.o(composer, (cn0) launcherEffectSlot, aq2.a);
+            ComposeEffects.o(composer, (Function2Bridge) launcherEffectSlot, Unit.INSTANCE);
             boolean loadInputsChanged = composer.h(context) | composer.h(uri) | composer.h(openDocument);
             boolean externalChanged = (dirty & 896) == 256;
             boolean loadChanged = loadInputsChanged | externalChanged;
             Object loadSlot = composer.K();
             if (loadChanged || loadSlot == empty) {
-                loadSlot = new au2(openDocument, uri, isExternal, context, loadFailedState, showPasswordDialogState, showToolsState, null);
+                loadSlot = new LoadDocumentEffect(openDocument, uri, isExternal, context, loadFailedState, showPasswordDialogState, showToolsState, null);
                 composer.g0(loadSlot);
             }
-            g30.o(composer, (cn0) loadSlot, uri);
+            ComposeEffects.o(composer, (Function2Bridge) loadSlot, uri);
             boolean cacheChanged = composer.h(thumbnailCache);
             Object disposeSlot = composer.K();
             if (cacheChanged || disposeSlot == empty) {
                 disposeSlot = new ActionRunner(thumbnailCache, (MutableValue) rendererState, (MutableValue) descriptorState, (MutableValue) passwordState, 7);
                 composer.g0(disposeSlot);
             }
-            g30.e(uri, (ym0) disposeSlot, composer);
+            ComposeEffects.e(uri, (Function1Bridge) disposeSlot, composer);
             // Each optional block calls V with its own key when shown and a shared key otherwise,
             // then closes with p(false) on both paths.
             if ((Boolean) showPasswordDialogState.getValue()) {
@@ -770,14 +771,14 @@ public abstract class PdfViewerUtils {
                     dismissSlot = new DeferredAction(onBack, showPasswordDialogState, loadFailedState, passwordState);
                     composer.g0(dismissSlot);
                 }
-                nm0 onDismissPassword = (nm0) dismissSlot;
+                Function0Bridge onDismissPassword = (Function0Bridge) dismissSlot;
                 boolean unlockInputsChanged = composer.h(scope) | composer.h(context) | composer.h(uri) | composer.h(openDocument) | externalChanged;
                 Object unlockSlot = composer.K();
                 if (unlockInputsChanged || unlockSlot == empty) {
-                    unlockSlot = new tt2(scope, showPasswordDialogState, loadingState, context, uri, openDocument, isExternal, passwordState, documentUriState, showToolsState);
+                    unlockSlot = new PasswordUnlockAction(scope, showPasswordDialogState, loadingState, context, uri, openDocument, isExternal, passwordState, documentUriState, showToolsState);
                     composer.g0(unlockSlot);
                 }
-                PasswordEntryDialog.show(onDismissPassword, (ym0) unlockSlot, null, "This PDF is password protected. Please enter the password to view it.", composer, 3072, 4);
+                PasswordEntryDialog.show(onDismissPassword, (Function1Bridge) unlockSlot, null, "This PDF is password protected. Please enter the password to view it.", composer, 3072, 4);
             } else {
                 composer.V(1235658065);
             }
@@ -790,7 +791,7 @@ public abstract class PdfViewerUtils {
                 composer.V(1235658065);
                 composer.p(false);
             }
-            ev0.j(null, g30.c0(2102630125, new PrivacyPolicyContent(onBack, context, documentUriState, showToolsState, topBarMenuState, showConfirmDialogState, showDetailsDialogState), composer), null, null, null, 0, 0L, 0L, null, g30.c0(2073868290, new xs0(listState, thumbnailCache, pageCountState, rendererState), composer), composer, 805306416, 509);
+            ev0.j(null, ComposeEffects.c0(2102630125, new PrivacyPolicyContent(onBack, context, documentUriState, showToolsState, topBarMenuState, showConfirmDialogState, showDetailsDialogState), composer), null, null, null, 0, 0L, 0L, null, ComposeEffects.c0(2073868290, new ViewerPageListContent(listState, thumbnailCache, pageCountState, rendererState), composer), composer, 805306416, 509);
             if ((Boolean) showDetailsDialogState.getValue()) {
                 composer.V(1251195513);
                 Object detailsDismissSlot = composer.K();
@@ -798,7 +799,7 @@ public abstract class PdfViewerUtils {
                     detailsDismissSlot = new BooleanStateSetter(22, showDetailsDialogState);
                     composer.g0(detailsDismissSlot);
                 }
-                qk.e((nm0) detailsDismissSlot, g30.c0(-1759459898, new vt2(1, showDetailsDialogState), composer), null, null, ViewerSingletons.K, g30.c0(-1378467765, new sv(14, context, documentUriState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+                ArrangementConstants.e((Function0Bridge) detailsDismissSlot, ComposeEffects.c0(-1759459898, new DialogDismissButton(1, showDetailsDialogState), composer), null, null, ViewerSingletons.K, ComposeEffects.c0(-1378467765, new DocumentDetailsContent(14, context, documentUriState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                 composer.p(false);
             } else {
                 composer.V(1235658065);
@@ -811,7 +812,7 @@ public abstract class PdfViewerUtils {
                     confirmDismissSlot = new BooleanStateSetter(23, showConfirmDialogState);
                     composer.g0(confirmDismissSlot);
                 }
-                qk.e((nm0) confirmDismissSlot, g30.c0(2007141797, new dh0(context, onBack, showConfirmDialogState, documentUriState, 3), composer), null, g30.c0(1300545191, new vt2(0, showConfirmDialogState), composer), ViewerSingletons.N, ViewerSingletons.O, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                ArrangementConstants.e((Function0Bridge) confirmDismissSlot, ComposeEffects.c0(2007141797, new DeleteConfirmButton(context, onBack, showConfirmDialogState, documentUriState, 3), composer), null, ComposeEffects.c0(1300545191, new DialogDismissButton(0, showConfirmDialogState), composer), ViewerSingletons.N, ViewerSingletons.O, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.p(false);
             } else {
                 composer.V(1235658065);
@@ -826,15 +827,15 @@ public abstract class PdfViewerUtils {
                     toolsDismissSlot = new BooleanStateSetter(29, showToolsState);
                     composer.g0(toolsDismissSlot);
                 }
-                nm0 onDismissTools = (nm0) toolsDismissSlot;
+                Function0Bridge onDismissTools = (Function0Bridge) toolsDismissSlot;
                 boolean toolInputsChanged = composer.h(context) | externalChanged | ((dirty & 112) == 32);
                 Object toolSelectedSlot = composer.K();
                 if (toolInputsChanged || toolSelectedSlot == empty) {
-                    toolSelectedSlot = new xt2(context, isExternal, onBack);
+                    toolSelectedSlot = new ToolIntentLauncher(context, isExternal, onBack);
                     composer.g0(toolSelectedSlot);
                 }
                 // pageCount is read at this call, so the menu reflects the count loaded so far.
-                PdfToolsMenu(currentUri, pageCount, onDismissTools, (ym0) toolSelectedSlot, composer, 384);
+                PdfToolsMenu(currentUri, pageCount, onDismissTools, (Function1Bridge) toolSelectedSlot, composer, 384);
                 composer.p(false);
             } else {
                 composer.V(1235658065);
@@ -847,21 +848,21 @@ public abstract class PdfViewerUtils {
                     sheetDismissSlot = new BooleanStateSetter(0, showOptionsSheetState);
                     composer.g0(sheetDismissSlot);
                 }
-                nm0 onDismissSheet = (nm0) sheetDismissSlot;
+                Function0Bridge onDismissSheet = (Function0Bridge) sheetDismissSlot;
                 boolean launcherChanged = composer.h(launcher);
                 Object launchSlot = composer.K();
                 if (launcherChanged || launchSlot == empty) {
-                    launchSlot = new ch0(launcher, 8);
+                    launchSlot = new RequestStoragePermissionAction(launcher, 8);
                     composer.g0(launchSlot);
                 }
-                nm0 onLaunch = (nm0) launchSlot;
+                Function0Bridge onLaunch = (Function0Bridge) launchSlot;
                 boolean contextChanged = composer.h(context);
                 Object contextActionSlot = composer.K();
                 if (contextChanged || contextActionSlot == empty) {
-                    contextActionSlot = new lm(context, 10);
+                    contextActionSlot = new OpenAppSettingsAction(context, 10);
                     composer.g0(contextActionSlot);
                 }
-                FileOptionsSheet(onDismissSheet, onLaunch, (nm0) contextActionSlot, (Boolean) hasAccessState.getValue(), (List) filesState.getValue(), composer, 6);
+                FileOptionsSheet(onDismissSheet, onLaunch, (Function0Bridge) contextActionSlot, (Boolean) hasAccessState.getValue(), (List) filesState.getValue(), composer, 6);
                 composer.p(false);
             } else {
                 composer.V(1235658065);
@@ -870,9 +871,9 @@ public abstract class PdfViewerUtils {
         } else {
             composer.Q();
         }
-        ty1 restartScope = composer.r();
+        RecomposeUpdateScope restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new rt2(uri, onBack, isExternal, changed);
+            restartScope.d = new PdfViewerScreenRestartLambda(uri, onBack, isExternal, changed);
         }
     }
 
@@ -916,10 +917,10 @@ public abstract class PdfViewerUtils {
     }
 
     /**
-     * holder must be an o32; any other type fails with ClassCastException.
+     * holder must be a SaveableContentHolder; any other type fails with ClassCastException.
      */
     public static final void ActionButton(
-            f31 itemProvider, Object holder, int index, Object key, qv composer, int changed) {
+            LazyItemProvider itemProvider, Object holder, int index, Object key, ComposerWrapper composer, int changed) {
         composer.X(1439843069);
         int dirty;
         if ((changed & 6) == 0) {
@@ -937,28 +938,28 @@ public abstract class PdfViewerUtils {
             dirty |= composer.f(key) ? 2048 : 1024;
         }
         if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
-            ((o32) holder).b(key, g30.c0(980966366, new q7(index, itemProvider, key), composer), composer, 48);
+            ((SaveableContentHolder) holder).b(key, ComposeEffects.c0(980966366, new LazyLayoutItemContent(index, itemProvider, key), composer), composer, 48);
         } else {
             composer.Q();
         }
-        ty1 scope = composer.r();
+        RecomposeUpdateScope scope = composer.r();
         if (scope != null) {
-            scope.d = new n7(itemProvider, holder, index, key, changed);
+            scope.d = new ActionButtonRestartLambda(itemProvider, holder, index, key, changed);
         }
     }
 
-    public static final void logMessage(bi2 task, ei2 queue, String str) {
-        fi2 taskRunner = fi2.h;
+    public static final void logMessage(OkHttpTask task, OkHttpTaskQueue queue, String str) {
+        OkHttpTaskRunner taskRunner = OkHttpTaskRunner.h;
         // %-22s pads str on the right to 22 characters, so the task part starts in the same column
         // for shorter names.
-        fi2.i.fine(queue.b + " " + String.format("%-22s", Arrays.copyOf(new Object[]{str}, 1)) + ": " + task.a);
+        OkHttpTaskRunner.i.fine(queue.b + " " + String.format("%-22s", Arrays.copyOf(new Object[]{str}, 1)) + ": " + task.a);
     }
 
     /**
      * Always reports the whole text, with startOffset 0 and partialStartOffset -1. flags is 1,
-     * FLAG_SINGLE_LINE, only when ue2.Z returns false for '\n'.
+     * FLAG_SINGLE_LINE, only when KotlinStringUtils.Z returns false for '\n'.
      */
-    public static final ExtractedText toExtractedText(mk2 value) {
+    public static final ExtractedText toExtractedText(TextInputValue value) {
         ExtractedText extractedText = new ExtractedText();
         String str = value.a.e;
         extractedText.text = str;
@@ -966,17 +967,17 @@ public abstract class PdfViewerUtils {
         extractedText.partialEndOffset = str.length();
         extractedText.partialStartOffset = -1;
         long selection = value.b;
-        extractedText.selectionStart = ml2.e(selection);
-        extractedText.selectionEnd = ml2.d(selection);
-        extractedText.flags = !ue2.Z(value.a.e, '\n') ? 1 : 0;
+        extractedText.selectionStart = PackedTextRange.e(selection);
+        extractedText.selectionEnd = PackedTextRange.d(selection);
+        extractedText.flags = !KotlinStringUtils.Z(value.a.e, '\n') ? 1 : 0;
         return extractedText;
     }
 
     /**
-     * Adds value under key and promotes to a te1 holder once a second value that is not the same
+     * Adds value under key and promotes to a ScatterMapValueSet holder once a second value that is not the same
      * object arrives. Adding the identical object again keeps a single value.
      */
-    public static final void addToMultiMap(se1 map, Object key, Object value) {
+    public static final void addToMultiMap(SingleGroupScatterMap map, Object key, Object value) {
         int index = map.f(key);
         Object existing = null;
         boolean isNew = true;
@@ -990,11 +991,11 @@ public abstract class PdfViewerUtils {
         }
         // A stored null counts as no value, so value is written directly.
         if (existing != null) {
-            if (existing instanceof te1) {
-                ((te1) existing).a(value);
+            if (existing instanceof ScatterMapValueSet) {
+                ((ScatterMapValueSet) existing).a(value);
                 value = existing;
             } else if (existing != value) {
-                te1 set = new te1();
+                ScatterMapValueSet set = new ScatterMapValueSet();
                 set.a(existing);
                 set.a(value);
                 value = set;
@@ -1031,19 +1032,19 @@ public abstract class PdfViewerUtils {
      * Only changes with both d and h set take part, and z chooses c over g. With none, the NaN
      * pair is returned so callers can tell no input apart from a zero result.
      */
-    public static final long sumLength(qs1 event, boolean z) {
-        List<ws1> list = event.a;
+    public static final long sumLength(PointerChangesEvent event, boolean z) {
+        List<PointerChangeData> list = event.a;
         int size = list.size();
         long sum = 0;
         int count = 0;
         for (int index = 0; index < size; index++) {
-            ws1 change = (ws1) list.get(index);
+            PointerChangeData change = (PointerChangeData) list.get(index);
             if (change.d && change.h) {
                 long position = change.c;
                 if (!z) {
                     position = change.g;
                 }
-                sum = ei1.f(sum, position);
+                sum = OffsetMath.f(sum, position);
                 count++;
             }
         }
@@ -1051,7 +1052,7 @@ public abstract class PdfViewerUtils {
             // Packed pair of NaN coordinates.
             return 9205357640488583168L;
         }
-        return ei1.b(count, sum);
+        return OffsetMath.b(count, sum);
     }
 
     /**
@@ -1059,10 +1060,10 @@ public abstract class PdfViewerUtils {
      * so count is at least one and the division is defined, as long as event.a is unchanged
      * between the two passes.
      */
-    public static final float averageValue(qs1 event, boolean z) {
+    public static final float averageValue(PointerChangesEvent event, boolean z) {
         long position;
         long centre = sumLength(event, z);
-        if (ei1.c(centre, 9205357640488583168L)) {
+        if (OffsetMath.c(centre, 9205357640488583168L)) {
             return 0.0f;
         }
         List list = event.a;
@@ -1070,15 +1071,15 @@ public abstract class PdfViewerUtils {
         float total = 0.0f;
         int count = 0;
         for (int index = 0; index < size; index++) {
-            ws1 change = (ws1) list.get(index);
+            PointerChangeData change = (PointerChangeData) list.get(index);
             if (change.d && change.h) {
                 if (z) {
                     position = change.c;
                 } else {
                     position = change.g;
                 }
-                long offset = ei1.e(position, centre);
-                total = ei1.d(offset) + total;
+                long offset = OffsetMath.e(position, centre);
+                total = OffsetMath.d(offset) + total;
                 count++;
             }
         }
@@ -1087,13 +1088,13 @@ public abstract class PdfViewerUtils {
 
     public static final void checkParallelism(int i) {
         if (!(i >= 1)) {
-            g.f(zh1.f(i, "Expected positive parallelism level, but got "));
+            MergedErrorHelpers.f(StringConcatHelper.f(i, "Expected positive parallelism level, but got "));
         }
     }
 
-    public static se1 createEmptyMap() {
-        long[] emptyMetadata = v42.a;
-        return new se1();
+    public static SingleGroupScatterMap createEmptyMap() {
+        long[] emptyMetadata = EmptyScatterMetadata.a;
+        return new SingleGroupScatterMap();
     }
 
     /**
@@ -1113,11 +1114,11 @@ public abstract class PdfViewerUtils {
     }
 
     /**
-     * Splits a path string into one nn1 per command letter with its numeric arguments. An empty
+     * Splits a path string into one PathCommandNode per command letter with its numeric arguments. An empty
      * string yields an empty array; a single letter yields that command with no arguments.
      */
-    public static nn1[] parseSvgPath(String svgPath) {
-        List<nn1> list = new ArrayList<>();
+    public static PathCommandNode[] parseSvgPath(String svgPath) {
+        List<PathCommandNode> list = new ArrayList<>();
 
         int prev = 0;
         // Scanning starts at 1 because index 0 is taken as the first command letter; prev marks
@@ -1231,7 +1232,7 @@ public abstract class PdfViewerUtils {
                         throw new RuntimeException("error in parsing \"" + cmd + "\"", e);
                     }
                 }
-                list.add(new nn1(cmd.charAt(0), args));
+                list.add(new PathCommandNode(cmd.charAt(0), args));
             }
             // curr moves past the letter just found so the next inner scan does not stop on it
             // again.
@@ -1241,10 +1242,10 @@ public abstract class PdfViewerUtils {
 
         // A final single-character command has no arguments.
         if ((curr - prev == 1) && (prev < svgPath.length())) {
-            list.add(new nn1(svgPath.charAt(prev), new float[0]));
+            list.add(new PathCommandNode(svgPath.charAt(prev), new float[0]));
         }
 
-        return list.toArray(new nn1[0]);
+        return list.toArray(new PathCommandNode[0]);
     }
 
     /**
@@ -1273,12 +1274,12 @@ public abstract class PdfViewerUtils {
     }
 
     /**
-     * Returns r only when job.j() is a j01. Any other state and a null r both give null, so the
+     * Returns r only when job.j() is a CompletedJobState. Any other state and a null r both give null, so the
      * two cannot be told apart.
      */
-    public static final Object extractResultValue(ja1 job) {
+    public static final Object extractResultValue(JobStateSource job) {
         Object state = job.j();
-        j01 completed = state instanceof j01 ? (j01) state : null;
+        CompletedJobState completed = state instanceof CompletedJobState ? (CompletedJobState) state : null;
         if (completed != null) {
             return completed.r;
         }

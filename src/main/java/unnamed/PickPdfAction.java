@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Opens the PDF picker of the screen (an OpenDocument launcher for PDFs). */
-public final class PickPdfAction implements nm0 {
+public final class PickPdfAction implements Function0Bridge {
     public final Object launcher;
     public final int mode;
 
@@ -14,7 +14,7 @@ public final class PickPdfAction implements nm0 {
 
     @Override
     public final Object a() {
-        ((t81) this.launcher).launch(PdfPickResult.PDF_TYPES);
+        ((ManagedActivityResultLauncher) this.launcher).launch(PdfPickResult.PDF_TYPES);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * source the loader would reopen, the thumbnails and the saved snapshot are all reset, so the
  * screen is back to "No PDF selected".
  */
-public final class PickerClickAction implements nm0 {
+public final class PickerClickAction implements Function0Bridge {
     public final MutableState pages;
     public final MutableState document;
     public final MutableState outputUri;

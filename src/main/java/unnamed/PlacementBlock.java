@@ -20,9 +20,9 @@ public final class PlacementBlock implements Function1Like {
     @Override
     public final Object invoke(Object obj) {
         if (this.kind == 1) {
-            xr1.h((xr1) obj, this.placeable, -this.padding, 0);
+            PlaceableScope.h((PlaceableScope) obj, this.placeable, -this.padding, 0);
         } else {
-            xr1.h((xr1) obj, this.placeable, 0, -this.padding);
+            PlaceableScope.h((PlaceableScope) obj, this.placeable, 0, -this.padding);
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Kind 6, the permission sheet's grant button: marks each storage permission as requested (the
  * key PermissionAction variant 0 reads to tell a permanent denial) and asks for them all.
  */
-public final class PreferenceAction implements nm0 {
+public final class PreferenceAction implements Function0Bridge {
     public final int kind;
     public final FileSaver launcher;
     public final SharedPreferences prefs;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -13,7 +14,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
  * Composable two-argument lambda whose body depends on variant. The second argument is the
  * changed-flags int, and the method always returns Unit.
  */
-public final class PrivacyPolicyContent implements Function2Like {
+public final class PrivacyPolicyContent implements Function2<Object, Object, Object> {
     // 0: privacy policy body, 1: app bar scaffold around it
     public final int variant;
     public final Context currentContext;
@@ -61,7 +62,7 @@ public final class PrivacyPolicyContent implements Function2Like {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.b.c;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a.k(fillMaxSize, 24.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(Arrangements.top, FileNestHelper.start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, FileNestHelper.start, composer, 0);
                         int keyHash = CompositionUtils.currentCompositeKeyHash(composer);
                         EditorState editorState = composer.currentCompositionLocalMap();
                         Modifier composedModifier = NodeCoordinator.materializeModifier(composer, paddedModifier);
@@ -96,7 +97,7 @@ public final class PrivacyPolicyContent implements Function2Like {
                         // Weight 1 gives this box all the column height left after the title,
                         // link, checkbox row and button.
                         Modifier boxModifier = androidx.compose.foundation.layout.b.d(ColumnScopeHelper.weightModifier(), 1.0F);
-                        BoxMeasurePolicy boxPolicy = BoxHelper.boxMeasurePolicy(FileNestHelper.center, false);
+                        BoxMeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(FileNestHelper.center, false);
                         int boxKeyHash = CompositionUtils.currentCompositeKeyHash(composer);
                         EditorState boxLocals = composer.currentCompositionLocalMap();
                         Modifier composedBoxModifier = NodeCoordinator.materializeModifier(composer, boxModifier);
@@ -162,7 +163,7 @@ public final class PrivacyPolicyContent implements Function2Like {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1104407084);
-                            ColumnMeasurePolicy errorPolicy = ColumnHelper.columnMeasurePolicy(Arrangements.center, centerHorizontally, composer, 54);
+                            ColumnMeasurePolicy errorPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.center, centerHorizontally, composer, 54);
                             int errorKeyHash = CompositionUtils.currentCompositeKeyHash(composer);
                             EditorState errorLocals = composer.currentCompositionLocalMap();
                             Modifier composedErrorModifier = NodeCoordinator.materializeModifier(composer, fillMaxSize);
@@ -227,7 +228,7 @@ public final class PrivacyPolicyContent implements Function2Like {
                         // Clicking anywhere in the full-width row runs the toggle. The checkbox
                         // also updates the same state through its own setter.
                         Modifier clickableRow = androidx.compose.foundation.a.d(rowModifier, false, null, (Action) toggle, 7);
-                        RowMeasurePolicy rowPolicy = RowHelper.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int rowKeyHash = CompositionUtils.currentCompositeKeyHash(composer);
                         EditorState rowLocals = composer.currentCompositionLocalMap();
                         Modifier composedRowModifier = NodeCoordinator.materializeModifier(composer, clickableRow);
@@ -255,7 +256,7 @@ public final class PrivacyPolicyContent implements Function2Like {
                         long checkmarkColor = Colors.unspecified;
                         // Theme default checkbox colours are built once per colour scheme and
                         // cached on it. All disabled slots use 38% alpha.
-                        ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeHelper.localColorScheme);
+                        ColorScheme colorScheme = (ColorScheme) composer.consume(MaterialColorSchemeLocal.a);
                         CheckboxColors defaultColors = colorScheme.cachedCheckboxColors;
                         if (defaultColors == null) {
                             long transparent;

@@ -7,7 +7,7 @@ import me.bravavio.filenest.PrivacyActivity;
  * Mode 0 applies the theme around a mode 1 lambda, and mode 1 shows the privacy policy page, whose
  * accept step is SwitchTask 17.
  */
-public final class PrivacyScreen implements cn0 {
+public final class PrivacyScreen implements Function2Bridge {
     public final int mode;
     public final PrivacyActivity activity;
     public final String url;
@@ -30,13 +30,13 @@ public final class PrivacyScreen implements cn0 {
     @Override
     public final Object g(Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
-        qv composer = (qv) composerObject;
+        ComposerWrapper composer = (ComposerWrapper) composerObject;
         int changed = (Integer) changedObject;
         switch (this.mode) {
             case 0: {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     String themeMode = this.activity.getSharedPreferences("filenest_prefs", 0).getString("theme_mode", "SYSTEM");
-                    ThemeProvider.apply(themeMode != null ? themeMode : "SYSTEM", g30.c0(-1583934757, new PrivacyScreen(this.url, this.activity), composer), composer, 384);
+                    ThemeProvider.apply(themeMode != null ? themeMode : "SYSTEM", ComposeEffects.c0(-1583934757, new PrivacyScreen(this.url, this.activity), composer), composer, 384);
                 } else {
                     composer.Q();
                 }
@@ -47,11 +47,11 @@ public final class PrivacyScreen implements cn0 {
                     // The accept action is rebuilt when the activity changes or nothing is stored yet.
                     boolean activityChanged = composer.h(this.activity);
                     Object onAccept = composer.K();
-                    if (activityChanged || onAccept == iv.a) {
+                    if (activityChanged || onAccept == ComposerEmptySentinel.a) {
                         onAccept = new SwitchTask(17, this.activity);
                         composer.g0(onAccept);
                     }
-                    PdfViewerUtils.ConfirmDialog(this.url, nc1.a, (nm0) onAccept, composer, 48);
+                    PdfViewerUtils.ConfirmDialog(this.url, EmptyModifierCompanion.a, (Function0Bridge) onAccept, composer, 48);
                 } else {
                     composer.Q();
                 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Content of the "Convert to Images" button: PdfActionButtons 5 (spinner, or the label and icon). */
-public final class ProcessButtonContent implements dn0 {
+public final class ProcessButtonContent implements Function3Bridge {
     public final Object processing;
     public final Object done;
     public final int mode;
@@ -14,6 +14,6 @@ public final class ProcessButtonContent implements dn0 {
 
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
-        return new PdfActionButtons((ye1) this.processing, (ye1) this.done, this.mode).f(scope, composer, changed);
+        return new PdfActionButtons((MutableValueState) this.processing, (MutableValueState) this.done, this.mode).f(scope, composer, changed);
     }
 }

@@ -11,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The suspend block ActionRunner kind 5 launches for a picked list of URIs: it keeps read access to
  * each one (a URI that cannot take a persistable grant is kept as it is), publishes the list in
- * state and clears other. No screen of the first commit builds kind 5.
+ * state and clears other. No screen builds kind 5.
  */
-public final class ProcessUrisBlock extends ContinuationImpl2 implements cn0 {
+public final class ProcessUrisBlock extends ContinuationImpl2 implements Function2Bridge {
     public final List uris;
     public final Context context;
     public final MutableValue state;

@@ -5,7 +5,7 @@ public final class ProcessingDialogs {
     private ProcessingDialogs() {
     }
 
-    public static void ProcessingDialog(String title, String message, Float progress, Integer done, Integer total, Object onCancel, qv composer,
+    public static void ProcessingDialog(String title, String message, Float progress, Integer done, Integer total, Object onCancel, ComposerWrapper composer,
             int changed, int defaults) {
         ProgressDialogs.progressDialog(title, message, progress, done, total, onCancel, composer, changed, defaults);
     }

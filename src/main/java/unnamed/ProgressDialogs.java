@@ -7,7 +7,7 @@ import kotlin.Unit;
  * "done / total" with the percentage; Cancel calls onCancel. Modes of the slot contents:
  * 0 the title, 1 the text, 2 the Cancel button.
  */
-public final class ProgressDialogs implements cn0 {
+public final class ProgressDialogs implements Function2Bridge {
     public final int mode;
     public final String title;
     public final String message;
@@ -25,52 +25,52 @@ public final class ProgressDialogs implements cn0 {
     }
 
     /** progress, done and total may be null (no figures shown); done is the count finished so far. */
-    public static void progressDialog(String title, String message, Float progress, Integer done, Integer total, Object onCancel, qv composer,
+    public static void progressDialog(String title, String message, Float progress, Integer done, Integer total, Object onCancel, ComposerWrapper composer,
             int changed, int defaults) {
         composer.V(-1447293611);
-        qk.e(onCancel, g30.c0(-1447293612, new CancelButton(onCancel), composer), null, null,
-                g30.c0(-1447293613, new ProgressDialogs(0, title, message, progress, done, total), composer),
-                g30.c0(-1447293614, new ProgressDialogs(1, title, message, progress, done, total), composer), null, 0L, 0L, 0L, 0L, null,
+        ArrangementConstants.e(onCancel, ComposeEffects.c0(-1447293612, new CancelButton(onCancel), composer), null, null,
+                ComposeEffects.c0(-1447293613, new ProgressDialogs(0, title, message, progress, done, total), composer),
+                ComposeEffects.c0(-1447293614, new ProgressDialogs(1, title, message, progress, done, total), composer), null, 0L, 0L, 0L, 0L, null,
                 composer, 1772598, 16276);
         composer.p(false);
     }
 
-    public static void show(String title, String message, Float progress, Integer done, Integer total, Object onCancel, qv composer,
+    public static void show(String title, String message, Float progress, Integer done, Integer total, Object onCancel, ComposerWrapper composer,
             int changed, int defaults) {
         progressDialog(title, message, progress, done, total, onCancel, composer, changed, defaults);
     }
 
-    /** The loading dialog: title, message and a spinner, no buttons (the first commit calls it as ComposeSupport.loadingDialog). */
-    public static void loadingDialog(String title, String message, qv composer, int changed, int defaults) {
+    /** The loading dialog: title, message and a spinner, no buttons (called as ComposeSupport.loadingDialog). */
+    public static void loadingDialog(String title, String message, ComposerWrapper composer, int changed, int defaults) {
         composer.V(-1447293620);
-        qk.e(null, null, null, null, g30.c0(-1447293621, new ProgressDialogs(0, title, message, null, null, null), composer),
-                g30.c0(-1447293622, new ProgressDialogs(1, title, message, null, null, null), composer), null, 0L, 0L, 0L, 0L, null,
+        ArrangementConstants.e(null, null, null, null, ComposeEffects.c0(-1447293621, new ProgressDialogs(0, title, message, null, null, null), composer),
+                ComposeEffects.c0(-1447293622, new ProgressDialogs(1, title, message, null, null, null), composer), null, 0L, 0L, 0L, 0L, null,
                 composer, 1772598, 16276);
         composer.p(false);
     }
 
-    /** The loading overlay (the PDF viewer while it decrypts; the first commit calls it as yx0.c): a full-screen box with a spinner. */
-    public static void loadingOverlay(Object title, Object message, qv composer, int changed, int defaults) {
+    /** The loading overlay (the PDF viewer while it decrypts; called as yx0.c): a full-screen box with a spinner. */
+    public static void loadingOverlay(Object title, Object message, ComposerWrapper composer, int changed, int defaults) {
         composer.V(-1609471212);
         LayoutNodes.box(composer, androidx.compose.foundation.layout.b.c);
-        bv1.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+        CircularProgressIndicatorComposable.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
         composer.p(true);
         composer.p(false);
     }
 
     @Override
     public final Object g(Object composerObject, Object changedObject) {
-        qv composer = (qv) composerObject;
+        ComposerWrapper composer = (ComposerWrapper) composerObject;
         int changed = (Integer) changedObject;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             if (this.mode == 0) {
-                cl2.b(this.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                MaterialTextComposable.b(this.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-                cl2.b(this.message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                bv1.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 31);
+                MaterialTextComposable.b(this.message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                CircularProgressIndicatorComposable.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 31);
                 if (this.progress != null && this.total != null && this.done != null) {
                     composer.V(-1447293615);
-                    cl2.b(this.done + " / " + this.total + " (" + Math.round(this.progress * 100.0F) + "%)", null, 0L, 0L, null, 0L,
+                    MaterialTextComposable.b(this.done + " / " + this.total + " (" + Math.round(this.progress * 100.0F) + "%)", null, 0L, 0L, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.V(-1447293616);
@@ -84,7 +84,7 @@ public final class ProgressDialogs implements cn0 {
     }
 
     /** The dialog's Cancel button (ActionButtonLambda 8 is the "Cancel" label). */
-    static final class CancelButton implements cn0 {
+    static final class CancelButton implements Function2Bridge {
         final Object onCancel;
 
         CancelButton(Object onCancel) {
@@ -93,10 +93,10 @@ public final class ProgressDialogs implements cn0 {
 
         @Override
         public final Object g(Object composerObject, Object changedObject) {
-            qv composer = (qv) composerObject;
+            ComposerWrapper composer = (ComposerWrapper) composerObject;
             int changed = (Integer) changedObject;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
-                n6.f(this.onCancel, null, false, null, null, null, g30.c0(-1447293617, new ActionButtonLambda(8), composer), composer,
+                n6.f(this.onCancel, null, false, null, null, null, ComposeEffects.c0(-1447293617, new ActionButtonLambda(8), composer), composer,
                         805306374, 510);
             } else {
                 composer.Q();

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job;
  * Dismiss of the "taking longer than expected" dialog: the processing and dialog flags are cleared
  * and the timer job is cancelled.
  */
-public final class ProgressDismissAction implements nm0 {
+public final class ProgressDismissAction implements Function0Bridge {
     public final int mode;
     public final MutableState processing;
     public final MutableState slow;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * toast. Low storage shows its dialog, a PDF over the large-file limits the large-file dialog;
  * otherwise the protect run starts (PdfSaveContinuation case 0).
  */
-public final class ProtectPdfAction implements nm0 {
+public final class ProtectPdfAction implements Function0Bridge {
     public final MutableState selectedPdf;
     public final Context context;
     public final MutableState password;

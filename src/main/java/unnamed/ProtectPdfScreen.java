@@ -10,9 +10,9 @@ import kotlin.Unit;
 /**
  * The protect screen (StateUtils2.render): a Scaffold with the title bar and ProtectPdfContent. It
  * remembers every holder of the content, the coroutine scope and the PDF picker; the first PDF the
- * activity received is loaded into the selection once. As a cn0 it is the restart block of render.
+ * activity received is loaded into the selection once. As a Function2Bridge it is the restart block of render.
  */
-public final class ProtectPdfScreen implements cn0 {
+public final class ProtectPdfScreen implements Function2Bridge {
     public final Action onBack;
     public final Uri initialUri;
     public final int changed;
@@ -25,19 +25,19 @@ public final class ProtectPdfScreen implements cn0 {
 
     @Override
     public final Object g(Object composerObject, Object changedObject) {
-        render(qv0.O(this.changed | 1), qv.of(composerObject), this.onBack, this.initialUri);
+        render(ChangedFlagsUpdater.O(this.changed | 1), ComposerWrapper.of(composerObject), this.onBack, this.initialUri);
         return Unit.INSTANCE;
     }
 
-    public static void render(int changed, qv composer, Action onBack, Uri initialUri) {
+    public static void render(int changed, ComposerWrapper composer, Action onBack, Uri initialUri) {
         composer.X(-1569105208);
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(initialUri) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
-            Context context = (Context) composer.j(w6.b);
-            b72 empty = iv.a;
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
+            ComposerEmpty empty = ComposerEmptySentinel.a;
             Object scope = composer.K();
             if (scope == empty) {
-                scope = g30.C(composer);
+                scope = ComposeEffects.C(composer);
                 composer.g0(scope);
             }
             // The first received PDF is loaded once, when the holder is made.
@@ -66,17 +66,17 @@ public final class ProtectPdfScreen implements cn0 {
                 onResult = new PdfPickResult(context, selectedPdf, new Object[] {done, output, errorMessage, progressState});
                 composer.g0(onResult);
             }
-            Object launcher = ex2.I(new ResultContract.OpenDocument(), onResult, composer, 0);
+            Object launcher = ActivityResultComposables.I(new ResultContract.OpenDocument(), onResult, composer, 0);
             Object startOver = composer.K();
             if (startOver == empty) {
                 startOver = new StartOverAction(selectedPdf, new Object[] {done, output, password, confirmPassword, errorMessage, progressState});
                 composer.g0(startOver);
             }
-            ev0.j(null, g30.c0(-1011296633, new ScreenTopBar(null, onBack, 13, 0), composer), null, null, null, 0, 0L, 0L, null,
-                    g30.c0(-1408931418, new ProtectPdfContent(context, isDark, (t81) launcher, (CoroutineScope) scope, (nm0) startOver,
-                            (ye1) selectedPdf, (ye1) done, (ye1) errorMessage, (ye1) progressState, (ye1) password,
-                            (ye1) passwordVisible, (ye1) confirmPassword, (ye1) confirmVisible, (ye1) processing,
-                            (ye1) lowStorage, (ye1) slow, (ye1) job, (ye1) output, (ye1) largeFile), composer),
+            ev0.j(null, ComposeEffects.c0(-1011296633, new ScreenTopBar(null, onBack, 13, 0), composer), null, null, null, 0, 0L, 0L, null,
+                    ComposeEffects.c0(-1408931418, new ProtectPdfContent(context, isDark, (ManagedActivityResultLauncher) launcher, (CoroutineScope) scope, (Function0Bridge) startOver,
+                            (MutableValueState) selectedPdf, (MutableValueState) done, (MutableValueState) errorMessage, (MutableValueState) progressState, (MutableValueState) password,
+                            (MutableValueState) passwordVisible, (MutableValueState) confirmPassword, (MutableValueState) confirmVisible, (MutableValueState) processing,
+                            (MutableValueState) lowStorage, (MutableValueState) slow, (MutableValueState) job, (MutableValueState) output, (MutableValueState) largeFile), composer),
                     composer, 805306416, 509);
         } else {
             composer.Q();
@@ -88,9 +88,9 @@ public final class ProtectPdfScreen implements cn0 {
     }
 
     /** A remembered mutableStateOf(initial). */
-    static Object remember(qv composer, Object initial) {
+    static Object remember(ComposerWrapper composer, Object initial) {
         Object state = composer.K();
-        if (state == iv.a) {
+        if (state == ComposerEmptySentinel.a) {
             state = ev0.a0(initial);
             composer.g0(state);
         }

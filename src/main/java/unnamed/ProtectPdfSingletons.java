@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The static contents of the protect screen (its ComposableSingletons, which the first commit
- * names under qk): the field labels and dialog texts (PdfToolButtonsContent 17-23) and the button
+ * The static contents of the protect screen (its ComposableSingletons, which the screens
+ * call under ArrangementConstants): the field labels and dialog texts (PdfToolButtonsContent 17-23) and the button
  * labels (ActionButtonLambda 19-23).
  */
 public final class ProtectPdfSingletons {

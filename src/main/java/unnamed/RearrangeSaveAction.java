@@ -8,26 +8,26 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The "Save Rearranged PDF" button (the first commit names it PdfActionButtons with 11 arguments,
+ * The "Save Rearranged PDF" button (called as PdfActionButtons with 11 arguments,
  * beside the 3-argument PdfActionButtons): below 50 MB of free storage it shows the low-storage
  * dialog, over the large-file limits the large-file dialog; otherwise it saves the pages in list
  * order with their rotation (RearrangeJobs.save).
  */
 public final class RearrangeSaveAction implements Action {
-    public final ye1 document;
+    public final MutableValueState document;
     public final Context context;
-    public final ye1 lowStorage;
+    public final MutableValueState lowStorage;
     public final CoroutineScope scope;
-    public final ye1 processing;
-    public final ye1 progressFlag;
-    public final ye1 jobHolder;
-    public final ye1 pages;
-    public final ye1 outputUri;
-    public final ye1 saved;
-    public final ye1 largeFile;
+    public final MutableValueState processing;
+    public final MutableValueState progressFlag;
+    public final MutableValueState jobHolder;
+    public final MutableValueState pages;
+    public final MutableValueState outputUri;
+    public final MutableValueState saved;
+    public final MutableValueState largeFile;
 
-    public RearrangeSaveAction(ye1 document, Context context, ye1 lowStorage, CoroutineScope scope, ye1 processing, ye1 progressFlag,
-            ye1 jobHolder, ye1 pages, ye1 outputUri, ye1 saved, ye1 largeFile) {
+    public RearrangeSaveAction(MutableValueState document, Context context, MutableValueState lowStorage, CoroutineScope scope, MutableValueState processing, MutableValueState progressFlag,
+            MutableValueState jobHolder, MutableValueState pages, MutableValueState outputUri, MutableValueState saved, MutableValueState largeFile) {
         this.document = document;
         this.context = context;
         this.lowStorage = lowStorage;

@@ -15,7 +15,7 @@ import java.io.OutputStream;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Two shapes under one name, as the first commit builds them. Mode 10 is the request builder of the
+ * Two shapes under one name, as its callers build them. Mode 10 is the request builder of the
  * update download (url, then build). Mode 14 is that download's callback: it writes the APK to the
  * cache, reports the share done (0..1) to progress, starts the package installer and tells
  * installer "Update downloaded"; a failure goes to errorHandler as its message. The states and the

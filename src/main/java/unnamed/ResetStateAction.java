@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** Closes a dialog: its flag becomes false. */
-public final class ResetStateAction implements nm0 {
+public final class ResetStateAction implements Function0Bridge {
     public final int mode;
     public final MutableState state;
 

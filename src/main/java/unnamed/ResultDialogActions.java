@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Confirm button of the PDF to image large-file dialog ("Continue Anyway"): it closes the dialog
  * and starts the export without the checks (ConvertLambda mode 1).
  */
-public final class ResultDialogActions implements cn0, Action {
+public final class ResultDialogActions implements Function2Bridge, Action {
     public final Object largeFile;
     /** The run's states in ProcessAction's argument order. */
     public final Object[] s;
@@ -31,15 +31,15 @@ public final class ResultDialogActions implements cn0, Action {
 
     @Override
     public final Object g(Object composerObject, Object changedObject) {
-        qv composer = (qv) composerObject;
+        ComposerWrapper composer = (ComposerWrapper) composerObject;
         int changed = (Integer) changedObject;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             Object onConfirm = composer.K();
-            if (onConfirm == iv.a) {
+            if (onConfirm == ComposerEmptySentinel.a) {
                 onConfirm = new ResultDialogActions(this.largeFile, this.s, true);
                 composer.g0(onConfirm);
             }
-            n6.f(onConfirm, null, false, null, null, null, g30.c0(-1425166870, new ActionButtonLambda(25), composer), composer, 805306374,
+            n6.f(onConfirm, null, false, null, null, null, ComposeEffects.c0(-1425166870, new ActionButtonLambda(25), composer), composer, 805306374,
                     510);
         } else {
             composer.Q();

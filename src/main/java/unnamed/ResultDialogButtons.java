@@ -14,7 +14,7 @@ import kotlin.Unit;
  * closes the dialog and starts the merge without the checks, with the same two launches as
  * PdfMergeLauncher label 1 (the status task, then the merge on IO).
  */
-public final class ResultDialogButtons implements cn0, Action {
+public final class ResultDialogButtons implements Function2Bridge, Action {
     public final CoroutineScope scope;
     public final MutableState showResult;
     public final MutableState processing;
@@ -55,16 +55,16 @@ public final class ResultDialogButtons implements cn0, Action {
 
     @Override
     public final Object g(Object composerObject, Object changedObject) {
-        qv composer = (qv) composerObject;
+        ComposerWrapper composer = (ComposerWrapper) composerObject;
         int changed = (Integer) changedObject;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             Object onConfirm = composer.K();
-            if (onConfirm == iv.a) {
+            if (onConfirm == ComposerEmptySentinel.a) {
                 onConfirm = new ResultDialogButtons(this.scope, this.showResult, this.processing, this.progressFlag, this.jobHolder, this.files,
                         this.outputUri, this.savedFiles, this.progress, this.pageTotal, this.pageDone, this.context, true);
                 composer.g0(onConfirm);
             }
-            n6.f(onConfirm, null, false, null, null, null, g30.c0(-1914702151, new ActionButtonLambda(16), composer), composer, 805306374,
+            n6.f(onConfirm, null, false, null, null, null, ComposeEffects.c0(-1914702151, new ActionButtonLambda(16), composer), composer, 805306374,
                     510);
         } else {
             composer.Q();

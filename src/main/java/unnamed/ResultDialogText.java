@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Text of the PDF to image large-file dialog. */
-public final class ResultDialogText implements cn0 {
+public final class ResultDialogText implements Function2Bridge {
     public final StorageLimits limits;
     public final int mode;
 

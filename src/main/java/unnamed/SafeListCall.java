@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-public final class SafeListCall extends b01 implements nm0 {
+public final class SafeListCall extends Lambda<Object> implements Function0Bridge {
     public final int mode;
-    public final nm0 source;
+    public final Function0Bridge source;
 
-    public SafeListCall(nm0 action, int i) {
+    public SafeListCall(Function0Bridge action, int i) {
         super(0);
         this.mode = i;
         this.source = action;
@@ -17,15 +19,15 @@ public final class SafeListCall extends b01 implements nm0 {
     @Override
     public final Object a() {
         int i = this.mode;
-        nm0 functionReference = this.source;
-        // Mode 0 returns the action's result. Mode 1 discards it and returns aq2.a. Any other mode
+        Function0Bridge functionReference = this.source;
+        // Mode 0 returns the action's result. Mode 1 discards it and returns Unit.INSTANCE. Any other mode
         // casts it to a List.
         switch (i) {
             case 0:
                 return functionReference.a();
             case 1:
                 functionReference.a();
-                return aq2.a;
+                return Unit.INSTANCE;
             default:
                 try {
                     // The call may throw this checked exception without declaring it.
@@ -34,7 +36,7 @@ public final class SafeListCall extends b01 implements nm0 {
                     }
                     return (List) functionReference.a();
                 } catch (SSLPeerUnverifiedException unused) {
-                    return pc0.d;
+                    return EmptyListHolder.d;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,7 +20,7 @@ import java.util.Set;
  * Both variants run the same completion logic. variant is carried through create, so each run gets
  * a fresh instance.
  */
-public final class SavePdfAction extends ContinuationImpl2 implements SuspendFunction2 {
+public final class SavePdfAction extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public final int variant;
     public final Context $context;
     public final MutableState $folderSet;
@@ -45,7 +46,7 @@ public final class SavePdfAction extends ContinuationImpl2 implements SuspendFun
         this.$savedFolders = mutableState7;
     }
 
-    @Override // unnamed.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
         // Both branches build a new instance for the given completion and run it straight to its
         // result with Unit.

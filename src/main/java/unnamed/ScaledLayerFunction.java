@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draw callback. Its long argument is passed to drawLayer with the fixed scale, paint, owner and
  * block.
  */
-public final class ScaledLayerFunction extends b01 implements Function1Like {
+public final class ScaledLayerFunction extends Lambda<Object> implements Function1Like {
     public final LayerSource source;
     public final float scale;
     public final RenderPaint paint;

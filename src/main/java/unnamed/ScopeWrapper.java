@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** The size-unit menu's items (kind 0): "KB" and "MB" each set the unit and close the menu. */
-public final class ScopeWrapper implements dn0 {
+public final class ScopeWrapper implements Function3Bridge {
     public final int kind;
     public final MutableState sizeUnitFlag;
     public final MutableState menuExpanded;
@@ -17,21 +17,21 @@ public final class ScopeWrapper implements dn0 {
 
     @Override
     public final Object f(Object scope, Object composerObject, Object changedObject) {
-        qv composer = (qv) composerObject;
+        ComposerWrapper composer = (ComposerWrapper) composerObject;
         int changed = (Integer) changedObject;
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             Object onKb = composer.K();
-            if (onKb == iv.a) {
+            if (onKb == ComposerEmptySentinel.a) {
                 onKb = new ValueSetAction(this.sizeUnitFlag, "KB", this.menuExpanded);
                 composer.g0(onKb);
             }
-            MenuKt.dropdownMenuItem(g30.c0(-1043457003, new ContentSlot(18), composer), onKb, null, null, null, true, composer, 6, 508);
+            MenuKt.dropdownMenuItem(ComposeEffects.c0(-1043457003, new ContentSlot(18), composer), onKb, null, null, null, true, composer, 6, 508);
             Object onMb = composer.K();
-            if (onMb == iv.a) {
+            if (onMb == ComposerEmptySentinel.a) {
                 onMb = new ValueSetAction(this.sizeUnitFlag, "MB", this.menuExpanded);
                 composer.g0(onMb);
             }
-            MenuKt.dropdownMenuItem(g30.c0(-1592110850, new ContentSlot(19), composer), onMb, null, null, null, true, composer, 6, 508);
+            MenuKt.dropdownMenuItem(ComposeEffects.c0(-1592110850, new ContentSlot(19), composer), onMb, null, null, null, true, composer, 6, 508);
         } else {
             composer.Q();
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -10,7 +11,7 @@ class ScopedTask(
     val third: Any?,
     val fourth: Any?,
     val label: Int
-) : mi0 {
+) : FlowValueCollector {
     /**
      * `label` picks one of three behaviours for this instance; the fields are cast to different
      * types in each branch.
@@ -19,24 +20,24 @@ class ScopedTask(
         when (label) {
             0 -> {
                 // The previous job is cancelled and joined before the new launch, so only one job
-                // is ever stored in `d`, and it starts after the old one finishes.
-                val existingJob = (first as i02).d as Job?
+                // is ever stored in `element`, and it starts after the old one finishes.
+                val existingJob = (first as Ref.ObjectRef<Any?>).element as Job?
                 if (existingJob != null) {
                     existingJob.cancel(StacklessCancellationException("Child of the scoped flow was cancelled", 0))
                     existingJob.join()
                 }
-                (first as i02).d = (second as CoroutineScope).launch(block = lp(third as op, fourth as mi0, item, null))
+                (first as Ref.ObjectRef<Any?>).element = (second as CoroutineScope).launch(block = TransformLatestBlock(third as FlowTransform, fourth as FlowValueCollector, item, null))
             }
             1 -> {
                 val isReached = item as Boolean
-                val destFlow = third as fk2
-                val destLatch = first as t41
+                val destFlow = third as TextFieldSelectionHolder
+                val destLatch = first as TextFieldInputState
                 if (isReached && destLatch.b()) {
                     n6.n(
-                        second as vk2,
+                        second as TextInputSessionService,
                         destLatch,
                         destFlow.k(),
-                        fourth as wu0,
+                        fourth as KeyboardImeOptions,
                         destFlow.b
                     )
                 } else {
@@ -45,24 +46,24 @@ class ScopedTask(
             }
             else -> {
                 // Each pair of states moves one counter up or down, and a flag stays true while
-                // its counter is above zero, e.g. two bu1 and one cu1 leave `s` true.
-                val state = item as lx0
-                val thirdCounter = third as g02
-                val secondCounter = second as g02
-                val firstCounter = first as g02
+                // its counter is above zero, e.g. two PressInteractionPress and one PressInteractionRelease leave `s` true.
+                val state = item as UiInteraction
+                val thirdCounter = third as Ref.IntRef
+                val secondCounter = second as Ref.IntRef
+                val firstCounter = first as Ref.IntRef
                 when (state) {
-                    is bu1 -> firstCounter.d++
-                    is cu1 -> firstCounter.d--
-                    is au1 -> firstCounter.d--
-                    is wq0 -> secondCounter.d++
-                    is xq0 -> secondCounter.d--
-                    is cj0 -> thirdCounter.d++
-                    is dj0 -> thirdCounter.d--
+                    is PressInteractionPress -> firstCounter.element++
+                    is PressInteractionRelease -> firstCounter.element--
+                    is PressInteractionCancel -> firstCounter.element--
+                    is HoverEnterInteraction -> secondCounter.element++
+                    is HoverExitInteraction -> secondCounter.element--
+                    is FocusInteractionFocus -> thirdCounter.element++
+                    is FocusInteractionUnfocus -> thirdCounter.element--
                 }
-                val isScanning1 = firstCounter.d > 0
-                val isScanning2 = secondCounter.d > 0
-                val isDownloading = thirdCounter.d > 0
-                val layer = fourth as u30
+                val isScanning1 = firstCounter.element > 0
+                val isScanning2 = secondCounter.element > 0
+                val isDownloading = thirdCounter.element > 0
+                val layer = fourth as DebugIndicationNode
                 var changed = false
 
                 if (layer.s != isScanning1) {

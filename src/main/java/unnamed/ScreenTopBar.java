@@ -7,7 +7,7 @@ import kotlin.Unit;
  * titleKind when it is 0 or more, else the title text) and the back button calling onBack. Mode 1
  * is the title text, mode 2 the back button with the back icon (PdfToolButtonsContent 14).
  */
-public final class ScreenTopBar implements cn0 {
+public final class ScreenTopBar implements Function2Bridge {
     public final String title;
     public final Action onBack;
     public final int titleKind;
@@ -22,23 +22,23 @@ public final class ScreenTopBar implements cn0 {
 
     @Override
     public final Object g(Object composerObject, Object changedObject) {
-        qv composer = (qv) composerObject;
+        ComposerWrapper composer = (ComposerWrapper) composerObject;
         int changed = (Integer) changedObject;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             switch (this.mode) {
                 case 0: {
                     Object titleContent = this.titleKind >= 0
-                            ? g30.c0(1733462082, new PdfToolButtonsContent(this.titleKind), composer)
-                            : g30.c0(-703316425, new ScreenTopBar(this.title, this.onBack, -1, 1), composer);
-                    AppBars.topAppBar(titleContent, null, g30.c0(1148215950, new ScreenTopBar(this.title, this.onBack, -1, 2), composer),
+                            ? ComposeEffects.c0(1733462082, new PdfToolButtonsContent(this.titleKind), composer)
+                            : ComposeEffects.c0(-703316425, new ScreenTopBar(this.title, this.onBack, -1, 1), composer);
+                    AppBars.topAppBar(titleContent, null, ComposeEffects.c0(1148215950, new ScreenTopBar(this.title, this.onBack, -1, 2), composer),
                             null, 0.0F, null, null, composer, 390, 250);
                     break;
                 }
                 case 1:
-                    cl2.b(this.title, null, 0L, 0L, vk0.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    MaterialTextComposable.b(this.title, null, 0L, 0L, FontWeightSpec.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     break;
                 default:
-                    ha1.c(this.onBack, BaseModifier.INSTANCE, true, null, null, g30.c0(-1868427510, new PdfToolButtonsContent(14), composer),
+                    ha1.c(this.onBack, BaseModifier.INSTANCE, true, null, null, ComposeEffects.c0(-1868427510, new PdfToolButtonsContent(14), composer),
                             composer, 0, 62);
                     break;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
@@ -17,15 +18,15 @@ public final  class SearchScreen implements ComposableFunction {
     public final Context context;
     public final boolean isDarkTheme;
     public final List tools;
-    public final ye1 selectedState;
-    public final ye1 filtersState;
-    public final ye1 expandedState;
-    public final ye1 showResultsState;
-    public final ye1 queryState;
-    public final ye1 titleState;
-    public final ye1 recentState;
+    public final MutableValueState selectedState;
+    public final MutableValueState filtersState;
+    public final MutableValueState expandedState;
+    public final MutableValueState showResultsState;
+    public final MutableValueState queryState;
+    public final MutableValueState titleState;
+    public final MutableValueState recentState;
 
-    public SearchScreen(SharedPreferences sharedPreferences, FileSaver fileSaver, Context context, boolean isDarkTheme, List tools, ye1 selectedState, ye1 filtersState, ye1 expandedState, ye1 showResultsState, ye1 queryState, ye1 titleState, ye1 recentState) {
+    public SearchScreen(SharedPreferences sharedPreferences, FileSaver fileSaver, Context context, boolean isDarkTheme, List tools, MutableValueState selectedState, MutableValueState filtersState, MutableValueState expandedState, MutableValueState showResultsState, MutableValueState queryState, MutableValueState titleState, MutableValueState recentState) {
         this.preferences = sharedPreferences;
         this.navigator = fileSaver;
         this.context = context;
@@ -43,7 +44,7 @@ public final  class SearchScreen implements ComposableFunction {
     @Override
     public final Object Content(Object scopeArg, Object composerArg, Object flagsArg) {
         ModifierScope lazyLayoutItemScope = (ModifierScope) scopeArg;
-        qv composer = (qv) composerArg;
+        ComposerWrapper composer = (ComposerWrapper) composerArg;
         int intValue = ((Integer) flagsArg).intValue();
         lazyLayoutItemScope.getClass();
         // If the caller's flags hold no change bits for the scope (bits 1–2 are zero), it is
@@ -54,15 +55,15 @@ public final  class SearchScreen implements ComposableFunction {
         // Flags of 18 (scope unchanged plus bit 16) with bit 1 clear let the composer skip the
         // body. The else branch then calls Q() and keeps the earlier output.
         if (composer.N(intValue & 1, (intValue & 19) != 18)) {
-            qc1 paddedModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.c, lazyLayoutItemScope), 20.0f, 0.0f, 2);
-            qc1 columnModifier = nt0.J(paddedModifier, nt0.F(composer));
-            dg arrangement = qk.j;
-            ws columnPolicy = us.a(arrangement, FileNestHelper.q, composer, 0);
+            ModifierBase paddedModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.c, lazyLayoutItemScope), 20.0f, 0.0f, 2);
+            ModifierBase columnModifier = ScrollModifiers.J(paddedModifier, ScrollModifiers.F(composer));
+            ColumnArrangement arrangement = ArrangementConstants.j;
+            ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, FileNestHelper.q, composer, 0);
             int columnHash = yx0.z(composer);
             EditorState columnLocals = composer.l();
-            qc1 columnMaterialized = ha1.z(composer, columnModifier);
-            fv.b.getClass();
-            DefaultState defaultState = ev.b;
+            ModifierBase columnMaterialized = ha1.z(composer, columnModifier);
+            ColumnScopeReceiver.b.getClass();
+            DefaultState defaultState = ComposeUiNodeCompanion.b;
             // Every layout node below follows the same order: Z(), then k() when inserting or j0()
             // when reusing, then policy, locals, hash and modifier. Changing this order breaks the
             // composer's slot layout.
@@ -72,57 +73,57 @@ public final  class SearchScreen implements ComposableFunction {
             } else {
                 composer.j0();
             }
-            xa policySetter = ev.e;
-            bw0.z(composer, policySetter, columnPolicy);
-            xa localsSetter = ev.d;
-            bw0.z(composer, localsSetter, columnLocals);
-            xa hashSetter = ev.f;
+            UiNodeSetter policySetter = ComposeUiNodeCompanion.e;
+            ComposeNodeUpdater.z(composer, policySetter, columnPolicy);
+            UiNodeSetter localsSetter = ComposeUiNodeCompanion.d;
+            ComposeNodeUpdater.z(composer, localsSetter, columnLocals);
+            UiNodeSetter hashSetter = ComposeUiNodeCompanion.f;
             // The hash is written only when inserting or when the stored value differs, so
             // recomposition does not rewrite it.
             if (composer.S || !CloseableUtil.l(composer.K(), columnHash)) {
                 uc2.q(columnHash, composer, columnHash, hashSetter);
             }
-            xa modifierSetter = ev.c;
-            bw0.z(composer, modifierSetter, columnMaterialized);
+            UiNodeSetter modifierSetter = ComposeUiNodeCompanion.c;
+            ComposeNodeUpdater.z(composer, modifierSetter, columnMaterialized);
             ModifierCompanion modifierCompanion2 = ModifierCompanion.a;
             StateUtils2.g(composer, androidx.compose.foundation.layout.b.e(modifierCompanion2, 16.0f));
-            qc1 rowModifier = androidx.compose.foundation.layout.b.d(modifierCompanion2, 1.0f);
-            z22 rowPolicy = y22.a(qk.l, FileNestHelper.o, composer, 54);
+            ModifierBase rowModifier = androidx.compose.foundation.layout.b.d(modifierCompanion2, 1.0f);
+            RowLayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(ArrangementConstants.l, FileNestHelper.o, composer, 54);
             int rowHash = yx0.z(composer);
             EditorState rowLocals = composer.l();
-            qc1 rowMaterialized = ha1.z(composer, rowModifier);
+            ModifierBase rowMaterialized = ha1.z(composer, rowModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(defaultState);
             } else {
                 composer.j0();
             }
-            bw0.z(composer, policySetter, rowPolicy);
-            bw0.z(composer, localsSetter, rowLocals);
+            ComposeNodeUpdater.z(composer, policySetter, rowPolicy);
+            ComposeNodeUpdater.z(composer, localsSetter, rowLocals);
             if (composer.S || !CloseableUtil.l(composer.K(), rowHash)) {
                 uc2.q(rowHash, composer, rowHash, hashSetter);
             }
-            bw0.z(composer, modifierSetter, rowMaterialized);
+            ComposeNodeUpdater.z(composer, modifierSetter, rowMaterialized);
             // The logo drawable follows the theme: the monochrome foreground in dark mode, the
             // normal one otherwise.
             Integer logoRes = Integer.valueOf(this.isDarkTheme ? Drawables.logo_monochrome_foreground : Drawables.logo_foreground);
             ScopeAccess.a(ContinuationUtils.C(logoRes.intValue(), composer), "Filenest Logo", androidx.compose.foundation.layout.b.e(modifierCompanion2, 48.0f), null, null, 0.0f, null, composer, 432, 120);
-            z22 buttonRowPolicy = y22.a(qk.h, FileNestHelper.n, composer, 0);
+            RowLayoutPolicy buttonRowPolicy = RowMeasurePolicies.rowMeasurePolicy(ArrangementConstants.h, FileNestHelper.n, composer, 0);
             int buttonRowHash = yx0.z(composer);
             EditorState buttonRowLocals = composer.l();
-            qc1 buttonRowMaterialized = ha1.z(composer, modifierCompanion2);
+            ModifierBase buttonRowMaterialized = ha1.z(composer, modifierCompanion2);
             composer.Z();
             if (composer.S) {
                 composer.k(defaultState);
             } else {
                 composer.j0();
             }
-            bw0.z(composer, policySetter, buttonRowPolicy);
-            bw0.z(composer, localsSetter, buttonRowLocals);
+            ComposeNodeUpdater.z(composer, policySetter, buttonRowPolicy);
+            ComposeNodeUpdater.z(composer, localsSetter, buttonRowLocals);
             if (composer.S || !CloseableUtil.l(composer.K(), buttonRowHash)) {
                 uc2.q(buttonRowHash, composer, buttonRowHash, hashSetter);
             }
-            bw0.z(composer, modifierSetter, buttonRowMaterialized);
+            ComposeNodeUpdater.z(composer, modifierSetter, buttonRowMaterialized);
             // The header action is rebuilt only when context, preferences or saver change, or when
             // nothing is cached yet. Otherwise the cached instance is reused, so the button keeps
             // a stable callback.
@@ -132,11 +133,11 @@ public final  class SearchScreen implements ComposableFunction {
             boolean headerChanged = prefsChanged | composer.h(fileSaver);
             Object cached = composer.K();
             Object headerAction = cached;
-            ye1 selected = this.selectedState;
-            ye1 filters = this.filtersState;
-            ye1 expanded = this.expandedState;
-            ye1 showResults = this.showResultsState;
-            b72 empty = iv.a;
+            MutableValueState selected = this.selectedState;
+            MutableValueState filters = this.filtersState;
+            MutableValueState expanded = this.expandedState;
+            MutableValueState showResults = this.showResultsState;
+            ComposerEmpty empty = ComposerEmptySentinel.a;
             Context context = this.context;
             if (headerChanged || headerAction == empty) {
                 headerAction = new HeaderButtonAction(context, fileSaver, selected, filters, this.preferences, expanded, showResults);
@@ -155,7 +156,7 @@ public final  class SearchScreen implements ComposableFunction {
             composer.p(true);
             composer.p(true);
             StateUtils2.g(composer, androidx.compose.foundation.layout.b.e(modifierCompanion2, 16.0f));
-            ye1 queryState = this.queryState;
+            MutableValueState queryState = this.queryState;
             String query = (String) queryState.getValue();
             Object cached3 = composer.K();
             Object queryCallback = cached3;
@@ -167,15 +168,15 @@ public final  class SearchScreen implements ComposableFunction {
             }
             Function1Like onQueryChange = (Function1Like) queryCallback;
             StateFlowHolder stateFlowHolder = (StateFlowHolder) queryState;
-            qc1 fieldModifier = androidx.compose.foundation.layout.b.d(modifierCompanion2, 1.0f);
+            ModifierBase fieldModifier = androidx.compose.foundation.layout.b.d(modifierCompanion2, 1.0f);
             ComposeLambdaWrapper textFieldSlot = HomeSingletons.m;
             ComposeLambdaWrapper textFieldSlot2 = HomeSingletons.n;
-            CornerShape fieldShape = s22.a(30.0f);
+            CornerShape fieldShape = RoundedCornerShapes.a(30.0f);
             // The focused and unfocused container colours are the same value for each theme, so
             // gaining focus does not change the field's background.
             long focusedContainer = this.isDarkTheme ? CoroutineUtils.c(4280163870L) : CoroutineUtils.c(4294309365L);
             long unfocusedContainer = this.isDarkTheme ? CoroutineUtils.c(4280163870L) : CoroutineUtils.c(4294309365L);
-            ProvidableCompositionLocal localTheme = LocalTheme.a;
+            ProvidableCompositionLocal localTheme = MaterialColorSchemeLocal.a;
             long accentColor = ((Theme) composer.j(localTheme)).a;
             long indicatorColor = DefaultColor.g;
             long noColor = DefaultColor.h;
@@ -188,47 +189,47 @@ public final  class SearchScreen implements ComposableFunction {
                 // Each branch opens its own keyed group with V() and closes it with p(false). That
                 // keeps the two layouts from sharing slots.
                 composer.V(1651514479);
-                qc1 emptyModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.b.d(modifierCompanion2, 1.0f), 0.0f, 32.0f, 1);
-                oa1 boxPolicy = vk.d(FileNestHelper.i, false);
+                ModifierBase emptyModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.b.d(modifierCompanion2, 1.0f), 0.0f, 32.0f, 1);
+                BoxLayoutPolicy boxPolicy = BoxComposables.d(FileNestHelper.i, false);
                 int boxHash = yx0.z(composer);
                 EditorState boxLocals = composer.l();
-                qc1 boxMaterialized = ha1.z(composer, emptyModifier);
+                ModifierBase boxMaterialized = ha1.z(composer, emptyModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(defaultState);
                 } else {
                     composer.j0();
                 }
-                bw0.z(composer, policySetter, boxPolicy);
-                bw0.z(composer, localsSetter, boxLocals);
+                ComposeNodeUpdater.z(composer, policySetter, boxPolicy);
+                ComposeNodeUpdater.z(composer, localsSetter, boxLocals);
                 if (composer.S || !CloseableUtil.l(composer.K(), boxHash)) {
                     uc2.q(boxHash, composer, boxHash, hashSetter);
                 }
-                bw0.z(composer, modifierSetter, boxMaterialized);
-                ws emptyColumnPolicy = us.a(arrangement, FileNestHelper.r, composer, 48);
+                ComposeNodeUpdater.z(composer, modifierSetter, boxMaterialized);
+                ColumnLayoutPolicy emptyColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, FileNestHelper.r, composer, 48);
                 int emptyColumnHash = yx0.z(composer);
                 EditorState emptyColumnLocals = composer.l();
-                qc1 emptyColumnMaterialized = ha1.z(composer, modifierCompanion2);
+                ModifierBase emptyColumnMaterialized = ha1.z(composer, modifierCompanion2);
                 composer.Z();
                 if (composer.S) {
                     composer.k(defaultState);
                 } else {
                     composer.j0();
                 }
-                bw0.z(composer, policySetter, emptyColumnPolicy);
-                bw0.z(composer, localsSetter, emptyColumnLocals);
+                ComposeNodeUpdater.z(composer, policySetter, emptyColumnPolicy);
+                ComposeNodeUpdater.z(composer, localsSetter, emptyColumnLocals);
                 if (composer.S || !CloseableUtil.l(composer.K(), emptyColumnHash)) {
                     uc2.q(emptyColumnHash, composer, emptyColumnHash, hashSetter);
                 }
-                bw0.z(composer, modifierSetter, emptyColumnMaterialized);
+                ComposeNodeUpdater.z(composer, modifierSetter, emptyColumnMaterialized);
                 LayoutSpec searchIcon = EmptyState.C();
                 long hintColor = DefaultColor.c;
-                os0.a(searchIcon, null, androidx.compose.foundation.layout.b.i(modifierCompanion2, 64.0f), DefaultColor.b(0.5f, hintColor), composer, 3504, 0);
+                MaterialIconComposable.a(searchIcon, null, androidx.compose.foundation.layout.b.i(modifierCompanion2, 64.0f), DefaultColor.b(0.5f, hintColor), composer, 3504, 0);
                 StateUtils2.g(composer, androidx.compose.foundation.layout.b.e(modifierCompanion2, 16.0f));
                 // For example, a query of pdf gives: No results found for "pdf".
                 String emptyMessage = uc2.k("No results found for \"", (String) stateFlowHolder.getValue(), "\"");
-                sl2 messageStyle = ((qp2) composer.j(tp2.a)).j;
-                ii2 centerAlign = new ii2(3);
+                TextStyleBase messageStyle = ((MaterialTypography) composer.j(MaterialTypographyLocal.a)).j;
+                TextAlignCode centerAlign = new TextAlignCode(3);
                 TextCard.b(emptyMessage, null, hintColor, 0L, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, messageStyle, composer, 384, 0, 130042);
                 // Closes the inner column, then the box, then the branch group.
                 composer.p(true);
@@ -239,8 +240,8 @@ public final  class SearchScreen implements ComposableFunction {
                 // An empty query with a title of "Image" gives "Image Tools". Any non-empty query
                 // gives "Search Results".
                 String title = ((String) stateFlowHolder.getValue()).length() == 0 ? ((String) this.titleState.getValue()) + " Tools" : "Search Results";
-                sl2 titleStyle = ((qp2) composer.j(tp2.a)).g;
-                vk0 titleWeight = vk0.h;
+                TextStyleBase titleStyle = ((MaterialTypography) composer.j(MaterialTypographyLocal.a)).g;
+                FontWeightSpec titleWeight = FontWeightSpec.h;
                 TextCard.b(title, androidx.compose.foundation.layout.a.n(modifierCompanion2, 0.0f, 0.0f, 0.0f, 16.0f, 7), 0L, 0L, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572912, 0, 131004);
                 for (ToolItem tool : (List<ToolItem>) tools) {
                     // The cache check also includes the tool, so each row gets an action bound to
@@ -292,7 +293,7 @@ public final  class SearchScreen implements ComposableFunction {
                 composer.V(-1029835062);
             }
             composer.p(false);
-            ye1 recent = this.recentState;
+            MutableValueState recent = this.recentState;
             if (!((List) recent.getValue()).isEmpty()) {
                 composer.V(-1006819639);
                 // True only when two or more recent entries exist.
@@ -320,6 +321,6 @@ public final  class SearchScreen implements ComposableFunction {
         } else {
             composer.Q();
         }
-        return aq2.a;
+        return Unit.INSTANCE;
     }
 }

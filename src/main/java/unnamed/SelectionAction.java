@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** The home bottom bar's tabs: kind 15 selects "PDF", kind 16 "Images". */
-public final class SelectionAction implements nm0 {
+public final class SelectionAction implements Function0Bridge {
     public final int kind;
     public final MutableState tab;
 

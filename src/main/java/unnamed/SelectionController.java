@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import java.util.ArrayList;
@@ -7,17 +8,17 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The kind given at construction picks the action a() runs. In kind 4 the same four ye1 fields are
+ * The kind given at construction picks the action a() runs. In kind 4 the same four MutableValueState fields are
  * read with other contents than in the other kinds.
  */
-public final class SelectionController implements nm0 {
+public final class SelectionController implements Function0Bridge {
     public final int kind;
-    public final ye1 sortField;
-    public final ye1 isSelecting;
-    public final ye1 singleSelection;
-    public final ye1 selection;
+    public final MutableValueState sortField;
+    public final MutableValueState isSelecting;
+    public final MutableValueState singleSelection;
+    public final MutableValueState selection;
 
-    public SelectionController(ye1 ye, ye1 ye2, ye1 ye3, ye1 ye4, int i) {
+    public SelectionController(MutableValueState ye, MutableValueState ye2, MutableValueState ye3, MutableValueState ye4, int i) {
         this.kind = i;
         this.sortField = ye;
         this.isSelecting = ye2;
@@ -30,11 +31,11 @@ public final class SelectionController implements nm0 {
         int i = this.kind;
         SortField dateAdded = SortField.DATE_ADDED;
         SortField displayName = SortField.DISPLAY_NAME;
-        aq2 result = aq2.a;
-        ye1 selection = this.selection;
-        ye1 singleSelection = this.singleSelection;
-        ye1 isSelecting = this.isSelecting;
-        ye1 sortField = this.sortField;
+        Unit result = Unit.INSTANCE;
+        MutableValueState selection = this.selection;
+        MutableValueState singleSelection = this.singleSelection;
+        MutableValueState isSelecting = this.isSelecting;
+        MutableValueState sortField = this.sortField;
         // Kinds 0 to 3 reset all four states. Kinds 0 and 1 sort by date added and 2 and 3 by
         // display name. Only 1 and 2 turn selecting on.
         switch (i) {

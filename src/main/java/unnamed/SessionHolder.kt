@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.launch
 
-class SessionHolder : pc1(), PointerInputHandler {
+class SessionHolder : ModifierNodeBase(), PointerInputHandler {
 
     lateinit var scheduler: Callback
     var session: ProcessStage? = null

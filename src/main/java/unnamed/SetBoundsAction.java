@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SetBoundsAction extends b01 implements Function1Like {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class SetBoundsAction extends Lambda<Object> implements Function1Like {
     public final int mode;
     public final Painter2 painter;
     public final int x0;
@@ -17,18 +20,18 @@ public final class SetBoundsAction extends b01 implements Function1Like {
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
-        aq2 unit = aq2.a;
+        Unit unit = Unit.INSTANCE;
         int i2 = this.y0;
         int i3 = this.x0;
         Painter2 painter2 = this.painter;
-        // Both branches make the same xr1.h call with painter, x0 and y0, so mode never changes
-        // the effect. The result is always aq2.a.
+        // Both branches make the same PlaceableScope.h call with painter, x0 and y0, so mode never changes
+        // the effect. The result is always Unit.INSTANCE.
         switch (i) {
             case 0:
-                xr1.h((xr1) obj, painter2, i3, i2);
+                PlaceableScope.h((PlaceableScope) obj, painter2, i3, i2);
                 return unit;
             default:
-                xr1.h((xr1) obj, painter2, i3, i2);
+                PlaceableScope.h((PlaceableScope) obj, painter2, i3, i2);
                 return unit;
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A dialog button of the settings screen: a TextButton running onClick, labelled by a text or a content lambda. */
-public final class SettingsButton implements cn0 {
+public final class SettingsButton implements Function2Bridge {
     public final Object onClick;
     public final Object label;
 
@@ -14,11 +14,11 @@ public final class SettingsButton implements cn0 {
 
     @Override
     public final Object g(Object composerObject, Object changedObject) {
-        qv composer = (qv) composerObject;
+        ComposerWrapper composer = (ComposerWrapper) composerObject;
         int changed = (Integer) changedObject;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             Object content = this.label instanceof String ? SettingsParts.text((String) this.label) : this.label;
-            n6.f(this.onClick, null, false, null, null, null, g30.c0(-1096230412, content, composer), composer, 805306368, 510);
+            n6.f(this.onClick, null, false, null, null, null, ComposeEffects.c0(-1096230412, content, composer), composer, 805306368, 510);
         } else {
             composer.Q();
         }

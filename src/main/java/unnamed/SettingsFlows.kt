@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** A settings row that runs a BugReportFlow (0 changelog, 1 bug report) in the screen's scope. */
-class FlowLauncher(private val scope: CoroutineScope, private val flow: BugReportFlow) : nm0 {
+class FlowLauncher(private val scope: CoroutineScope, private val flow: BugReportFlow) : Function0Bridge {
     override fun invoke(): Any? {
         scope.launch { flow(this) }
         return Unit
@@ -27,7 +27,7 @@ class UpdateCheck(
     private val scope: CoroutineScope,
     private val checking: MutableState<Any?>,
     private val showUpdate: MutableState<Any?>,
-) : nm0 {
+) : Function0Bridge {
     override fun invoke(): Any? {
         checking.value = true
         scope.launch {
@@ -61,7 +61,7 @@ class PdfUnlockTask(
     private val cancelled: MutableState<Any?>,
     completion: Continuation<*>?,
     private val kind: Int,
-) : cn0 {
+) : Function2Bridge {
     private val body: suspend (Any?) -> Unit = {
         val existing = withContext(Dispatchers.IO) {
             folder.findFile("PDF") != null || folder.findFile("Images") != null
@@ -76,7 +76,7 @@ class PdfUnlockTask(
             val moved = withContext(Dispatchers.IO) {
                 @Suppress("UNCHECKED_CAST")
                 val result = MoveFilesJob(
-                    context, uri, BooleanStateSetter(19, cancelled as ye1<*>), ah0(progressText, progressFraction)
+                    context, uri, BooleanStateSetter(19, cancelled as MutableValueState<*>), MoveFilesProgressReporter(progressText, progressFraction)
                 ).run()
                 if (folder.findFile("PDF") == null) folder.createDirectory("PDF")
                 if (folder.findFile("Images") == null) folder.createDirectory("Images")

@@ -6,13 +6,13 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
- * The small pieces of the settings screen. As a composable lambda (cn0 for dialog slots, dn0 for
+ * The small pieces of the settings screen. As a composable lambda (Function2Bridge for dialog slots, Function3Bridge for
  * button contents) kind 0 is a plain text, kind 1 the theme choices, kind 2 the image selector
- * choices and kind 3 a settings row (title and subtitle, clickable). As an action (nm0) kind 10
+ * choices and kind 3 a settings row (title and subtitle, clickable). As an action (Function0Bridge) kind 10
  * saves the theme choice in filenest_prefs theme_mode and closes the dialog, and kind 11 starts
  * the folder tree picker.
  */
-public final class SettingsParts implements cn0, dn0, nm0 {
+public final class SettingsParts implements Function2Bridge, Function3Bridge, Function0Bridge {
     public static final String[] THEME_VALUES = {"SYSTEM", "LIGHT", "DARK"};
     public static final String[] THEME_LABELS = {"System default", "Light", "Dark"};
     public static final String[] SELECTOR_VALUES = {"SYSTEM", "IN_APP"};
@@ -46,7 +46,7 @@ public final class SettingsParts implements cn0, dn0, nm0 {
 
     @Override
     public final Object g(Object composerObject, Object changedObject) {
-        qv composer = (qv) composerObject;
+        ComposerWrapper composer = (ComposerWrapper) composerObject;
         int changed = (Integer) changedObject;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
@@ -54,7 +54,7 @@ public final class SettingsParts implements cn0, dn0, nm0 {
         }
         switch (this.kind) {
             case 0:
-                cl2.b(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                MaterialTextComposable.b(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             case 1:
             case 2: {
@@ -65,7 +65,7 @@ public final class SettingsParts implements cn0, dn0, nm0 {
                 for (int i = 0; i < values.length; i++) {
                     composer.V(i);
                     Object onClick = composer.K();
-                    if (onClick == iv.a) {
+                    if (onClick == ComposerEmptySentinel.a) {
                         onClick = this.kind == 1
                                 ? new SettingsParts(10, values[i], null, null, this.context, this.state, this.otherState)
                                 : new DeferredAction(values[i], prefs, this.state, this.otherState, 6);
@@ -73,7 +73,7 @@ public final class SettingsParts implements cn0, dn0, nm0 {
                     }
                     String label = values[i].equals(this.state.getValue()) ? labels[i] + " (selected)" : labels[i];
                     LayoutNodes.row(composer, androidx.compose.foundation.a.d(androidx.compose.foundation.layout.b.d(BaseModifier.INSTANCE, 1.0f), false, null, onClick, 7));
-                    cl2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    MaterialTextComposable.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     composer.p(true);
                     composer.p(false);
                 }

@@ -24,7 +24,7 @@ import me.bravavio.filenest.ViewPdfActivity;
  * Parcelables or a Boolean; the wrong kind fails at the cast. Variants 10, 13, 18, 21 and the
  * default build the same PDF share chooser.
  */
-public final class ShareActionHandler implements Action, nm0 {
+public final class ShareActionHandler implements Action, Function0Bridge {
   public final int variant;
   public final Context context;
   public final MutableState state;

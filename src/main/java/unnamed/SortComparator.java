@@ -44,8 +44,8 @@ public final class SortComparator implements Comparator {
                 // shorter span comes first.
                 return ((Number) span.end).intValue() - ((Number) span.start).intValue() - (((Number) span2.end).intValue() - ((Number) span2.start).intValue());
             case 3:
-                v01 node = (v01) obj;
-                v01 node2 = (v01) obj2;
+                ZIndexedLayoutNode node = (ZIndexedLayoutNode) obj;
+                ZIndexedLayoutNode node2 = (ZIndexedLayoutNode) obj2;
                 float f = node.I.p.I;
                 float f2 = node2.I.p.I;
                 // When the floats are equal, the result falls back to comparing v().

@@ -12,25 +12,25 @@ import kotlinx.coroutines.CoroutineScope;
  * click is FileListLoader with the same arguments, which hides the dialog and starts the split
  * without the checks.
  */
-public final class SplitDialogContent implements cn0 {
+public final class SplitDialogContent implements Function2Bridge {
     public final CoroutineScope scope;
-    public final ye1 showTrimDialog;
-    public final ye1 document;
-    public final ye1 processing;
-    public final ye1 showProgress;
-    public final ye1 jobHolder;
-    public final ye1 outputs;
-    public final ye1 hasResult;
-    public final ye1 selection;
-    public final ye1 savedSelection;
-    public final im1 progress;
-    public final jm1 processed;
-    public final jm1 total;
+    public final MutableValueState showTrimDialog;
+    public final MutableValueState document;
+    public final MutableValueState processing;
+    public final MutableValueState showProgress;
+    public final MutableValueState jobHolder;
+    public final MutableValueState outputs;
+    public final MutableValueState hasResult;
+    public final MutableValueState selection;
+    public final MutableValueState savedSelection;
+    public final MutableFloatStateCell progress;
+    public final MutableIntStateHolder processed;
+    public final MutableIntStateHolder total;
     public final Context context;
     public final List items;
 
-    public SplitDialogContent(CoroutineScope scope, ye1 showTrimDialog, ye1 document, ye1 processing, ye1 showProgress, ye1 jobHolder, ye1 outputs,
-            ye1 hasResult, ye1 selection, ye1 savedSelection, im1 progress, jm1 processed, jm1 total, Context context, List items) {
+    public SplitDialogContent(CoroutineScope scope, MutableValueState showTrimDialog, MutableValueState document, MutableValueState processing, MutableValueState showProgress, MutableValueState jobHolder, MutableValueState outputs,
+            MutableValueState hasResult, MutableValueState selection, MutableValueState savedSelection, MutableFloatStateCell progress, MutableIntStateHolder processed, MutableIntStateHolder total, Context context, List items) {
         this.scope = scope;
         this.showTrimDialog = showTrimDialog;
         this.document = document;
@@ -50,18 +50,18 @@ public final class SplitDialogContent implements cn0 {
 
     @Override
     public final Object g(Object composerObject, Object changedObject) {
-        qv composer = (qv) composerObject;
+        ComposerWrapper composer = (ComposerWrapper) composerObject;
         int changed = (Integer) changedObject;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             boolean inputsChanged = composer.h(this.items) | composer.h(this.context) | composer.h(this.scope);
             Object onConfirm = composer.K();
-            if (inputsChanged || onConfirm == iv.a) {
+            if (inputsChanged || onConfirm == ComposerEmptySentinel.a) {
                 onConfirm = new FileListLoader(this.scope, this.showTrimDialog, this.document, this.processing, this.showProgress, this.jobHolder,
                         this.outputs, this.hasResult, this.selection, this.savedSelection, this.progress, this.processed, this.total, this.context,
                         this.items);
                 composer.g0(onConfirm);
             }
-            n6.f(onConfirm, null, false, null, null, null, g30.c0(-420811694, new ActionButtonLambda(25), composer), composer, 805306374, 510);
+            n6.f(onConfirm, null, false, null, null, null, ComposeEffects.c0(-420811694, new ActionButtonLambda(25), composer), composer, 805306374, 510);
         } else {
             composer.Q();
         }

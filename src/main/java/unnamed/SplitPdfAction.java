@@ -15,26 +15,26 @@ import kotlin.Unit;
  * large-file limits the large-file dialog; otherwise it starts the split as FileListLoader does.
  */
 public final class SplitPdfAction implements Action {
-    public final ye1 pdfDocument;
+    public final MutableValueState pdfDocument;
     public final List items;
     public final Context context;
-    public final ye1 showDialog;
+    public final MutableValueState showDialog;
     public final CoroutineScope splitter;
-    public final ye1 isExpanded;
-    public final ye1 showProgress;
-    public final ye1 pageRange;
-    public final im1 progress;
-    public final jm1 startPage;
-    public final jm1 endPage;
-    public final ye1 selectedRange;
-    public final ye1 isLoading;
-    public final ye1 pdfPicker;
-    public final ye1 splitPoints;
-    public final ye1 showTrimDialog;
+    public final MutableValueState isExpanded;
+    public final MutableValueState showProgress;
+    public final MutableValueState pageRange;
+    public final MutableFloatStateCell progress;
+    public final MutableIntStateHolder startPage;
+    public final MutableIntStateHolder endPage;
+    public final MutableValueState selectedRange;
+    public final MutableValueState isLoading;
+    public final MutableValueState pdfPicker;
+    public final MutableValueState splitPoints;
+    public final MutableValueState showTrimDialog;
 
-    public SplitPdfAction(ye1 pdfDocument, List items, Context context, ye1 showDialog, CoroutineScope splitter, ye1 isExpanded,
-            ye1 showProgress, ye1 pageRange, im1 progress, jm1 startPage, jm1 endPage, ye1 selectedRange, ye1 isLoading,
-            ye1 pdfPicker, ye1 splitPoints, ye1 showTrimDialog) {
+    public SplitPdfAction(MutableValueState pdfDocument, List items, Context context, MutableValueState showDialog, CoroutineScope splitter, MutableValueState isExpanded,
+            MutableValueState showProgress, MutableValueState pageRange, MutableFloatStateCell progress, MutableIntStateHolder startPage, MutableIntStateHolder endPage, MutableValueState selectedRange, MutableValueState isLoading,
+            MutableValueState pdfPicker, MutableValueState splitPoints, MutableValueState showTrimDialog) {
         this.pdfDocument = pdfDocument;
         this.items = items;
         this.context = context;

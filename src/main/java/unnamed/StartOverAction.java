@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Start over: clears the selection and resets the given states (flags to false, texts to empty,
  * anything else to null), so the screen is back at its start.
  */
-public final class StartOverAction implements nm0 {
+public final class StartOverAction implements Function0Bridge {
     public final Object selected;
     public final Object[] resets;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Sets a state: mode 14 empties a list (the home shared-images sheet), mode 29 (the unlock
  * button's request) sets a flag true, the other modes false.
  */
-public final class StateAction implements nm0 {
+public final class StateAction implements Function0Bridge {
     public final int mode;
     public final MutableState state;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A dialog button that closes its dialog by setting the flag false: even modes are "OK", odd
  * modes "Cancel".
  */
-public final class StateContent implements cn0 {
+public final class StateContent implements Function2Bridge {
     public final int mode;
     public final Object state;
 
@@ -17,16 +17,16 @@ public final class StateContent implements cn0 {
 
     @Override
     public final Object g(Object composerObject, Object changedObject) {
-        qv composer = (qv) composerObject;
+        ComposerWrapper composer = (ComposerWrapper) composerObject;
         int changed = (Integer) changedObject;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             Object onClick = composer.K();
-            if (onClick == iv.a) {
+            if (onClick == ComposerEmptySentinel.a) {
                 onClick = new ResetStateAction(this.mode, this.state);
                 composer.g0(onClick);
             }
             n6.f((Action) onClick, null, false, null, null, null,
-                    g30.c0(-1201917071, new ActionButtonLambda(this.mode % 2 == 0 ? 6 : 8), composer), composer, 805306374, 510);
+                    ComposeEffects.c0(-1201917071, new ActionButtonLambda(this.mode % 2 == 0 ? 6 : 8), composer), composer, 805306374, 510);
         } else {
             composer.Q();
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Label of the PDF pick button: ToolPanelContent's default case ("Select PDF" / "Change PDF"). */
-public final class StateLambda implements dn0 {
+public final class StateLambda implements Function3Bridge {
     public final int mode;
     public final Object state;
 
@@ -12,6 +12,6 @@ public final class StateLambda implements dn0 {
 
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
-        return new ToolPanelContent(this.mode, (ye1) this.state).f(scope, composer, changed);
+        return new ToolPanelContent(this.mode, (MutableValueState) this.state).f(scope, composer, changed);
     }
 }

@@ -5,9 +5,9 @@ import kotlin.Unit;
 /** Flag actions of the split screen: 18 and 19 close a dialog (set false), 20 toggles the flag. */
 public final class StateToggleAction implements Action {
     public final int kind;
-    public final ye1 state;
+    public final MutableValueState state;
 
-    public StateToggleAction(int kind, ye1 state) {
+    public StateToggleAction(int kind, MutableValueState state) {
         this.kind = kind;
         this.state = state;
     }

@@ -11,17 +11,17 @@ import android.net.Uri;
  */
 public final class StateUtils2 {
     /** The protect screen: ProtectPdfScreen.render. */
-    public static void render(int changed, qv composer, Action onBack, Uri initialUri) {
+    public static void render(int changed, ComposerWrapper composer, Action onBack, Uri initialUri) {
         ProtectPdfScreen.render(changed, composer, onBack, initialUri);
     }
 
     /** MaterialTheme.colorScheme: the one colour scheme. */
-    public static ThemeColors colorScheme(qv composer) {
+    public static ThemeColors colorScheme(ComposerWrapper composer) {
         return ThemeColors.DEFAULT;
     }
 
     /** MaterialTheme.typography: the one typography. */
-    public static TypeScale typography(qv composer) {
+    public static TypeScale typography(ComposerWrapper composer) {
         return TypeScale.DEFAULT;
     }
 
@@ -33,19 +33,19 @@ public final class StateUtils2 {
         ((MutableState) state).setValue(value);
     }
 
-    public static void spacer(qv composer, Modifier modifier) {
+    public static void spacer(ComposerWrapper composer, Modifier modifier) {
         Leaves.spacer(composer, modifier);
     }
 
-    public static void g(qv composer, Modifier modifier) {
+    public static void g(ComposerWrapper composer, Modifier modifier) {
         Leaves.spacer(composer, modifier);
     }
 
-    public static ru0 moreVectorIcon() {
-        return new ru0("Filled.MoreVert");
+    public static NamedImageVector moreVectorIcon() {
+        return new NamedImageVector("Filled.MoreVert");
     }
 
-    public static ru0 blankIcon() {
-        return new ru0("Blank");
+    public static NamedImageVector blankIcon() {
+        return new NamedImageVector("Blank");
     }
 }

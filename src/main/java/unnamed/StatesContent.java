@@ -9,21 +9,21 @@ import kotlinx.coroutines.CoroutineScope;
  * Confirm button of the rearrange's large-file dialog ("Continue Anyway", ActionButtonLambda 25):
  * mode 1 is the button, mode 0 its click, which closes the dialog and saves without the checks.
  */
-public final class StatesContent implements cn0, Action {
+public final class StatesContent implements Function2Bridge, Action {
     public final int mode;
     public final CoroutineScope scope;
-    public final ye1 largeFile;
-    public final ye1 document;
-    public final ye1 processing;
-    public final ye1 progressFlag;
-    public final ye1 jobHolder;
-    public final ye1 pages;
-    public final ye1 outputUri;
-    public final ye1 saved;
+    public final MutableValueState largeFile;
+    public final MutableValueState document;
+    public final MutableValueState processing;
+    public final MutableValueState progressFlag;
+    public final MutableValueState jobHolder;
+    public final MutableValueState pages;
+    public final MutableValueState outputUri;
+    public final MutableValueState saved;
     public final Context context;
 
-    public StatesContent(int mode, CoroutineScope scope, ye1 largeFile, ye1 document, ye1 processing, ye1 progressFlag, ye1 jobHolder,
-            ye1 pages, ye1 outputUri, ye1 saved, Context context) {
+    public StatesContent(int mode, CoroutineScope scope, MutableValueState largeFile, MutableValueState document, MutableValueState processing, MutableValueState progressFlag, MutableValueState jobHolder,
+            MutableValueState pages, MutableValueState outputUri, MutableValueState saved, Context context) {
         this.mode = mode;
         this.scope = scope;
         this.largeFile = largeFile;
@@ -39,17 +39,17 @@ public final class StatesContent implements cn0, Action {
 
     @Override
     public final Object g(Object composerObject, Object changedObject) {
-        qv composer = qv.of(composerObject);
+        ComposerWrapper composer = ComposerWrapper.of(composerObject);
         int changed = (Integer) changedObject;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             boolean inputsChanged = composer.h(this.context) | composer.h(this.scope);
             Object onConfirm = composer.K();
-            if (inputsChanged || onConfirm == iv.a) {
+            if (inputsChanged || onConfirm == ComposerEmptySentinel.a) {
                 onConfirm = new StatesContent(0, this.scope, this.largeFile, this.document, this.processing, this.progressFlag, this.jobHolder,
                         this.pages, this.outputUri, this.saved, this.context);
                 composer.g0(onConfirm);
             }
-            n6.f(onConfirm, null, false, null, null, null, g30.c0(-1313255521, new ActionButtonLambda(25), composer), composer, 805306374, 510);
+            n6.f(onConfirm, null, false, null, null, null, ComposeEffects.c0(-1313255521, new ActionButtonLambda(25), composer), composer, 805306374, 510);
         } else {
             composer.Q();
         }

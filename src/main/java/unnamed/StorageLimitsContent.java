@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Text of the rearrange's large-file dialog (StorageTextContent, built from the limits). */
-public final class StorageLimitsContent implements cn0 {
+public final class StorageLimitsContent implements Function2Bridge {
     public final StorageLimits limits;
     public final int mode;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Text of the large-file dialogs, built from the limits (also HandleContent, ResultDialogText). */
-public final class StorageTextContent implements cn0 {
+public final class StorageTextContent implements Function2Bridge {
     public final StorageLimits limits;
     public final int mode;
 
@@ -19,10 +19,10 @@ public final class StorageTextContent implements cn0 {
 
     @Override
     public final Object g(Object composerObject, Object changedObject) {
-        qv composer = (qv) composerObject;
+        ComposerWrapper composer = (ComposerWrapper) composerObject;
         int changed = (Integer) changedObject;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            cl2.b(message(this.limits), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            MaterialTextComposable.b(message(this.limits), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.Q();
         }

@@ -29,18 +29,18 @@ public final class StorageUtils {
      * Copies the folder's files and subfolders into target, recursively. A null target copies
      * nothing and returns false; otherwise the result is true when every file was copied.
      */
-    public static boolean copyFolder(Context context, ys1 source, ys1 target) {
+    public static boolean copyFolder(Context context, TreeDocumentBase source, TreeDocumentBase target) {
         if (target == null) {
             return false;
         }
         boolean copied = true;
-        for (ys1 child : source.listFiles()) {
+        for (TreeDocumentBase child : source.listFiles()) {
             String name = child.getName();
             if ("vnd.android.document/directory".equals(zx0.S(context, (Uri) child.uri, "mime_type"))) {
                 copied &= copyFolder(context, child, target.i(name));
                 continue;
             }
-            ys1 copy = target.createFile(context.getContentResolver().getType((Uri) child.uri), name);
+            TreeDocumentBase copy = target.createFile(context.getContentResolver().getType((Uri) child.uri), name);
             if (copy == null) {
                 copied = false;
                 continue;

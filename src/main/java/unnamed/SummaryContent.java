@@ -11,7 +11,7 @@ import java.util.Locale;
  * The compress result card: original size, compressed size, the mode and the JPEG quality the job
  * reached (extra).
  */
-public final class SummaryContent implements dn0 {
+public final class SummaryContent implements Function3Bridge {
     public final LongState sizeBytes;
     public final LongState targetSize;
     public final MutableState selectedMode;
@@ -26,35 +26,35 @@ public final class SummaryContent implements dn0 {
 
     @Override
     public final Object f(Object scope, Object composerObject, Object changedObject) {
-        qv composer = (qv) composerObject;
+        ComposerWrapper composer = (ComposerWrapper) composerObject;
         int changed = (Integer) changedObject;
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             BaseModifier modifier = BaseModifier.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 16.0F);
-            MeasurePolicy policy = ColumnLayout.measurePolicy(ComponentUtils.arrangementTop, Alignments.start, composer, 0);
+            MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(ComponentUtils.arrangementTop, Alignments.start, composer, 0);
             int hash = yx0.z(composer);
-            fr1 locals = composer.l();
+            CompositionLocalMapWrapper locals = composer.l();
             Modifier materialized = ha1.z(composer, padded);
             composer.Z();
             if (composer.S) {
-                composer.k(ev.b);
+                composer.k(ComposeUiNodeCompanion.b);
             } else {
                 composer.j0();
             }
-            bw0.z(composer, ev.e, policy);
-            bw0.z(composer, ev.d, locals);
+            ComposeNodeUpdater.z(composer, ComposeUiNodeCompanion.e, policy);
+            ComposeNodeUpdater.z(composer, ComposeUiNodeCompanion.d, locals);
             if (composer.S || !zx0.l(composer.K(), Integer.valueOf(hash))) {
-                uc2.q(hash, composer, hash, ev.f);
+                uc2.q(hash, composer, hash, ComposeUiNodeCompanion.f);
             }
-            bw0.z(composer, ev.c, materialized);
-            cl2.b("Original Size: " + formatSize(this.sizeBytes.getLongValue()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            cl2.b("Compressed Size: " + formatSize(this.targetSize.getLongValue()), null, 0L, 0L, vk0.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+            ComposeNodeUpdater.z(composer, ComposeUiNodeCompanion.c, materialized);
+            MaterialTextComposable.b("Original Size: " + formatSize(this.sizeBytes.getLongValue()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            MaterialTextComposable.b("Compressed Size: " + formatSize(this.targetSize.getLongValue()), null, 0L, 0L, FontWeightSpec.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             boolean quality = zx0.l(this.selectedMode.getValue(), "QUALITY");
-            cl2.b("Mode: " + (quality ? "Quality" : "Target Size"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            MaterialTextComposable.b("Mode: " + (quality ? "Quality" : "Target Size"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             Object reached = this.extra.getValue();
             if (reached != null) {
                 composer.V(-1126433690);
-                cl2.b("Quality: " + reached + "%", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                MaterialTextComposable.b("Quality: " + reached + "%", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 composer.p(false);
             } else {
                 composer.V(-1126303210);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composition;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -91,7 +92,7 @@ public final class SwitchLambda extends ArityLambda implements Function1Like {
             // least CREATED.
             case 6: {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) obj;
-                SuspendFunction2 content = (SuspendFunction2) secondary;
+                Function2 content = (Function2) secondary;
                 LifecycleState lifecycleState = (LifecycleState) primary;
                 if (!lifecycleState.disposed) {
                     FlowState flowState = lifecycleOwner.owner.getLifecycle();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -34,7 +35,7 @@ import me.bravavio.filenest.SettingsActivity;
  * Runs one of several unrelated actions chosen by kind. Each kind casts target to its own type, so
  * a mismatched target fails with ClassCastException from run().
  */
-public final class SwitchTask implements nm0 {
+public final class SwitchTask implements Function0Bridge {
     public final Object target;
     public final int kind;
 
@@ -44,7 +45,7 @@ public final class SwitchTask implements nm0 {
     }
 
     /**
-     * Builds a kind-0 task, so holder must be castable to tl when run() reads its value.
+     * Builds a kind-0 task, so holder must be castable to AnimatedValueHolder when run() reads its value.
      */
     public SwitchTask(final Holder holder, final long durationMillis) {
         this.kind = 0;
@@ -57,7 +58,7 @@ public final class SwitchTask implements nm0 {
         try {
             switch (this.kind) {
                 case 0: {
-                    return ((tl) this.target).value;
+                    return ((AnimatedValueHolder) this.target).value;
                 }
                 case 1: {
                     final Object t = this.target;
@@ -71,11 +72,11 @@ public final class SwitchTask implements nm0 {
                     final BitmapFactory.Options options = new BitmapFactory.Options();
                     final Provider provider = permitRunner.getSource();
                     final Scope scope = permitRunner.getScope();
-                    final em source = scope.openSource();
+                    final ImageSourceStream source = scope.openSource();
                     final ErrorCapture inputStream = new ErrorCapture(source);
                     final InputWrapper wrapper = new InputWrapper(inputStream);
                     options.inJustDecodeBounds = true;
-                    final zq1 imageDecoder = new zq1(wrapper);
+                    final PeekInputStream imageDecoder = new PeekInputStream(wrapper);
                     final InputWrapper imageDecoderInputStreamCheck = new InputWrapper(imageDecoder);
 
                     // First pass only reads the image bounds and MIME type
@@ -107,7 +108,7 @@ public final class SwitchTask implements nm0 {
                             // Supported MIME types read the EXIF data as below
                         }
                         case 2: {
-                            final zq1 imageDecoder2 = new zq1(wrapper);
+                            final PeekInputStream imageDecoder2 = new PeekInputStream(wrapper);
                             final InputWrapper imageDecoderInputStreamCheck2 = new InputWrapper(imageDecoder2);
                             final ExifReader exifReader = new ExifReader(new ExifStream(new InputStreamAdapter(imageDecoderInputStreamCheck2, 1)));
                             final int orientation = exifReader.getOrientation();
@@ -150,7 +151,7 @@ public final class SwitchTask implements nm0 {
                     options.inMutable = false;
                     final ColorSpace colorSpace = provider.colorSpace;
                     final Context context = provider.context;
-                    final na2 size = provider.size;
+                    final ImageRequestSize size = provider.size;
                     if (colorSpace != null) {
                         options.inPreferredColorSpace = colorSpace;
                     }
@@ -175,7 +176,7 @@ public final class SwitchTask implements nm0 {
                     final cu0 imageSource = scope.getImageSource();
                     // At original size, a density-tagged source is left for BitmapFactory to scale
                     // from its density to the screen density, with no sampling.
-                    if (imageSource instanceof DensityImageSource && CloseableUtil.equal(size, na2.c)) {
+                    if (imageSource instanceof DensityImageSource && CloseableUtil.equal(size, ImageRequestSize.c)) {
                         options.inSampleSize = 1;
                         options.inScaled = true;
                         options.inDensity = ((DensityImageSource) imageSource).density;
@@ -206,7 +207,7 @@ public final class SwitchTask implements nm0 {
                                 srcHeight = options.outWidth;
                             }
                             final ScaleMode scaleMode = provider.scaleMode;
-                            final na2 original = na2.c;
+                            final ImageRequestSize original = ImageRequestSize.c;
                             int dstWidth;
                             if (CloseableUtil.equal(size, original)) {
                                 dstWidth = srcWidth;
@@ -363,36 +364,36 @@ public final class SwitchTask implements nm0 {
                     return new RenderOutcome(new BitmapDrawable(context.getResources(), bitmap), b);
                 }
                 // This case and the other activity cases from 4 to 16, and 24, finish their
-                // activity and return aq2.a.
+                // activity and return Unit.INSTANCE.
                 case 3: {
                     final BugReportActivity bugReportActivity = (BugReportActivity) this.target;
                     bugReportActivity.finish();
-                    return aq2.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     final FileSelectorActivity fileSelectorActivity = (FileSelectorActivity) this.target;
                     fileSelectorActivity.finish();
-                    return aq2.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     final FilesActivity filesActivity = (FilesActivity) this.target;
                     filesActivity.finish();
-                    return aq2.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     final ImageCompressActivity imageCompressActivity = (ImageCompressActivity) this.target;
                     imageCompressActivity.finish();
-                    return aq2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     final ImageConverterActivity imageConverterActivity = (ImageConverterActivity) this.target;
                     imageConverterActivity.finish();
-                    return aq2.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     final ImageToPdfActivity imageToPdfActivity = (ImageToPdfActivity) this.target;
                     imageToPdfActivity.finish();
-                    return aq2.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     // A null target throws NullPointerException on unboxing.
@@ -407,32 +408,32 @@ public final class SwitchTask implements nm0 {
                 case 11: {
                     final PdfMergeActivity pdfMergeActivity = (PdfMergeActivity) this.target;
                     pdfMergeActivity.finish();
-                    return aq2.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     final PdfProtectActivity pdfProtectActivity = (PdfProtectActivity) this.target;
                     pdfProtectActivity.finish();
-                    return aq2.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     final PdfRearrangeActivity pdfRearrangeActivity = (PdfRearrangeActivity) this.target;
                     pdfRearrangeActivity.finish();
-                    return aq2.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     final PdfSplitActivity pdfSplitActivity = (PdfSplitActivity) this.target;
                     pdfSplitActivity.finish();
-                    return aq2.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     final PdfToImageActivity pdfToImageActivity = (PdfToImageActivity) this.target;
                     pdfToImageActivity.finish();
-                    return aq2.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     final PdfUnlockActivity pdfUnlockActivity = (PdfUnlockActivity) this.target;
                     pdfUnlockActivity.finish();
-                    return aq2.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     final PrivacyActivity privacyActivity = (PrivacyActivity) this.target;
@@ -444,11 +445,11 @@ public final class SwitchTask implements nm0 {
                     intent.setFlags(67108864);
                     privacyActivity.startActivity(intent);
                     privacyActivity.finish();
-                    return aq2.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
-                    final xy1 recomposer = (xy1) this.target;
-                    final xn awaitContinuation;
+                    final RecomposerInternals recomposer = (RecomposerInternals) this.target;
+                    final FrameContinuation awaitContinuation;
                     // The continuation and the state are read together under the lock. At
                     // ShuttingDown or below, the caller gets a CancellationException whose cause
                     // is shutdownCause.
@@ -464,9 +465,9 @@ public final class SwitchTask implements nm0 {
                     // The continuation is completed outside the lock, so resumed code never runs
                     // while holding it.
                     if (awaitContinuation != null) {
-                        ((ContinuationWaiter) awaitContinuation).complete(aq2.a);
+                        ((ContinuationWaiter) awaitContinuation).complete(Unit.INSTANCE);
                     }
-                    return aq2.a;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     final Saveable saveable = (Saveable) this.target;
@@ -481,7 +482,7 @@ public final class SwitchTask implements nm0 {
                     return null;
                 }
                 case 20: {
-                    final v32 owner = (v32) this.target;
+                    final SavedStateRegistryOwner owner = (SavedStateRegistryOwner) this.target;
                     final Bundle bundle = EditorStateKt.j(new Item[0]);
                     owner.target.saveTo(bundle);
                     // An empty bundle yields null, so nothing is saved.
@@ -492,13 +493,13 @@ public final class SwitchTask implements nm0 {
                 }
                 case 21: {
                     final Object t2 = this.target;
-                    return ImageProcessor.process((pt2) t2);
+                    return ImageProcessor.process((ImageProcessInput) t2);
                 }
                 case 22: {
                     final Host host = (Host) this.target;
                     // The work is posted to host's queue rather than run inline.
                     host.getQueue().post(new Task(0, host));
-                    return aq2.a;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     return (ViewParent) this.target;
@@ -506,7 +507,7 @@ public final class SwitchTask implements nm0 {
                 case 24: {
                     final SettingsActivity settingsActivity = (SettingsActivity) this.target;
                     settingsActivity.finish();
-                    return aq2.a;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     final FloatStateSink t4 = (FloatStateSink) this.target;
@@ -515,17 +516,17 @@ public final class SwitchTask implements nm0 {
                 case 26: {
                     final Object t = this.target;
                     // The snapshot value is returned only when the packed value differs from that
-                    // constant and fails oa2.e. Otherwise the result is null.
-                    if (((oa2) ((Observer) t).state.getValue()).a != 9205357640488583168L && !oa2.e(((oa2) ((Observer) t).state.getValue()).a)) {
-                        final tl value4 = ((Observer) t).snapshot;
-                        final long packedValue = ((oa2) ((Observer) t).state.getValue()).a;
+                    // constant and fails BoxedOffset.e. Otherwise the result is null.
+                    if (((BoxedOffset) ((Observer) t).state.getValue()).a != 9205357640488583168L && !BoxedOffset.e(((BoxedOffset) ((Observer) t).state.getValue()).a)) {
+                        final AnimatedValueHolder value4 = ((Observer) t).snapshot;
+                        final long packedValue = ((BoxedOffset) ((Observer) t).state.getValue()).a;
                         return value4.value;
                     }
                     return null;
                 }
                 case 27: {
                     ((Boolean) ((ToggleState) this.target).flag.getValue()).booleanValue();
-                    return aq2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     final Scheduler scheduler = (Scheduler) this.target;
@@ -590,7 +591,7 @@ public final class SwitchTask implements nm0 {
                             }
                         }
                     } while (scheduler.hasPending());
-                    return aq2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -5,7 +5,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 /**
- * The update server's answers: whether a newer version exists and the changelog. The first commit
+ * The update server's answers: whether a newer version exists and the changelog. The app
  * names only its download address (DeferredAction type 2), so the two text files latest-version.txt
  * and changelog.txt stand in beside it, under the same base (updateUrl). Offline or on any failure
  * the app counts as up to date and the changelog as missing.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** onValueChange of a text field: the new text goes into the state. */
-public final class TextStateSetter implements ym0 {
+public final class TextStateSetter implements Function1Bridge {
     public final int mode;
     public final MutableState state;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import android.net.Uri;
@@ -12,7 +13,7 @@ import me.bravavio.filenest.PdfProtectActivity;
  * Mode 0 wraps mode 1 of this class in the app theme, and mode 1 renders the screen, so the theme
  * is in place before the content draws.
  */
-public final class ThemeLambda implements SuspendFunction2 {
+public final class ThemeLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final PdfProtectActivity activity;
     public final ArrayList uris;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The page-number overlay of a page cell (PageThumbnailItem): the one-based number of the page. */
-public final class ThumbnailContent implements cn0 {
+public final class ThumbnailContent implements Function2Bridge {
     public final int pageIndex;
 
     public ThumbnailContent(int pageIndex) {
@@ -12,10 +12,10 @@ public final class ThumbnailContent implements cn0 {
 
     @Override
     public final Object g(Object composerObject, Object changedObject) {
-        qv composer = qv.of(composerObject);
+        ComposerWrapper composer = ComposerWrapper.of(composerObject);
         int changed = (Integer) changedObject;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            cl2.b(String.valueOf(this.pageIndex + 1), androidx.compose.foundation.layout.a.k(nc1.a, 4.0F), 0L, 0L, vk0.h, 0L, null, null, 0L, 0,
+            MaterialTextComposable.b(String.valueOf(this.pageIndex + 1), androidx.compose.foundation.layout.a.k(EmptyModifierCompanion.a, 4.0F), 0L, 0L, FontWeightSpec.h, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 1572912, 0, 262076);
         } else {
             composer.Q();

@@ -27,48 +27,48 @@ public final class ThumbnailItem implements QuadFunction {
 
     @Override
     public final Object invoke(Object itemScope, Object indexObject, Object composerObject, Object changedObject) {
-        qv composer = (qv) composerObject;
+        ComposerWrapper composer = (ComposerWrapper) composerObject;
         int changed = (Integer) changedObject;
         int index = (Integer) indexObject;
         if (composer.N(changed & 1, (changed & 0x91) != 0x90)) {
             Uri uri = (Uri) this.images.get(index);
-            Context context = (Context) composer.j(w6.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
             boolean uriChanged = composer.f(uri);
             Object thumbnail = composer.K();
-            if (uriChanged || thumbnail == iv.a) {
+            if (uriChanged || thumbnail == ComposerEmptySentinel.a) {
                 thumbnail = decodeThumbnail(context, uri);
                 composer.g0(thumbnail);
             }
             boolean removeChanged = composer.f(uri);
             Object onRemove = composer.K();
-            if (removeChanged || onRemove == iv.a) {
+            if (removeChanged || onRemove == ComposerEmptySentinel.a) {
                 onRemove = new RemoveImageAction(this.selectedImages, uri);
                 composer.g0(onRemove);
             }
 
             // Column: the thumbnail, then the remove button under it
-            MeasurePolicy policy = ColumnLayout.measurePolicy(ComponentUtils.arrangementTop, Alignments.centerHorizontally, composer, 48);
+            MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(ComponentUtils.arrangementTop, Alignments.centerHorizontally, composer, 48);
             int hash = yx0.z(composer);
-            fr1 locals = composer.l();
+            CompositionLocalMapWrapper locals = composer.l();
             Modifier columnModifier = ha1.z(composer, BaseModifier.INSTANCE);
             composer.Z();
             if (composer.S) {
-                composer.k(ev.b);
+                composer.k(ComposeUiNodeCompanion.b);
             } else {
                 composer.j0();
             }
-            bw0.z(composer, ev.e, policy);
-            bw0.z(composer, ev.d, locals);
+            ComposeNodeUpdater.z(composer, ComposeUiNodeCompanion.e, policy);
+            ComposeNodeUpdater.z(composer, ComposeUiNodeCompanion.d, locals);
             if (composer.S || !zx0.l(composer.K(), Integer.valueOf(hash))) {
-                uc2.q(hash, composer, hash, ev.f);
+                uc2.q(hash, composer, hash, ComposeUiNodeCompanion.f);
             }
-            bw0.z(composer, ev.c, columnModifier);
+            ComposeNodeUpdater.z(composer, ComposeUiNodeCompanion.c, columnModifier);
             if (thumbnail != null) {
                 ScopeAccess.image(new AndroidImageBitmap((Bitmap) thumbnail), "Selected image",
                         androidx.compose.foundation.layout.b.i(BaseModifier.INSTANCE, 100.0F), ContentScales.crop, composer, 0);
             }
             ha1.c(onRemove, BaseModifier.INSTANCE, true, null, null,
-                    g30.c0(this.kind == 4 ? -884361190 : 1389226043, new ContentSlot(this.kind == 4 ? 14 : 28), composer), composer, 0, 62);
+                    ComposeEffects.c0(this.kind == 4 ? -884361190 : 1389226043, new ContentSlot(this.kind == 4 ? 14 : 28), composer), composer, 0, 62);
             composer.p(true);
         } else {
             composer.Q();

@@ -13,14 +13,14 @@ public final class ToggleAction implements Function2 {
 	public final Function1 onChange;
 	public final Modifier modifier;
 	public final boolean visible;
-	public final xp state;
+	public final CheckboxColorProvider state;
 
 	public ToggleAction(
 			boolean enabled,
 			Function1 onChange,
 			Modifier modifier,
 			boolean visible,
-			xp state,
+			CheckboxColorProvider state,
 			int defaultPadding) {
 
 		this.enabled = enabled;

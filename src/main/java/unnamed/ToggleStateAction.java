@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** Flips a Boolean state (the show/hide toggle of a password field). */
-public final class ToggleStateAction implements nm0 {
+public final class ToggleStateAction implements Function0Bridge {
     public final MutableState state;
 
     public ToggleStateAction(Object state) {

@@ -31,12 +31,12 @@ public final class ToolItem {
     public static java.util.List<ToolItem> all() {
         return java.util.Arrays.asList(
                 new ToolItem("PDF Merge", "Combine several PDFs into one", Drawables.merge, PdfMergeActivity.class, "PDF"),
-                new ToolItem("Split PDF", "Split a PDF into parts", aw1.split, PdfSplitActivity.class, "PDF"),
-                new ToolItem("Rearrange PDF", "Reorder, rotate or remove pages", aw1.rearrange, PdfRearrangeActivity.class, "PDF"),
-                new ToolItem("Protect PDF", "Add a password to a PDF", aw1.lock, PdfProtectActivity.class, "PDF"),
-                new ToolItem("Unlock PDF", "Remove the password of a PDF", aw1.lock_open, PdfUnlockActivity.class, "PDF"),
+                new ToolItem("Split PDF", "Split a PDF into parts", DrawableIds.split, PdfSplitActivity.class, "PDF"),
+                new ToolItem("Rearrange PDF", "Reorder, rotate or remove pages", DrawableIds.rearrange, PdfRearrangeActivity.class, "PDF"),
+                new ToolItem("Protect PDF", "Add a password to a PDF", DrawableIds.lock, PdfProtectActivity.class, "PDF"),
+                new ToolItem("Unlock PDF", "Remove the password of a PDF", DrawableIds.lock_open, PdfUnlockActivity.class, "PDF"),
                 new ToolItem("PDF to Image", "Save PDF pages as images", Icons.pdf, PdfToImageActivity.class, "PDF"),
-                new ToolItem("Image to PDF", "Make a PDF from images", aw1.image, ImageToPdfActivity.class, "Images"),
+                new ToolItem("Image to PDF", "Make a PDF from images", DrawableIds.image, ImageToPdfActivity.class, "Images"),
                 new ToolItem("Image Compress", "Make images smaller", Icons.compress, ImageCompressActivity.class, "Images"),
                 new ToolItem("Image Converter", "Change the format of images", Icons.convert, ImageConverterActivity.class, "Images"));
     }

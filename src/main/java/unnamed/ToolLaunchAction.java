@@ -11,14 +11,14 @@ import kotlin.Unit;
  * A row of the tool chooser: builds the tool's intent with INITIAL_URIS holding the document,
  * with read permission, closes the chooser and hands the intent on.
  */
-public final class ToolLaunchAction implements nm0 {
-    public final sq1 tool;
+public final class ToolLaunchAction implements Function0Bridge {
+    public final ViewerToolEntry tool;
     public final Context context;
     public final Uri uri;
-    public final ym0 onToolSelected;
-    public final nm0 onDismiss;
+    public final Function1Bridge onToolSelected;
+    public final Function0Bridge onDismiss;
 
-    public ToolLaunchAction(sq1 tool, Context context, Uri uri, ym0 onToolSelected, nm0 onDismiss) {
+    public ToolLaunchAction(ViewerToolEntry tool, Context context, Uri uri, Function1Bridge onToolSelected, Function0Bridge onDismiss) {
         this.tool = tool;
         this.context = context;
         this.uri = uri;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * The viewer's top bar actions: Upload to Drive, PDF Tools and More, whose menu holds Open With,
  * Delete from Storage, Share and Details. Mode 1 is the menu's items.
  */
-public final class ToolbarActionsContent implements dn0 {
+public final class ToolbarActionsContent implements Function3Bridge {
     public final int mode;
     public final Context context;
     public final MutableState documentUri;
@@ -34,7 +34,7 @@ public final class ToolbarActionsContent implements dn0 {
 
     @Override
     public final Object f(Object scope, Object composerObject, Object changedObject) {
-        qv composer = (qv) composerObject;
+        ComposerWrapper composer = (ComposerWrapper) composerObject;
         int changed = (Integer) changedObject;
         if (!composer.N(changed & 1, (changed & 17) != 16)) {
             composer.Q();
@@ -42,51 +42,51 @@ public final class ToolbarActionsContent implements dn0 {
         }
         if (this.mode == 0) {
             Object upload = composer.K();
-            if (upload == iv.a) {
+            if (upload == ComposerEmptySentinel.a) {
                 upload = new Click(this, 0);
                 composer.g0(upload);
             }
-            ha1.c(upload, BaseModifier.INSTANCE, true, null, null, g30.c0(-1612045090, new ScreenContentLambda(20), composer), composer, 0, 62);
+            ha1.c(upload, BaseModifier.INSTANCE, true, null, null, ComposeEffects.c0(-1612045090, new ScreenContentLambda(20), composer), composer, 0, 62);
             Object tools = composer.K();
-            if (tools == iv.a) {
-                tools = new BooleanStateSetter(9, (ye1) this.showTools);
+            if (tools == ComposerEmptySentinel.a) {
+                tools = new BooleanStateSetter(9, (MutableValueState) this.showTools);
                 composer.g0(tools);
             }
-            ha1.c(tools, BaseModifier.INSTANCE, true, null, null, g30.c0(-1612045091, new ScreenContentLambda(21), composer), composer, 0, 62);
+            ha1.c(tools, BaseModifier.INSTANCE, true, null, null, ComposeEffects.c0(-1612045091, new ScreenContentLambda(21), composer), composer, 0, 62);
             Object more = composer.K();
-            if (more == iv.a) {
-                more = new BooleanStateSetter(10, (ye1) this.menuOpen);
+            if (more == ComposerEmptySentinel.a) {
+                more = new BooleanStateSetter(10, (MutableValueState) this.menuOpen);
                 composer.g0(more);
             }
-            ha1.c(more, BaseModifier.INSTANCE, true, null, null, g30.c0(-1612045092, new ScreenContentLambda(22), composer), composer, 0, 62);
+            ha1.c(more, BaseModifier.INSTANCE, true, null, null, ComposeEffects.c0(-1612045092, new ScreenContentLambda(22), composer), composer, 0, 62);
             Object dismissMenu = composer.K();
-            if (dismissMenu == iv.a) {
-                dismissMenu = new BooleanStateSetter(0, (ye1) this.menuOpen);
+            if (dismissMenu == ComposerEmptySentinel.a) {
+                dismissMenu = new BooleanStateSetter(0, (MutableValueState) this.menuOpen);
                 composer.g0(dismissMenu);
             }
-            MenuKt.dropdownMenu((Boolean) this.menuOpen.getValue(), (nm0) dismissMenu, null, 0L, null, null, null, 0L, 0.0f,
-                    g30.c0(-1612045093, new ToolbarActionsContent(this.context, this.documentUri, this.showTools, this.menuOpen, this.showConfirm, this.showDetails, 1), composer), composer, 0);
+            MenuKt.dropdownMenu((Boolean) this.menuOpen.getValue(), (Function0Bridge) dismissMenu, null, 0L, null, null, null, 0L, 0.0f,
+                    ComposeEffects.c0(-1612045093, new ToolbarActionsContent(this.context, this.documentUri, this.showTools, this.menuOpen, this.showConfirm, this.showDetails, 1), composer), composer, 0);
         } else {
             Object openWith = composer.K();
-            if (openWith == iv.a) {
+            if (openWith == ComposerEmptySentinel.a) {
                 openWith = new ShareIntentTask(this.context, (MutableValue) this.menuOpen, (MutableValue) this.documentUri, 7);
                 composer.g0(openWith);
             }
             item(composer, (Action) openWith, new ScreenContentLambda(24), new ScreenContentLambda(23), -1612045094);
             Object delete = composer.K();
-            if (delete == iv.a) {
+            if (delete == ComposerEmptySentinel.a) {
                 delete = new Click(this, 1);
                 composer.g0(delete);
             }
             item(composer, (Action) delete, new ScreenContentLambda(26), new ScreenContentLambda(25), -1612045095);
             Object share = composer.K();
-            if (share == iv.a) {
+            if (share == ComposerEmptySentinel.a) {
                 share = new ShareIntentTask(this.context, (MutableValue) this.menuOpen, (MutableValue) this.documentUri, 8);
                 composer.g0(share);
             }
             item(composer, (Action) share, new ScreenContentLambda(27), new ScreenContentLambda(28), -1612045096);
             Object details = composer.K();
-            if (details == iv.a) {
+            if (details == ComposerEmptySentinel.a) {
                 details = new Click(this, 2);
                 composer.g0(details);
             }
@@ -96,7 +96,7 @@ public final class ToolbarActionsContent implements dn0 {
     }
 
     /** One menu item: a clickable row with its icon and its label. */
-    static void item(qv composer, Action onClick, cn0 icon, cn0 label, int key) {
+    static void item(ComposerWrapper composer, Action onClick, Function2Bridge icon, Function2Bridge label, int key) {
         composer.V(key);
         LayoutNodes.row(composer, androidx.compose.foundation.a.d(androidx.compose.foundation.layout.b.d(BaseModifier.INSTANCE, 1.0f), false, null, onClick, 7));
         if (icon != null) {
@@ -108,8 +108,8 @@ public final class ToolbarActionsContent implements dn0 {
         composer.p(false);
     }
 
-    /** The actions of the bar and its menu that no first-commit class holds. */
-    static final class Click implements nm0 {
+    /** The actions of the bar and its menu that no other class holds. */
+    static final class Click implements Function0Bridge {
         final ToolbarActionsContent owner;
         final int kind;
 
@@ -137,12 +137,12 @@ public final class ToolbarActionsContent implements dn0 {
         }
     }
 
-    /** The "Details" label of the menu (the first commit has none). */
-    static final class DetailsLabel implements cn0 {
+    /** The "Details" label of the menu. */
+    static final class DetailsLabel implements Function2Bridge {
         @Override
         public Object g(Object composerObject, Object changedObject) {
-            qv composer = (qv) composerObject;
-            cl2.b("Details", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            ComposerWrapper composer = (ComposerWrapper) composerObject;
+            MaterialTextComposable.b("Details", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             return Unit.INSTANCE;
         }
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class TypefaceCache extends bw0 {
+public final class TypefaceCache extends ComposeNodeUpdater {
 
     /**
      * Each instance owns its two caches, and none are shared.
      */
-    public final kk1 typefaceCache = new kk1();
+    public final OperationStack typefaceCache = new OperationStack();
 
-    public final kk1 fallbackCache = new kk1();
+    public final OperationStack fallbackCache = new OperationStack();
 }

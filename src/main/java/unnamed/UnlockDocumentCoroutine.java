@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.net.Uri;
 
@@ -14,7 +15,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Suspend block that FileImportAction launches: it runs unlockDocument with the typed password.
  * The three modes behave alike; the mode is kept only so a copy made by create keeps it.
  */
-public final class UnlockDocumentCoroutine extends ContinuationImpl2 implements SuspendFunction2 {
+public final class UnlockDocumentCoroutine extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public final int mode;
     public final Uri uri;
     public final Context context;

@@ -12,7 +12,7 @@ import me.bravavio.filenest.ViewImageActivity;
  * Mode 0 applies the theme around a mode 1 lambda, mode 1 shows the image full screen with pinch
  * zoom and a back button, and mode 2 is the back button's icon.
  */
-public final class ViewImageScreen implements cn0 {
+public final class ViewImageScreen implements Function2Bridge {
     public final int mode;
     public final ViewImageActivity activity;
     public final Uri uri;
@@ -41,13 +41,13 @@ public final class ViewImageScreen implements cn0 {
     @Override
     public final Object g(Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
-        qv composer = (qv) composerObject;
+        ComposerWrapper composer = (ComposerWrapper) composerObject;
         int changed = (Integer) changedObject;
         switch (this.mode) {
             case 0: {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     String themeMode = this.activity.getSharedPreferences("filenest_prefs", 0).getString("theme_mode", "SYSTEM");
-                    ThemeProvider.apply(themeMode != null ? themeMode : "SYSTEM", g30.c0(-1150370231, new ViewImageScreen(this.uri, this.activity), composer), composer, 384);
+                    ThemeProvider.apply(themeMode != null ? themeMode : "SYSTEM", ComposeEffects.c0(-1150370231, new ViewImageScreen(this.uri, this.activity), composer), composer, 384);
                 } else {
                     composer.Q();
                 }
@@ -58,49 +58,49 @@ public final class ViewImageScreen implements cn0 {
                     // The image is decoded again only when the URI changes.
                     boolean uriChanged = composer.h(this.uri);
                     Object image = composer.K();
-                    if (uriChanged || image == iv.a) {
+                    if (uriChanged || image == ComposerEmptySentinel.a) {
                         image = decode(this.activity, this.uri);
                         composer.g0(image);
                     }
                     Object scale = composer.K();
-                    if (scale == iv.a) {
+                    if (scale == ComposerEmptySentinel.a) {
                         scale = ev0.a0(Float.valueOf(1.0f));
                         composer.g0(scale);
                     }
                     Object offset = composer.K();
-                    if (offset == iv.a) {
+                    if (offset == ComposerEmptySentinel.a) {
                         offset = ev0.a0(new PackedOffset(0L));
                         composer.g0(offset);
                     }
                     Object pointerScope = composer.K();
-                    if (pointerScope == iv.a) {
+                    if (pointerScope == ComposerEmptySentinel.a) {
                         pointerScope = new PointerInputHolder();
                         composer.g0(pointerScope);
                     }
                     boolean activityChanged = composer.h(this.activity);
                     Object onBack = composer.K();
-                    if (activityChanged || onBack == iv.a) {
+                    if (activityChanged || onBack == ComposerEmptySentinel.a) {
                         onBack = new ActivityAction(this.activity, 0);
                         composer.g0(onBack);
                     }
 
                     // Box filling the screen: the image, then the back button over it
-                    MeasurePolicy policy = vk.d(Alignments.center, false);
+                    MeasurePolicy policy = BoxComposables.d(Alignments.center, false);
                     int hash = yx0.z(composer);
-                    fr1 locals = composer.l();
+                    CompositionLocalMapWrapper locals = composer.l();
                     Modifier boxModifier = ha1.z(composer, androidx.compose.foundation.layout.b.c);
                     composer.Z();
                     if (composer.S) {
-                        composer.k(ev.b);
+                        composer.k(ComposeUiNodeCompanion.b);
                     } else {
                         composer.j0();
                     }
-                    bw0.z(composer, ev.e, policy);
-                    bw0.z(composer, ev.d, locals);
+                    ComposeNodeUpdater.z(composer, ComposeUiNodeCompanion.e, policy);
+                    ComposeNodeUpdater.z(composer, ComposeUiNodeCompanion.d, locals);
                     if (composer.S || !zx0.l(composer.K(), Integer.valueOf(hash))) {
-                        uc2.q(hash, composer, hash, ev.f);
+                        uc2.q(hash, composer, hash, ComposeUiNodeCompanion.f);
                     }
-                    bw0.z(composer, ev.c, boxModifier);
+                    ComposeNodeUpdater.z(composer, ComposeUiNodeCompanion.c, boxModifier);
                     if (image != null) {
                         MutableState scaleState = (MutableState) scale;
                         MutableState offsetState = (MutableState) offset;
@@ -109,7 +109,7 @@ public final class ViewImageScreen implements cn0 {
                         ScopeAccess.image(new AndroidImageBitmap((Bitmap) image), "Image",
                                 TransformGestures.graphicsLayer(imageModifier, scaleState, offsetState), ContentScales.fit, composer, 0);
                     }
-                    ha1.c((nm0) onBack, BaseModifier.INSTANCE, true, null, null, g30.c0(1733018905, new ViewImageScreen(2), composer), composer, 0, 62);
+                    ha1.c((Function0Bridge) onBack, BaseModifier.INSTANCE, true, null, null, ComposeEffects.c0(1733018905, new ViewImageScreen(2), composer), composer, 0, 62);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -118,7 +118,7 @@ public final class ViewImageScreen implements cn0 {
             }
             default: {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    os0.b(ou0.C(Drawables.back, composer), "Back", BaseModifier.INSTANCE, 0L, composer, 48, 12);
+                    MaterialIconComposable.b(PainterResourceLoader.C(Drawables.back, composer), "Back", BaseModifier.INSTANCE, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }

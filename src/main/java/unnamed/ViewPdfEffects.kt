@@ -27,21 +27,21 @@ internal fun runSuspend(body: suspend (Any?) -> Unit, arg: Any?, completion: Any
     (body as Function2<Any?, Any?, Any?>).invoke(arg, completion)
 
 @Suppress("UNCHECKED_CAST")
-private fun asSuspend(block: cn0): suspend (Uri) -> Unit = block as suspend (Uri) -> Unit
+private fun asSuspend(block: Function2Bridge): suspend (Uri) -> Unit = block as suspend (Uri) -> Unit
 
 /**
  * Opens the document: on IO a read descriptor and a PdfRenderer over it; then the previous
  * renderer and descriptor are closed, the page cache is cleared and the states take the new ones.
  * A password-protected file throws SecurityException from the renderer, which reaches the caller.
  */
-class hb(
+class OpenPdfRendererTask(
     private val cache: ConcurrentHashMap<*, *>,
     private val context: Context,
     private val descriptorState: MutableState<Any?>,
     private val rendererState: MutableState<Any?>,
     private val pageCount: MutableIntState,
     completion: Continuation<*>?,
-) : cn0 {
+) : Function2Bridge {
     private val body: suspend (Any?) -> Unit = { uri ->
         withContext(Dispatchers.IO) {
             val descriptor = context.contentResolver.openFileDescriptor(uri as Uri, "r")
@@ -69,8 +69,8 @@ class hb(
  * viewer came from the share sheet. A password asks for the password; any other failure shows a
  * toast. Both mark the load as failed.
  */
-class au2(
-    private val open: cn0,
+class LoadDocumentEffect(
+    private val open: Function2Bridge,
     private val uri: Uri,
     private val isExternal: Boolean,
     private val context: Context,
@@ -78,7 +78,7 @@ class au2(
     private val showPassword: MutableState<Any?>,
     private val showTools: MutableState<Any?>,
     completion: Continuation<*>?,
-) : cn0 {
+) : Function2Bridge {
     private val body: suspend (Any?) -> Unit = {
         try {
             asSuspend(open)(uri)
@@ -98,18 +98,18 @@ class au2(
 }
 
 /** The password dialog's unlock: hides the dialog, shows the loading overlay and decrypts. */
-class tt2(
+class PasswordUnlockAction(
     private val scope: CoroutineScope,
     private val showPassword: MutableState<Any?>,
     private val loading: MutableState<Any?>,
     private val context: Context,
     private val uri: Uri,
-    private val open: cn0,
+    private val open: Function2Bridge,
     private val isExternal: Boolean,
     private val passwordUri: MutableState<Any?>,
     private val documentUri: MutableState<Any?>,
     private val showTools: MutableState<Any?>,
-) : ym0 {
+) : Function1Bridge {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p0: Any?): Any? {
         showPassword.value = false
@@ -130,12 +130,12 @@ class tt2(
  * The privacy page's slow-load effect keyed on the progress flag: while the page is still loading
  * after ten seconds, the slow flag is set.
  */
-class it0(
+class SlowLoadTimeoutEffect(
     private val progress: MutableState<Any?>,
     private val slow: MutableState<Any?>,
     completion: Continuation<*>?,
     private val kind: Int,
-) : cn0 {
+) : Function2Bridge {
     private val body: suspend (Any?) -> Unit = {
         if (progress.value == true) {
             delay(10_000L)
@@ -147,14 +147,14 @@ class it0(
 }
 
 /** The viewer's start effect: reads whether a storage permission is granted. */
-class hl(
+class StoragePermissionCheckEffect(
     private val launcher: Any?,
     private val context: Context,
     private val files: MutableState<Any?>,
     private val hasAccess: MutableState<Any?>,
     private val showSheet: MutableState<Any?>,
     completion: Continuation<*>?,
-) : cn0 {
+) : Function2Bridge {
     private val body: suspend (Any?) -> Unit = {
         hasAccess.value = PdfViewerUtils.hasStoragePermission(context)
     }
@@ -166,15 +166,15 @@ class hl(
  * The storage permission result: any granted permission gives access, hides the sheet and opens
  * the document again.
  */
-class uq1(
+class StoragePermissionResultHandler(
     private val scope: CoroutineScope,
     private val context: Context,
     private val showSheet: MutableState<Any?>,
-    private val open: cn0,
+    private val open: Function2Bridge,
     private val uri: Uri,
     private val hasAccess: MutableState<Any?>,
     private val files: MutableState<Any?>,
-) : ym0 {
+) : Function1Bridge {
     override fun invoke(p0: Any?): Any? {
         val granted = (p0 as Map<*, *>).values.any { it == true }
         hasAccess.value = granted

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import me.bravavio.filenest.ViewPdfActivity;
@@ -8,7 +9,7 @@ import me.bravavio.filenest.ViewPdfActivity;
  * Mode 0 applies the theme around a mode 1 lambda, mode 1 shows the viewer closed by the activity,
  * and mode 2 shows it with the given callback.
  */
-public final class ViewPdfLambda implements cn0 {
+public final class ViewPdfLambda implements Function2Bridge {
    public final int mode;
    public final boolean darkTheme;
    public final Object owner;
@@ -17,7 +18,7 @@ public final class ViewPdfLambda implements cn0 {
    /**
     * marker is ignored; it only selects this overload.
     */
-   public ViewPdfLambda(Uri uri, nm0 owner, boolean darkTheme, int marker) {
+   public ViewPdfLambda(Uri uri, Function0Bridge owner, boolean darkTheme, int marker) {
       this.mode = 2;
       this.uri = uri;
       this.owner = owner;
@@ -43,17 +44,17 @@ public final class ViewPdfLambda implements cn0 {
 
    @Override
    public final Object g(Object composerObject, Object changedObject) {
-      aq2 unit = aq2.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.mode) {
          case 0: {
             ViewPdfActivity activity = (ViewPdfActivity) this.owner;
-            qv composer = (qv) composerObject;
+            ComposerWrapper composer = (ComposerWrapper) composerObject;
             int changed = (Integer) changedObject;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                // Reads "theme_mode" with "SYSTEM" as the default; a null value also falls back to
                // "SYSTEM".
                String themeMode = activity.getSharedPreferences("filenest_prefs", 0).getString("theme_mode", "SYSTEM");
-               ThemeProvider.apply(themeMode != null ? themeMode : "SYSTEM", g30.c0(2080579794, new ViewPdfLambda(this.uri, activity, this.darkTheme), composer), composer, 384);
+               ThemeProvider.apply(themeMode != null ? themeMode : "SYSTEM", ComposeEffects.c0(2080579794, new ViewPdfLambda(this.uri, activity, this.darkTheme), composer), composer, 384);
             } else {
                composer.Q();
             }
@@ -62,18 +63,18 @@ public final class ViewPdfLambda implements cn0 {
          }
          case 1: {
             ViewPdfActivity activity = (ViewPdfActivity) this.owner;
-            qv composer = (qv) composerObject;
+            ComposerWrapper composer = (ComposerWrapper) composerObject;
             int changed = (Integer) changedObject;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                // The close action is rebuilt when the activity changes or nothing is stored yet.
                boolean activityChanged = composer.h(activity);
                Object onClose = composer.K();
-               if (activityChanged || onClose == iv.a) {
+               if (activityChanged || onClose == ComposerEmptySentinel.a) {
                   onClose = new ActivityAction(activity, 0);
                   composer.g0(onClose);
                }
 
-               PdfViewerUtils.PdfViewerScreen(this.uri, (nm0) onClose, this.darkTheme, composer, 0);
+               PdfViewerUtils.PdfViewerScreen(this.uri, (Function0Bridge) onClose, this.darkTheme, composer, 0);
             } else {
                composer.Q();
             }
@@ -81,10 +82,10 @@ public final class ViewPdfLambda implements cn0 {
             return unit;
          }
          default: {
-            nm0 onClose = (nm0) this.owner;
-            qv composer = (qv) composerObject;
-            // Mode 2 skips the composer.N check and always passes qv0.O(1).
-            PdfViewerUtils.PdfViewerScreen(this.uri, onClose, this.darkTheme, composer, qv0.O(1));
+            Function0Bridge onClose = (Function0Bridge) this.owner;
+            ComposerWrapper composer = (ComposerWrapper) composerObject;
+            // Mode 2 skips the composer.N check and always passes ChangedFlagsUpdater.O(1).
+            PdfViewerUtils.PdfViewerScreen(this.uri, onClose, this.darkTheme, composer, ChangedFlagsUpdater.O(1));
             return unit;
          }
       }

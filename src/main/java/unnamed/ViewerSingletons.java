@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The static contents of the PDF viewer (its ComposableSingletons, which the first commit names
+ * The static contents of the PDF viewer (its ComposableSingletons, which the screens call
  * under Buttons and n6): the top bar title "View PDF" (ScreenContentLambda 17), the details title,
  * the delete title and question (ViewerTexts 0-2) and the tool chooser title (ScreenContentLambda 19).
  */

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The plain texts of the PDF viewer's dialogs that the first commit does not hold: 0 the details
+ * The plain texts of the PDF viewer's dialogs that no other class holds: 0 the details
  * title, 1 the delete title, 2 the delete question, 3 "Cancel", 4 "Close". The dialog slots are
  * (composer, changed) lambdas and the button contents (scope, composer, changed) ones, so both
  * shapes are served.
  */
-public final class ViewerTexts implements cn0, dn0 {
+public final class ViewerTexts implements Function2Bridge, Function3Bridge {
     public final int index;
 
     public ViewerTexts(int index) {
@@ -32,10 +32,10 @@ public final class ViewerTexts implements cn0, dn0 {
 
     @Override
     public final Object g(Object composerObject, Object changedObject) {
-        qv composer = (qv) composerObject;
+        ComposerWrapper composer = (ComposerWrapper) composerObject;
         int changed = (Integer) changedObject;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            cl2.b(text(this.index), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            MaterialTextComposable.b(text(this.index), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.Q();
         }

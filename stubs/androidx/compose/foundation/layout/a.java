@@ -2,7 +2,7 @@ package androidx.compose.foundation.layout;
 
 import unnamed.Modifier;
 import unnamed.ModifierChain;
-import unnamed.rl1;
+import unnamed.PaddingValuesImpl;
 
 /**
  * Stand-in for the R8-minified padding modifiers and PaddingValues factories: plain data. A set
@@ -10,15 +10,15 @@ import unnamed.rl1;
  */
 public final class a {
     /** PaddingValues(horizontal, vertical) with one of the two given: mask 1 keeps only vertical, mask 2 only horizontal. */
-    public static rl1 a(float value, int mask) {
+    public static PaddingValuesImpl a(float value, int mask) {
         float horizontal = (mask & 1) != 0 ? 0.0f : value;
         float vertical = (mask & 1) != 0 ? value : 0.0f;
-        return new rl1(horizontal, vertical, horizontal, vertical);
+        return new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
     }
 
     /** PaddingValues(all) */
-    public static rl1 c(float all) {
-        return new rl1(all, all, all, all);
+    public static PaddingValuesImpl c(float all) {
+        return new PaddingValuesImpl(all, all, all, all);
     }
 
     /** BoxScope.align(alignment) on the empty Modifier. */

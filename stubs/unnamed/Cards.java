@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in holder of Compose material/foundation composables in their lowered form: Card (see Leaves.card). */
-public final class Cards {
-    public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content, qv composer, int changed, int defaults) {
-        Leaves.card(modifier, content, composer);
-    }
-}

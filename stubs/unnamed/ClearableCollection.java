@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a minified clearable collection interface. */
+public interface ClearableCollection {
+    void clear();
+}

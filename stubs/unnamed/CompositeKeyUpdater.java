@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stand-in grab-bag of Compose runtime composer helpers (key hash, materialize, equality). */
-public final class CompositeKeyUpdater {
-    /** the key-hash Updater.set body (see uc2.q) */
-    public static void update(int hash, qv composer, int hash2, Object setter) {
-        uc2.q(hash, composer, hash2, setter);
-    }
-}

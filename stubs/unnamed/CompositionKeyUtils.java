@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stand-in grab-bag of Compose runtime composer helpers (key hash, materialize, equality). */
-public final class CompositionKeyUtils {
-    /** currentCompositeKeyHash (see yx0.z) */
-    public static int currentCompositeKeyHash(qv composer) {
-        return yx0.z(composer);
-    }
-}

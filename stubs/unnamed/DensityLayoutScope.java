@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for a minified layout-scope interface (layout direction and density). */
+public interface DensityLayoutScope {
+    UiLayoutDirection getLayoutDirection();
+
+    DensityBase b();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlinx's JobSupport: j() is its state. */
+public interface JobStateSource {
+    Object j();
+}

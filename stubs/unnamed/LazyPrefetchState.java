@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's LazyLayoutPrefetchState. */
+public interface LazyPrefetchState {
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in holder of Compose material/foundation composables in their lowered form: Spacer. */
-public final class SpacerComposable {
-    public static void spacer(qv composer, Modifier modifier) {
-        Leaves.spacer(composer, modifier);
-    }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlin.jvm.functions.Function2;
-
-/** Stand-in lambda alias over kotlin's Function2. */
-public interface SuspendFunction2 extends Function2<Object, Object, Object> {
-}

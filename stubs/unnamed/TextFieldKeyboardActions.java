@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's KeyboardActions. */
+public interface TextFieldKeyboardActions {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose UI's TraversableNode: n is its traverse key. */
+public interface TraverseKeyNode {
+    Object n();
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
-/** Stand-in holder of a CompositionLocal under alias names (the same local as tp2.a). */
-public final class TypeScales {
-    public static final ProvidableCompositionLocal local = tp2.a;
-}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.unit.LayoutDirection. */
+public enum UiLayoutDirection {
+    Ltr, Rtl
+}

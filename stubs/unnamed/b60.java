@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Density (the base of PointerInputScope). */
-public interface b60 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in holder of Compose material/foundation composables in their lowered form: CircularProgressIndicator. */
-public final class bv1 {
-    public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, qv composer, int changed, int defaults) {
-        Leaves.progress(modifier, composer);
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose foundation's PressInteraction.Release (a PressEnd, released or cancelled, ends its press too). */
-public interface cu1 extends lx0 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose foundation's FocusInteraction.Unfocus. */
-public interface dj0 extends lx0 {
-}

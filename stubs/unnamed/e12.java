@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for ResolvedTextDirection (an opaque value here). */
-public final class e12 {
-}

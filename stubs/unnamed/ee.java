@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose foundation's MutableInteractionSource (no members are used). */
-public interface ee {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stand-in for okhttp's TaskRunner: the instance h and its logger i. */
-public final class fi2 {
-    public static final fi2 h = new fi2();
-    public static final java.util.logging.Logger i = java.util.logging.Logger.getLogger("okhttp3.internal.concurrent.TaskRunner");
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stand-in for ColumnScopeInstance (b), the receiver of an inlined Column's content. */
-public final class fv {
-    public static final LayoutScopes.Column b = LayoutScopes.COLUMN;
-
-    private fv() {
-    }
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in holder of Compose material/foundation composables in their lowered form: Surface. */
-public final class gg2 {
-    public static void a(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, qv composer, int changed, int defaults) {
-        Leaves.surface(modifier, content, composer);
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose foundation's Indication (no members are used). */
-public interface gv0 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlin.jvm.functions.Function0;
-
-/** Stand-in for the type of ComposeUiNode.Constructor: a factory of layout nodes. */
-public interface gw extends Function0<UiNode> {
-}

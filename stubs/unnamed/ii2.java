@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in alias of TextAlign (see TextAlign; 3 = Center). */
-public class ii2 extends TextAlign {
-    public ii2(int value) {
-        super(value);
-    }
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for kotlinx's CompletedExceptionally-free completed state holder (the result r). */
-public class j01 {
-    public Object r;
-}

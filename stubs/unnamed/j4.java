@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose UI's Alignment as Image's parameter type; Alignment2D is the two-dimensional one. */
-public interface j4 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for material3 MotionSchemeKeyTokens. */
-public enum jd1 {
-    FastEffects, FastSpatial, DefaultEffects, DefaultSpatial, SlowEffects, SlowSpatial
-}

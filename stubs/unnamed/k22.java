@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose UI's semantics Role (no members are used). */
-public interface k22 {
-}

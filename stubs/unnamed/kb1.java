@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in for androidx's MenuWrapperICS: h maps a framework menu item to the item handed to the listener. */
-public class kb1 {
-    public android.view.MenuItem h(android.view.MenuItem item) {
-        return item;
-    }
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for material3 TextFieldType. */
-public enum lk2 {
-    Filled, Outlined
-}

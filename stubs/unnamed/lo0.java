@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for GridCells (adaptive/fixed): plain data; the grid is rendered as one column. */
-public final class lo0 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose foundation's Interaction marker interface. */
-public interface lx0 {
-}

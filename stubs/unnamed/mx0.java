@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource. */
-public class mx0 {
-}

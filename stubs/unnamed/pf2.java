@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for a minified clearable collection interface. */
-public interface pf2 {
-    void clear();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for okio's Timeout (no deadline is used). */
-public class pm2 {
-}

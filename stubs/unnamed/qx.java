@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for ConstraintLayout's ConstraintWidgetContainer: the parent widget of a layout. */
-public class qx extends px {
-}

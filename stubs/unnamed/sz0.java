@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose foundation's KeyboardActions. */
-public interface sz0 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the Compose animation value holder whose value SwitchTask kind 0 reads. */
-public class tl extends Holder {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose UI's TraversableNode: n is its traverse key. */
-public interface to2 {
-    Object n();
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for the restart scope's update hook: the block in d runs when the scope recomposes. */
-public class ty1 {
-    public Object d;
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stand-in for the empty group metadata of androidx.collection's scatter maps. */
-public final class v42 {
-    public static final long[] a = {-9187201950435737345L, -1L};
-
-    private v42() {
-    }
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in for MultiParagraph: d(offset) is the line of an offset (one line here). */
-public class vd1 {
-    public int d(int offset) {
-        return 0;
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose UI's ToggleableState (no members are used). */
-public interface xm2 {
-}

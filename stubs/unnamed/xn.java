@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for kotlinx CancellableContinuation as the Recomposer's frame awaiter type. */
-public interface xn {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for material3's CheckboxColors as Checkbox's parameter type (CheckboxColors is one). */
-public interface xp {
-}
