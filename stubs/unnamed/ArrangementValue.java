@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a named Arrangement constant (Top, Start, Center, SpaceBetween, ...): plain data. */
-public final class ArrangementValue implements ColumnArrangement, VerticalArrangement, RowArrangement {
+public final class ArrangementValue implements VerticalArrangement, RowArrangement {
     public static final ArrangementValue TOP = new ArrangementValue("Top");
     public static final ArrangementValue START = new ArrangementValue("Start");
     public static final ArrangementValue CENTER = new ArrangementValue("Center");

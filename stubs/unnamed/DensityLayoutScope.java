@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for a minified layout-scope interface (layout direction and density). */
 public interface DensityLayoutScope {
-    UiLayoutDirection getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     DensityBase b();
 }

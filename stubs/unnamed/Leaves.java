@@ -706,7 +706,7 @@ public final class Leaves {
 
     /** AndroidView: the factory's real view (built in LocalContext) as a node; update runs at each composition. */
     public static void androidView(Object factory, Modifier m, Object update, ComposerWrapper c) {
-        Context context = (Context) c.real.consume(AndroidCompositionLocals.b);
+        Context context = c.real.consume(AndroidCompositionLocals.b);
         c.sync();
         emit(c, 0xa7d1, () -> new UiNode((View) ((Function1) factory).invoke(context)), m, new UpdateData(update), null);
     }

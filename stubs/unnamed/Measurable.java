@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Measurable: a child that measures to a Placeable (Painter2) under constraints. */
+/** Stand-in for Measurable: a child that measures to a Placeable (MeasuredChild) under constraints. */
 public interface Measurable {
-    Painter2 measure(long constraints);
+    MeasuredChild measure(long constraints);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in alias of Placeable (see Painter2); d is its width. */
-public class MeasuredPlaceable extends Painter2 {
+/** Stand-in alias of Placeable (see MeasuredChild); d is its width. */
+public class MeasuredPlaceable extends MeasuredChild {
     public final int d;
 
     public MeasuredPlaceable(int width, int height) {

@@ -4,10 +4,10 @@ package unnamed;
 public final class NodeLambda implements Function1Like {
     public final Object node;
     public final Object scope;
-    public final Painter2 placeable;
+    public final MeasuredChild placeable;
     public final int kind;
 
-    public NodeLambda(Object node, Object scope, Painter2 placeable, int kind) {
+    public NodeLambda(Object node, Object scope, MeasuredChild placeable, int kind) {
         this.node = node;
         this.scope = scope;
         this.placeable = placeable;

@@ -20,7 +20,7 @@ public final class RenderLambda implements Function2Bridge {
 
     @Override
     public Object g(Object composer, Object changedObject) {
-        ComposeSlotUtils.renderSlot(transition, slot, targetState, currentState, transitionType, (SlotComposer) ComposerWrapper.of(composer), ChangedFlagsUpdater.O(changed | 1));
+        ComposeSlotUtils.renderSlot(transition, slot, targetState, currentState, transitionType, ComposerWrapper.of(composer), ChangedFlagsUpdater.O(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

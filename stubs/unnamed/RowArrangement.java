@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in alias of Arrangement.Horizontal; ArrangementValue and the spacedBy classes (SpacedByArrangement, Spacing, SpacedArrangement) implement it. */
+/** Stand-in alias of Arrangement.Horizontal; ArrangementValue and SpacedByArrangement implement it. */
 public interface RowArrangement {
 }

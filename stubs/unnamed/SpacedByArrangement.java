@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Arrangement.spacedBy(space): plain data (the gap in dp). */
-public class SpacedByArrangement implements ColumnArrangement, VerticalArrangement, RowArrangement {
+public class SpacedByArrangement implements VerticalArrangement, RowArrangement {
     public final float space;
 
     public SpacedByArrangement(float space) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in alias of Arrangement.Vertical; ArrangementValue and the spacedBy classes (SpacedByArrangement, Spacing, SpacedArrangement) implement it. */
+/** Stand-in alias of Arrangement.Vertical; ArrangementValue and SpacedByArrangement implement it. */
 public interface VerticalArrangement {
 }

@@ -80,7 +80,7 @@ public final class ActionButtonLambda implements ComposableFunction {
                     // The icon is held in a static field shared by all instances. It is built only
                     // while that field is null, so the path below runs at most once unless the
                     // field is cleared.
-                    VectorImage cameraIcon = BuildUtils0.photoCameraIcon;
+                    VectorImage cameraIcon = PhotoCameraIconCache.photoCameraIcon;
                     // The camera vector is built on first use and cached afterwards
                     if (cameraIcon == null) {
                         // Both the viewport and the default size are 24 by 24, so every coordinate
@@ -128,7 +128,7 @@ public final class ActionButtonLambda implements ComposableFunction {
                         body.close();
                         VectorBuilder.addPath(builder, body.nodes, bodyFill);
                         cameraIcon = builder.build();
-                        BuildUtils0.photoCameraIcon = cameraIcon;
+                        PhotoCameraIconCache.photoCameraIcon = cameraIcon;
                     }
                     // This icon has no text label beside it, so it carries its own content
                     // description, unlike the icons with null descriptions that sit next to text.
@@ -269,15 +269,15 @@ public final class ActionButtonLambda implements ComposableFunction {
                 } else {
                     composeNode10.useNode();
                 }
-                BuildUtils0.set(composeNode10, ComposeUiNodes.setMeasurePolicy, measurePolicy);
-                BuildUtils0.set(composeNode10, ComposeUiNodes.setCompositionLocalMap, EditorState);
+                Updater.set(composeNode10, ComposeUiNodes.setMeasurePolicy, measurePolicy);
+                Updater.set(composeNode10, ComposeUiNodes.setCompositionLocalMap, EditorState);
                 NodeSetter keyHashSetter = ComposeUiNodes.setCompositeKeyHash;
                 // The key hash is written only on insertion or when the stored slot differs, so an
                 // unchanged hash is not reapplied on later passes.
                 if (composeNode10.inserting || !CloseableUtil.areEqual(composeNode10.nextSlot(), Integer.valueOf(keyInt))) {
                     NodeInserter.insert(keyInt, composeNode10, keyInt, keyHashSetter);
                 }
-                BuildUtils0.set(composeNode10, ComposeUiNodes.setModifier, modifier);
+                Updater.set(composeNode10, ComposeUiNodes.setModifier, modifier);
                 // The text color comes from the theme, and the body style is merged with
                 // Brush.primary.
                 TextCard.text("Get started", null, ((Theme) composeNode10.consume(MaterialColorSchemeLocal.a)).primaryColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, TextStyles.merge(((Typography) composeNode10.consume(MaterialTypographyLocal.a)).body, 0L, 0L, Brush.primary, null, 0L, 0L, null, 16777211), composeNode10, 6, 24576, 114682);

@@ -35,7 +35,7 @@ public final class ActionButtonsLambda implements ComposableFunction {
                 int doublePadding = padding * 2;
                 // doublePadding goes in the first offset position and 0 in the second; case 1
                 // swaps them to work on the other axis.
-                Painter2 placeable = measurable.measure(ConstraintsUtils.fixed(constraints.value, doublePadding, 0));
+                MeasuredChild placeable = measurable.measure(ConstraintsUtils.fixed(constraints.value, doublePadding, 0));
                 int width = placeable.width;
                 int height = placeable.height;
                 // The reported width is the child's width less both paddings, so a 300 px child
@@ -50,7 +50,7 @@ public final class ActionButtonsLambda implements ComposableFunction {
                 Constraints constraints = (Constraints) p3;
                 int padding = scope.toPx(10.0f);
                 int doublePadding = padding * 2;
-                Painter2 placeable = measurable.measure(ConstraintsUtils.fixed(constraints.value, 0, doublePadding));
+                MeasuredChild placeable = measurable.measure(ConstraintsUtils.fixed(constraints.value, 0, doublePadding));
                 int width = placeable.width;
                 // This is the counterpart of case 0: the height, not the width, drops by
                 // doublePadding. A 200 px child with 25 px padding reports 150 px.
@@ -61,7 +61,7 @@ public final class ActionButtonsLambda implements ComposableFunction {
                 MeasureScope scope = (MeasureScope) p1;
                 // The child is measured with the incoming constraints unchanged, so this layout
                 // reports exactly the child's size.
-                Painter2 placeable = ((Measurable) p2).measure(((Constraints) p3).value);
+                MeasuredChild placeable = ((Measurable) p2).measure(((Constraints) p3).value);
                 return scope.layout(placeable.width, placeable.height, Alignment.start, new ArityLambda(4), new DrawAction(placeable, 0));
             }
             case 3: {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Variant 0 refreshes the node. Any other variant detaches it from its owner, which must be a
  * NodeOwnerImpl or the cast throws.
  */
-public final class ActionRunnable extends BaseLambda implements Action {
+public final class ActionRunnable extends Lambda<Object> implements Action {
     public final int variant;
     public final HostNode node;
 

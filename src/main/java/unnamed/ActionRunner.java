@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -116,8 +117,8 @@ public final class ActionRunner implements Function1Like, Function1Bridge {
 						// Only the first URI is used. When no URI is found, nothing is updated.
 						if (!uris.isEmpty()) {
 							Uri uri = (Uri) ListUtils2.first(uris);
-							state.setValue(UriWrapper.wrap(uri));
-							statusState.setValue(CoroutineDefaults.IDLE);
+							state.setValue(CollectionsKt.listOf(uri));
+							statusState.setValue(CollectionsKt.emptyList());
 							sizeHolder.setValue(FileSizes.getFileSize(context, uri));
 						}
 					}

@@ -99,7 +99,7 @@ public abstract class ComposeSlotUtils {
         Object objRememberedValue = $composer.rememberedValue();
         Object obj3 = ComposeDefaults.placeholderKey;
         if (zChanged || objRememberedValue == obj3) {
-            SlotEntry slotEntry = (SlotEntry) slotTable.slots.get(obj2);
+            SlotEntry slotEntry = slotTable.slots.get(obj2);
             slotEntry.prepare();
             objRememberedValue = new ItemListener(transitionState, obj, slotEntry, slotTable);
             $composer.updateRememberedValue(objRememberedValue);

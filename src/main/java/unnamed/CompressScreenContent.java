@@ -233,7 +233,7 @@ public final class CompressScreenContent implements ComposableFunction {
                 composer.startReplaceGroup(1174814638);
                 Modifier listModifier = ContentScope.weightModifier();
                 PaddingValues listPadding = androidx.compose.foundation.layout.a.a(0.0F, 1);
-                Spacing itemSpacing = new Spacing(12.0F);
+                SpacedByArrangement itemSpacing = new SpacedByArrangement(12.0F);
                 // Remembered without keys, so it is built on first composition and kept for the
                 // life of this slot, holding the first selectedImages passed in.
                 Object itemsCallback = composer.rememberedValue();
@@ -282,7 +282,7 @@ public final class CompressScreenContent implements ComposableFunction {
             } else {
                 composer.startReplaceGroup(1178206255);
                 Modifier rowModifier = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
-                RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new Spacing(8.0F), centerVertically,
+                RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedByArrangement(8.0F), centerVertically,
                         composer, 54);
                 int rowKeyHash = ComposerHelper.currentKeyHash(composer);
                 CompositionLocalMap rowLocalMap = composer.currentLocalMap();
@@ -413,7 +413,7 @@ public final class CompressScreenContent implements ComposableFunction {
             if (noOutput) {
                 composer.startReplaceGroup(1180726586);
                 Modifier rowModifier = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
-                RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new Spacing(8.0F), Alignments.top,
+                RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedByArrangement(8.0F), Alignments.top,
                         composer, 6);
                 int rowKeyHash = ComposerHelper.currentKeyHash(composer);
                 CompositionLocalMap rowLocalMap = composer.currentLocalMap();
@@ -497,7 +497,7 @@ public final class CompressScreenContent implements ComposableFunction {
                         composer, 196614, 24);
                 Modifier actionsModifier = androidx.compose.foundation.layout.a.n(
                         androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                RowMeasurePolicy actionsPolicy = RowMeasurePolicies.rowMeasurePolicy(new Spacing(8.0F),
+                RowMeasurePolicy actionsPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedByArrangement(8.0F),
                         centerVertically, composer, 54);
                 int actionsKeyHash = ComposerHelper.currentKeyHash(composer);
                 CompositionLocalMap actionsLocalMap = composer.currentLocalMap();
@@ -712,7 +712,7 @@ public final class CompressScreenContent implements ComposableFunction {
                 composer.startReplaceGroup(2055610326);
                 Modifier listModifier = ContentScope.weightModifier();
                 PaddingValues listPadding = androidx.compose.foundation.layout.a.a(0.0F, 1);
-                Spacing itemSpacing = new Spacing(12.0F);
+                SpacedByArrangement itemSpacing = new SpacedByArrangement(12.0F);
                 Object itemsCallback = composer.rememberedValue();
                 if (itemsCallback == empty) {
                     itemsCallback = new StateCallback(5, selectedImages);
@@ -728,7 +728,7 @@ public final class CompressScreenContent implements ComposableFunction {
                     titleStyle, composer, 1572870, 0, 131006);
             UiHelpers.spacer(composer, androidx.compose.foundation.layout.b.e(baseModifier, 8.0F));
             Modifier formatRowModifier = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
-            RowMeasurePolicy formatRowPolicy = RowMeasurePolicies.rowMeasurePolicy(new Spacing(8.0F), top, composer,
+            RowMeasurePolicy formatRowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedByArrangement(8.0F), top, composer,
                     6);
             int formatRowKeyHash = ComposerHelper.currentKeyHash(composer);
             CompositionLocalMap formatRowLocalMap = composer.currentLocalMap();
@@ -786,7 +786,7 @@ public final class CompressScreenContent implements ComposableFunction {
             if (noOutput) {
                 composer.startReplaceGroup(2058704157);
                 Modifier rowModifier = androidx.compose.foundation.layout.b.d(baseModifier, 1.0F);
-                RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new Spacing(8.0F), top, composer, 6);
+                RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedByArrangement(8.0F), top, composer, 6);
                 int rowKeyHash = ComposerHelper.currentKeyHash(composer);
                 CompositionLocalMap rowLocalMap = composer.currentLocalMap();
                 Modifier rowMaterialized = ComposeSupport.materializeModifier(composer, rowModifier);
@@ -855,7 +855,7 @@ public final class CompressScreenContent implements ComposableFunction {
                 composer.startReplaceGroup(2062698724);
                 Modifier actionsModifier = androidx.compose.foundation.layout.a.n(
                         androidx.compose.foundation.layout.b.d(baseModifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                RowMeasurePolicy actionsPolicy = RowMeasurePolicies.rowMeasurePolicy(new Spacing(8.0F),
+                RowMeasurePolicy actionsPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedByArrangement(8.0F),
                         Alignments.centerVertically, composer, 54);
                 int actionsKeyHash = ComposerHelper.currentKeyHash(composer);
                 CompositionLocalMap actionsLocalMap = composer.currentLocalMap();

@@ -127,7 +127,7 @@ public final class ConvertLambda extends ContinuationImpl2 implements Function2<
                         this.hasOutput.setValue(Boolean.TRUE);
                         this.isDone.setValue(Boolean.TRUE);
                         // Stores the current source and target options with the result.
-                        this.sourceOptions.setValue((ImageFormat2) this.sourceOptionsFlow.getValue());
+                        this.sourceOptions.setValue((PageImageFormat) this.sourceOptionsFlow.getValue());
                         this.targetOptions.setValue((RenderSettings) this.targetOptionsFlow.getValue());
                         // The folder name falls back to Filenest when it is missing or stored as
                         // null.
@@ -164,7 +164,7 @@ public final class ConvertLambda extends ContinuationImpl2 implements Function2<
                         this.outputFolder.setValue(imageResult.folder);
                         this.hasOutput.setValue(Boolean.TRUE);
                         this.isDone.setValue(Boolean.TRUE);
-                        this.sourceOptions.setValue((ImageFormat2) this.sourceOptionsFlow.getValue());
+                        this.sourceOptions.setValue((PageImageFormat) this.sourceOptionsFlow.getValue());
                         this.targetOptions.setValue((RenderSettings) this.targetOptionsFlow.getValue());
                         String imagesFolderName = this.context.getSharedPreferences("filenest_prefs", 0).getString("saving_folder_name", "Filenest");
                         Toast.makeText(this.context, "Images saved in ".concat(imagesFolderName != null ? imagesFolderName : "Filenest"), 1).show();

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Every variant does its controller step first and then dismisses, so that step runs while the
  * handle is still open.
  */
-public final class DismissAction extends BaseLambda implements Action {
+public final class DismissAction extends Lambda<Object> implements Action {
     public final int variant;
 
     public final DismissHandle handle;

@@ -7,16 +7,16 @@ import kotlin.Unit;
  */
 public final class DrawAction implements Function1Like {
     public final int kind;
-    public final Painter2 drawable;
+    public final MeasuredChild drawable;
 
-    public DrawAction(Painter2 painter2, int i) {
+    public DrawAction(MeasuredChild painter2, int i) {
         this.kind = i;
         this.drawable = painter2;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        Painter2 painter2 = drawable;
+        MeasuredChild painter2 = drawable;
         switch (kind) {
             case 0:
                 PlaceableScope.h((PlaceableScope) obj, painter2, 0, 0);

@@ -36,7 +36,7 @@ public final class FileCardContent implements Function3Bridge {
             List saved = (List) this.outputs.getValue();
             if ((Boolean) this.hasOutput.getValue() && saved != null) {
                 composer.V(-1318402877);
-                ImageFormat2 format = (ImageFormat2) this.formatUsed.getValue();
+                PageImageFormat format = (PageImageFormat) this.formatUsed.getValue();
                 RenderSettings quality = (RenderSettings) this.qualityUsed.getValue();
                 MaterialTextComposable.b(saved.size() + (saved.size() == 1 ? " image saved" : " images saved")
                         + (format != null && quality != null ? " (" + format.name() + ", " + quality.label + ")" : ""),

@@ -111,7 +111,7 @@ public final class FileItemContent implements QuadFunction, Action, Function1Lik
         } else {
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType(fileItem.mimeType);
-            intent.putExtra("android.intent.extra.STREAM", (Uri) fileItem.uri);
+            intent.putExtra("android.intent.extra.STREAM", fileItem.uri);
             intent.addFlags(1);
             this.context.startActivity(Intent.createChooser(intent, "Share File"));
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
@@ -60,7 +61,7 @@ public final class FileListLoader implements Function0Bridge {
             List<Number> list = this.pageNumbers;
             // For example, pages [1, 3] become indices [0, 2]; an empty list gives an empty index
             // list and processing still starts.
-            ArrayList indices = new ArrayList(CollectionSizes.P(list));
+            ArrayList indices = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (Number number : list) {
                 indices.add(Integer.valueOf(number.intValue() - 1));
             }

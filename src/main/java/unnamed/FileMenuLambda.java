@@ -47,7 +47,7 @@ public final class FileMenuLambda implements Function2Bridge {
                 // when N returns true; otherwise Q runs instead. Every case below follows the same
                 // rule.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    MaterialTextComposable.b("Bug Report", null, 0L, 0L, FontWeightSpec.h, 0L, null, null, 0L, 0, false, 0, 0, null, (ComposerWrapper)object, (int)1572870, (int)0, (int)262078);
+                    MaterialTextComposable.b("Bug Report", null, 0L, 0L, FontWeightSpec.h, 0L, null, null, 0L, 0, false, 0, 0, null, (ComposerWrapper)object, 1572870, 0, 262078);
                 } else {
                     composer.Q();
                 }
@@ -59,7 +59,7 @@ public final class FileMenuLambda implements Function2Bridge {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Cases 2, 5 and 20 draw the identical 30-unit back icon. A change to one of
                     // them leaves the other two as they are.
-                    MaterialIconComposable.b(PainterResourceLoader.C(Icons.back, (ComposerWrapper)composer), "Back", androidx.compose.foundation.layout.b.i(modifier, 30.0f), 0L, composer, 432, 8);
+                    MaterialIconComposable.b(PainterResourceLoader.C(Icons.back, composer), "Back", androidx.compose.foundation.layout.b.i(modifier, 30.0f), 0L, composer, 432, 8);
                 } else {
                     composer.Q();
                 }
@@ -69,7 +69,7 @@ public final class FileMenuLambda implements Function2Bridge {
                 ComposerWrapper composer = (ComposerWrapper)object;
                 int changed = (Integer)object2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    MaterialTextComposable.b("Password", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (int)6, (int)0, (int)262142);
+                    MaterialTextComposable.b("Password", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -89,7 +89,7 @@ public final class FileMenuLambda implements Function2Bridge {
                 ComposerWrapper composer = (ComposerWrapper)object;
                 int changed = (Integer)object2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    MaterialIconComposable.b(PainterResourceLoader.C(Icons.back, (ComposerWrapper)composer), "Back", androidx.compose.foundation.layout.b.i(modifier, 30.0f), 0L, composer, 432, 8);
+                    MaterialIconComposable.b(PainterResourceLoader.C(Icons.back, composer), "Back", androidx.compose.foundation.layout.b.i(modifier, 30.0f), 0L, composer, 432, 8);
                 } else {
                     composer.Q();
                 }
@@ -99,7 +99,7 @@ public final class FileMenuLambda implements Function2Bridge {
                 ComposerWrapper composer = (ComposerWrapper)object;
                 int changed = (Integer)object2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    MaterialIconComposable.b(PainterResourceLoader.C(Icons.select_file, (ComposerWrapper)composer), "Select from device", androidx.compose.foundation.layout.b.i(modifier, 24.0f), 0L, composer, 432, 8);
+                    MaterialIconComposable.b(PainterResourceLoader.C(Icons.select_file, composer), "Select from device", androidx.compose.foundation.layout.b.i(modifier, 24.0f), 0L, composer, 432, 8);
                 } else {
                     composer.Q();
                 }
@@ -226,7 +226,7 @@ public final class FileMenuLambda implements Function2Bridge {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Cases 9 to 12 differ only in the label text. The trailing integer arguments
                     // are identical to those in cases 3, 13, 14, 16 and 28.
-                    MaterialTextComposable.b("Date (Newest first)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (int)6, (int)0, (int)262142);
+                    MaterialTextComposable.b("Date (Newest first)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -236,7 +236,7 @@ public final class FileMenuLambda implements Function2Bridge {
                 ComposerWrapper composer = (ComposerWrapper)object;
                 int changed = (Integer)object2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    MaterialTextComposable.b("Date (Oldest first)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (int)6, (int)0, (int)262142);
+                    MaterialTextComposable.b("Date (Oldest first)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -246,7 +246,7 @@ public final class FileMenuLambda implements Function2Bridge {
                 ComposerWrapper composer = (ComposerWrapper)object;
                 int changed = (Integer)object2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    MaterialTextComposable.b("Name (A-Z)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (int)6, (int)0, (int)262142);
+                    MaterialTextComposable.b("Name (A-Z)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -256,7 +256,7 @@ public final class FileMenuLambda implements Function2Bridge {
                 ComposerWrapper composer = (ComposerWrapper)object;
                 int changed = (Integer)object2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    MaterialTextComposable.b("Name (Z-A)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (int)6, (int)0, (int)262142);
+                    MaterialTextComposable.b("Name (Z-A)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -266,7 +266,7 @@ public final class FileMenuLambda implements Function2Bridge {
                 ComposerWrapper composer = (ComposerWrapper)object;
                 int changed = (Integer)object2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    MaterialTextComposable.b("Search by name or date...", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (int)6, (int)0, (int)262142);
+                    MaterialTextComposable.b("Search by name or date...", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -276,7 +276,7 @@ public final class FileMenuLambda implements Function2Bridge {
                 ComposerWrapper composer = (ComposerWrapper)object;
                 int changed = (Integer)object2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    MaterialTextComposable.b("Delete File", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (int)6, (int)0, (int)262142);
+                    MaterialTextComposable.b("Delete File", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -298,7 +298,7 @@ public final class FileMenuLambda implements Function2Bridge {
                 ComposerWrapper composer = (ComposerWrapper)object;
                 int changed = (Integer)object2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    MaterialTextComposable.b("Delete Files", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (int)6, (int)0, (int)262142);
+                    MaterialTextComposable.b("Delete Files", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -322,7 +322,7 @@ public final class FileMenuLambda implements Function2Bridge {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // The tint is read through the composer at draw time rather than fixed, so it
                     // follows the composer's current value.
-                    MaterialIconComposable.b(PainterResourceLoader.C(Icons.share, (ComposerWrapper)composer), "Share", androidx.compose.foundation.layout.b.i(modifier, 24.0f), ((ColorSchemeBase)composer.j(MaterialColorSchemeLocal.a)).a, composer, 432, 0);
+                    MaterialIconComposable.b(PainterResourceLoader.C(Icons.share, composer), "Share", androidx.compose.foundation.layout.b.i(modifier, 24.0f), ((ColorSchemeBase)composer.j(MaterialColorSchemeLocal.a)).a, composer, 432, 0);
                 } else {
                     composer.Q();
                 }
@@ -342,7 +342,7 @@ public final class FileMenuLambda implements Function2Bridge {
                 ComposerWrapper composer = (ComposerWrapper)object;
                 int changed = (Integer)object2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    MaterialIconComposable.b(PainterResourceLoader.C(Icons.back, (ComposerWrapper)composer), "Back", androidx.compose.foundation.layout.b.i(modifier, 30.0f), 0L, composer, 432, 8);
+                    MaterialIconComposable.b(PainterResourceLoader.C(Icons.back, composer), "Back", androidx.compose.foundation.layout.b.i(modifier, 30.0f), 0L, composer, 432, 8);
                 } else {
                     composer.Q();
                 }
@@ -494,7 +494,7 @@ public final class FileMenuLambda implements Function2Bridge {
                 ComposerWrapper composer = (ComposerWrapper)object;
                 int changed = (Integer)object2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    MaterialIconComposable.b(PainterResourceLoader.C(Icons.share, (ComposerWrapper)composer), "Share Selected", null, 0L, composer, 48, 12);
+                    MaterialIconComposable.b(PainterResourceLoader.C(Icons.share, composer), "Share Selected", null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -504,7 +504,7 @@ public final class FileMenuLambda implements Function2Bridge {
                 ComposerWrapper composer = (ComposerWrapper)object;
                 int changed = (Integer)object2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    MaterialIconComposable.b(PainterResourceLoader.C(Icons.upload, (ComposerWrapper)composer), "Upload Selected", null, 0L, composer, 48, 12);
+                    MaterialIconComposable.b(PainterResourceLoader.C(Icons.upload, composer), "Upload Selected", null, 0L, composer, 48, 12);
                 } else {
                     composer.Q();
                 }
@@ -575,7 +575,7 @@ public final class FileMenuLambda implements Function2Bridge {
                 ComposerWrapper composer = (ComposerWrapper)object;
                 int changed = (Integer)object2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    MaterialTextComposable.b("Refresh Files", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (int)6, (int)0, (int)262142);
+                    MaterialTextComposable.b("Refresh Files", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -587,7 +587,7 @@ public final class FileMenuLambda implements Function2Bridge {
         ComposerWrapper composer = (ComposerWrapper)object;
         int changed = (Integer)object2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            MaterialIconComposable.a(wt0.B(), null, null, 0L, (ComposerWrapper)composer, (int)48, (int)12);
+            MaterialIconComposable.a(wt0.B(), null, null, 0L, composer, 48, 12);
         } else {
             composer.Q();
         }

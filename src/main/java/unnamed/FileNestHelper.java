@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.ContentValues;
@@ -85,7 +86,7 @@ public class FileNestHelper implements StateMutationPolicy, om, DensityLayoutSco
     public static final HorizontalBiasAlignment centerHorizontally = r;
     public static final VerticalBiasAlignment centerVertically = o;
     public static final HorizontalBiasAlignment start = q;
-    public static final UiLayoutDirection ltrDirection = UiLayoutDirection.Ltr;
+    public static final LayoutDirection ltrDirection = LayoutDirection.Ltr;
     public static final SimpleDensity unitSize = new SimpleDensity( 1.0f,  1.0f);
     public static iy1 sharedState;
 
@@ -116,7 +117,7 @@ public class FileNestHelper implements StateMutationPolicy, om, DensityLayoutSco
     }
 
     @Override
-    public UiLayoutDirection getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return ltrDirection;
     }
 
@@ -389,7 +390,7 @@ public class FileNestHelper implements StateMutationPolicy, om, DensityLayoutSco
                         currentFolder = "";
                     }
                     String lowerPath = relativePath.toLowerCase(locale);
-                    boolean insideSavingFolder = KotlinStringUtils.q0(KotlinStringUtils.y0(StringReplacer.T(lowerPath, "\\", "/"), '/'), new char[]{'/'}).contains(folderName.toLowerCase(locale));
+                    boolean insideSavingFolder = KotlinStringUtils.q0(KotlinStringUtils.y0(StringsKt.replace(lowerPath, "\\", "/", false), '/'), new char[]{'/'}).contains(folderName.toLowerCase(locale));
                     if (currentFolder.equals("BugReport") || ((insideSavingFolder && currentFolder.equalsIgnoreCase(category)) || currentFolder.equals(category))) {
                         continue;
                     } else {

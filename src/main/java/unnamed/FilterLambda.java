@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
-public final class FilterLambda extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class FilterLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int mode;
     public final TransformStep[] filters;
 

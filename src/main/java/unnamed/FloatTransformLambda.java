@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument function: p1 must be a TransformTarget and p2 any Number, read as float.
  */
-public final class FloatTransformLambda extends LambdaBase implements Function2<Object, Object, Object> {
+public final class FloatTransformLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final TransformStep[] transforms;
 

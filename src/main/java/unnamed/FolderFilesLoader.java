@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
 
@@ -151,7 +152,7 @@ public final class FolderFilesLoader implements Action {
                         // The thirdState flag picks between comparators 12 and 10 here, and 13 and
                         // 11 for the MediaStore list.
                         Iterable sorted = booleanValue ? ListUtils2.sortedWith(arrayList, new EntryComparator(12)) : ListUtils2.sortedWith(arrayList, new EntryComparator(10));
-                        ArrayList arrayList3 = new ArrayList(ListUtils.sizeOrDefault(sorted));
+                        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                         Iterator it2 = sorted.iterator();
                         while (it2.hasNext()) {
                             arrayList3.add(((FileItem) ((SortEntry) it2.next()).item));
@@ -220,7 +221,7 @@ public final class FolderFilesLoader implements Action {
                     query.close();
                 }
                 Iterable sorted2 = booleanValue ? ListUtils2.sortedWith(arrayList4, new EntryComparator(13)) : ListUtils2.sortedWith(arrayList4, new EntryComparator(11));
-                ArrayList arrayList5 = new ArrayList(ListUtils.sizeOrDefault(sorted2));
+                ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted2, 10));
                 Iterator it3 = sorted2.iterator();
                 while (it3.hasNext()) {
                     arrayList5.add(((FileItem) ((SortEntry) it3.next()).item));

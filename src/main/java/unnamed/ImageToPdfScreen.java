@@ -205,7 +205,7 @@ public final class ImageToPdfScreen implements Function2Bridge, Function3Bridge 
         openNode(composer, ColumnMeasurePolicies.columnMeasurePolicy(ComponentUtils.arrangementTop, Alignments.start, composer, 0), columnModifier);
 
         // Select Images and Take Photo
-        openNode(composer, RowMeasurePolicies.rowMeasurePolicy(new Spacing(8.0F), Alignments.centerVertically, composer, 54),
+        openNode(composer, RowMeasurePolicies.rowMeasurePolicy(new SpacedByArrangement(8.0F), Alignments.centerVertically, composer, 54),
                 androidx.compose.foundation.layout.b.d(modifier, 1.0F));
         button(composer, parts[11], true, new ActionButtonLambda(7), 1851305731);
         button(composer, parts[12], true, new ActionButtonLambda(1), -1254770110);
@@ -225,7 +225,7 @@ public final class ImageToPdfScreen implements Function2Bridge, Function3Bridge 
                 itemsCallback = new PageEntriesContent(images, null);
                 composer.g0(itemsCallback);
             }
-            LazyRowKt.lazyRow(805331328, 490, null, null, new Spacing(12.0F), composer, null, itemsCallback, null,
+            LazyRowKt.lazyRow(805331328, 490, null, null, new SpacedByArrangement(12.0F), composer, null, itemsCallback, null,
                     modifier, androidx.compose.foundation.layout.a.a(0.0F, 1), false);
             composer.p(false);
         }
@@ -233,7 +233,7 @@ public final class ImageToPdfScreen implements Function2Bridge, Function3Bridge 
 
         // Page size
         MaterialTextComposable.b("Page Size", null, 0L, 0L, FontWeightSpec.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-        openNode(composer, RowMeasurePolicies.rowMeasurePolicy(new Spacing(8.0F), Alignments.centerVertically, composer, 54),
+        openNode(composer, RowMeasurePolicies.rowMeasurePolicy(new SpacedByArrangement(8.0F), Alignments.centerVertically, composer, 54),
                 androidx.compose.foundation.layout.b.d(modifier, 1.0F));
         composer.V(-1480177431);
         for (PageSizeMode size : PageSizeMode.values()) {
@@ -252,7 +252,7 @@ public final class ImageToPdfScreen implements Function2Bridge, Function3Bridge 
 
         // Orientation of new photos
         MaterialTextComposable.b("Orientation", null, 0L, 0L, FontWeightSpec.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-        openNode(composer, RowMeasurePolicies.rowMeasurePolicy(new Spacing(8.0F), Alignments.centerVertically, composer, 54),
+        openNode(composer, RowMeasurePolicies.rowMeasurePolicy(new SpacedByArrangement(8.0F), Alignments.centerVertically, composer, 54),
                 androidx.compose.foundation.layout.b.d(modifier, 1.0F));
         composer.V(-1479811093);
         for (Orientation value : Orientation.values()) {
@@ -280,7 +280,7 @@ public final class ImageToPdfScreen implements Function2Bridge, Function3Bridge 
         if ((Boolean) hasResult.getValue() && resultUri.getValue() != null) {
             composer.V(-1478575123);
             wt0.g(composer, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
-            openNode(composer, RowMeasurePolicies.rowMeasurePolicy(new Spacing(8.0F), Alignments.top, composer, 6),
+            openNode(composer, RowMeasurePolicies.rowMeasurePolicy(new SpacedByArrangement(8.0F), Alignments.top, composer, 6),
                     androidx.compose.foundation.layout.b.d(modifier, 1.0F));
             CardKt.card(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), Shapes.roundedShape(16.0F), null, null, null,
                     ComposeEffects.c0(-1000215071, new ToolPanelContent(6, (MutableValueState) usedPageSize), composer), composer, 196608, 30);
@@ -288,7 +288,7 @@ public final class ImageToPdfScreen implements Function2Bridge, Function3Bridge 
                     ComposeEffects.c0(1348390944, new ToolPanelContent(7, (MutableValueState) usedOrientation), composer), composer, 196608, 30);
             composer.p(true);
             wt0.g(composer, androidx.compose.foundation.layout.b.e(modifier, 12.0F));
-            openNode(composer, RowMeasurePolicies.rowMeasurePolicy(new Spacing(8.0F), Alignments.centerVertically, composer, 54),
+            openNode(composer, RowMeasurePolicies.rowMeasurePolicy(new SpacedByArrangement(8.0F), Alignments.centerVertically, composer, 54),
                     androidx.compose.foundation.layout.b.d(modifier, 1.0F));
             for (int kind = 8; kind <= 11; kind++) {
                 boolean contextChanged = composer.h(activity);

@@ -3,17 +3,17 @@ package unnamed;
 import kotlin.Unit;
 
 public final class LayoutPlacer implements Function1Like {
-   public final Painter2 first;
-   public final Painter2 second;
+   public final MeasuredChild first;
+   public final MeasuredChild second;
    public final int secondX;
    public final int secondY;
-   public final Painter2 third;
+   public final MeasuredChild third;
    public final int thirdX;
    public final int thirdY;
    public final int containerWidth;
    public final int containerHeight;
 
-   public LayoutPlacer(Painter2 first, Painter2 second, int secondX, int secondY, Painter2 third, int thirdX, int thirdY, int containerWidth, int containerHeight) {
+   public LayoutPlacer(MeasuredChild first, MeasuredChild second, int secondX, int secondY, MeasuredChild third, int thirdX, int thirdY, int containerWidth, int containerHeight) {
       this.first = first;
       this.second = second;
       this.secondX = secondX;
@@ -28,7 +28,7 @@ public final class LayoutPlacer implements Function1Like {
    @Override
    public final Object invoke(Object arg) {
       DrawArea scope = (DrawArea)arg;
-      Painter2 centered = this.first;
+      MeasuredChild centered = this.first;
       if (centered != null) {
          // Centers first in the container, with division rounding toward zero. Container 101 and
          // painter 40 give x 30; a painter larger than the container gets a negative offset.

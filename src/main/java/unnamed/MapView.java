@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.collections.AbstractSet;
 import java.util.Iterator;
 import java.util.Map;
 
 // kind 0 is the entry view of the map, any other kind the key view
-public final class MapView extends CollectionBase {
+public final class MapView extends AbstractSet<Object> {
     /**
      * Both views read their size and lookups from this map.
      */

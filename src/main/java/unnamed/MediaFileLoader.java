@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -74,7 +75,7 @@ public final class MediaFileLoader extends ContinuationImpl2 implements Function
         if (NameSanitizer.contains(mimeTypes, ",", false)) {
             // Several MIME types: match any of them
             Iterable split = NameSanitizer.split(mimeTypes, new String[]{","});
-            ArrayList<String> arrayList2 = new ArrayList<>(ListUtils.sizeOrDefault(split));
+            ArrayList<String> arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(split, 10));
             for (String part : (Iterable<String>) split) {
                 arrayList2.add(NameSanitizer.trim(part).toString());
             }

@@ -126,7 +126,7 @@ public final class MultiStepLambda implements Function1Like {
             case 1: {
                 StateFlowHolder uriState = (StateFlowHolder) this.first;
                 MutableState listState = (MutableState) this.second;
-                StateFlowHolder orientationState = (StateFlowHolder) this.third;
+                StateFlowHolder orientationState = this.third;
                 MutableState mutableState = (MutableState) this.fourth;
                 MutableState mutableState2 = (MutableState) this.fifth;
                 MutableState mutableState3 = (MutableState) this.sixth;

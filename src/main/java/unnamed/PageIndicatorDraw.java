@@ -40,13 +40,13 @@ public final class PageIndicatorDraw implements Function1Like {
         for (int i = 0; i < size; i++) {
             // Item i is placed at x = i × metrics.element and y = 0. With a step of 120 the items land
             // at 0, 120, 240 and so on.
-            PlaceableScope.j(scope, (Painter2) items.get(i), this.metrics.element * i, 0);
+            PlaceableScope.j(scope, (MeasuredChild) items.get(i), this.metrics.element * i, 0);
         }
         IndicatorPart indicatorPart = IndicatorPart.Divider;
         List subcompose = this.layoutBuilder.subcompose(this.dividerStyle, indicatorPart);
         int size2 = subcompose.size();
         for (int i2 = 0; i2 < size2; i2++) {
-            Painter2 painter2 = ((Measurable) subcompose.get(i2)).measure(BoxedConstraints.a(this.padding.a, 0, 0, 0, 0, 11));
+            MeasuredChild painter2 = ((Measurable) subcompose.get(i2)).measure(BoxedConstraints.a(this.padding.a, 0, 0, 0, 0, 11));
             // Dividers are bottom-aligned. With a height of 48 and a divider 2 high, the divider
             // is placed at y = 46.
             PlaceableScope.j(scope, painter2, 0, this.height - painter2.height);

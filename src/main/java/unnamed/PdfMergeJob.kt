@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 class PdfMergeJob(
     private val context: Context,
     private val sourceFiles: List<DocumentSource>,
-    private val dispatcher: ComposableFunction3
+    private val dispatcher: MergeProgressCallback
 ) {
     suspend fun run(): Uri? {
         var outputUri: Uri? = null

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.IntState;
@@ -203,12 +205,12 @@ public final class PdfMergeLauncher implements Action {
 
                     // With label 2, isProcessing holds the mode string, progressMessage the amount
                     // text and progressJob the unit.
-                    boolean targetSize = ObjectChecks.areEqual((String) isProcessing.getValue(), "TARGET_SIZE");
+                    boolean targetSize = Intrinsics.areEqual((String) isProcessing.getValue(), "TARGET_SIZE");
                     long targetBytes;
                     if (targetSize) {
                         // Text that does not parse becomes 0, which both range checks below
                         // reject.
-                        Long parsed = StringParsing.toLongOrNull((String) progressMessage.getValue());
+                        Long parsed = StringsKt.toLongOrNull((String) progressMessage.getValue());
                         long amount;
                         if (parsed != null) {
                             amount = parsed;
@@ -216,7 +218,7 @@ public final class PdfMergeLauncher implements Action {
                             amount = 0L;
                         }
                         // Any unit other than "KB" is treated as MB.
-                        if (!ObjectChecks.areEqual((String) progressJob.getValue(), "KB")) {
+                        if (!Intrinsics.areEqual((String) progressJob.getValue(), "KB")) {
                             // The MB target must be at least 1 and its byte value no more than
                             // getLongValue(); for example, 5 MB is 5242880 bytes. The message shows
                             // the limit rounded down to whole MB.

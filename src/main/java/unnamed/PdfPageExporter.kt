@@ -19,7 +19,7 @@ class PdfPageExporter(
     private val context: Context,
     private val source: DocumentSource,
     private val settings: RenderSettings,
-    private val format: ImageFormat2,
+    private val format: PageImageFormat,
     private val progressListener: (Float, Int, Int) -> Unit
 ) {
 
@@ -110,7 +110,7 @@ class PdfPageExporter(
                     }
                 }
                 // JPEG has no alpha channel, so RGB_565 is enough and halves the bitmap memory.
-                val bitmapConfig = if (format == ImageFormat2.JPG) {
+                val bitmapConfig = if (format == PageImageFormat.JPG) {
                     Bitmap.Config.RGB_565
                 } else {
 
@@ -141,7 +141,7 @@ class PdfPageExporter(
                     FileNestHelper.createDocumentUri(
                         context,
                         imageFileName,
-                        if (format == ImageFormat2.JPG) "image/jpeg" else "image/png",
+                        if (format == PageImageFormat.JPG) "image/jpeg" else "image/png",
                         path
                     )
 
@@ -149,7 +149,7 @@ class PdfPageExporter(
                 imageUri?.let { uri ->
                     context.contentResolver.openOutputStream(uri)?.use { out ->
                         pageBitmap.compress(
-                            if (format == ImageFormat2.JPG) Bitmap.CompressFormat.JPEG else Bitmap.CompressFormat.PNG,
+                            if (format == PageImageFormat.JPG) Bitmap.CompressFormat.JPEG else Bitmap.CompressFormat.PNG,
                             90,
                             out
                         )

@@ -82,7 +82,7 @@ public final class PdfPagesContent implements ComposableFunction {
         // are set and bit 1 is clear. For changed = 2 it is 2, not 18, so the argument is true.
         if (composerInstance.N(changed & 1, (changed & 0x13) != 18)) {
             ModifierBase paddedModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.c, modifierScope), 20.0F, 0.0F, 2);
-            ColumnArrangement rowAlignment = ArrangementConstants.j;
+            VerticalArrangement rowAlignment = ArrangementConstants.j;
             ColumnLayoutPolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(rowAlignment, FileNestHelper.verticalStart, composerInstance, 0);
             int compositeKeyHash = yx0.z(composerInstance);
             CompositionLocalMapWrapper compositionLocals = composerInstance.l();

@@ -157,7 +157,7 @@ public final class PdfSplitScreen implements ComposableFunction, Function2Bridge
             ModifierBase columnModifier = androidx.compose.foundation.layout.a.m(
                     androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.c, scope), 20.0F, 0.0F,
                     2);
-            ColumnArrangement top = ArrangementConstants.j;
+            VerticalArrangement top = ArrangementConstants.j;
             HorizontalBiasAlignment start = AlignmentConstants.q;
             ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composer, 0);
             int columnKeyHash = yx0.z(composer);

@@ -167,7 +167,7 @@ public final class PdfTaskCoroutine extends ContinuationImpl2 implements Functio
                         // Only a live scope with a view that is still referenced receives the
                         // result. Otherwise nothing will use the bitmap, so it is recycled below.
                         if (ScopeUtils.isActive((CoroutineScope) this.first)) {
-                            CropImageView view = (CropImageView) ((CroppingWorker) second).viewReference.get();
+                            CropImageView view = ((CroppingWorker) second).viewReference.get();
                             if (view != null) {
                                 view.O = null;
                                 view.h();
@@ -198,7 +198,7 @@ public final class PdfTaskCoroutine extends ContinuationImpl2 implements Functio
                         ImageLoadResult loadResult = (ImageLoadResult) third;
                         ResultUtils.throwOnFailure(result);
                         if (ScopeUtils.isActive((CoroutineScope) this.first)) {
-                            CropImageView view = (CropImageView) ((LoadingWorker) second).viewReference.get();
+                            CropImageView view = ((LoadingWorker) second).viewReference.get();
                             if (view != null) {
                                 view.N = null;
                                 view.h();

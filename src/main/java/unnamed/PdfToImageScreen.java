@@ -109,7 +109,7 @@ public final class PdfToImageScreen implements Function2Bridge, Function0Bridge 
             Object outputs = ProtectPdfScreen.remember(composer, null);
             Object formatUsed = ProtectPdfScreen.remember(composer, null);
             Object qualityUsed = ProtectPdfScreen.remember(composer, null);
-            Object format = ProtectPdfScreen.remember(composer, ImageFormat2.JPG);
+            Object format = ProtectPdfScreen.remember(composer, PageImageFormat.JPG);
             Object quality = ProtectPdfScreen.remember(composer, RenderSettings.MEDIUM);
             Object processing = ProtectPdfScreen.remember(composer, Boolean.FALSE);
             Object lowStorage = ProtectPdfScreen.remember(composer, Boolean.FALSE);

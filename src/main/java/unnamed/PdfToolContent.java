@@ -250,7 +250,7 @@ public final class PdfToolContent implements ComposableFunction {
                             composer.startReplaceGroup(751775410);
                             ModifierChain rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.b.d(base,
                                     1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                            RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F), FileNestHelper.horizontalCenter, composer, 54);
+                            RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedByArrangement(8.0F), FileNestHelper.horizontalCenter, composer, 54);
                             int rowKeyHash = ComposeSupport.currentKeyHash(composer);
                             LocalMap rowLocalMap = composer.currentLocalMap();
                             ModifierChain rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -597,7 +597,7 @@ public final class PdfToolContent implements ComposableFunction {
                         ModifierChain chipRowModifier = androidx.compose.foundation.layout.b.d(base, 1.0F);
                         // Both chips carry weight 1, so they split the row width equally once the
                         // 8-unit gap is taken out.
-                        RowPolicy chipRowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F), FileNestHelper.topEnd, composer, 6);
+                        RowPolicy chipRowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedByArrangement(8.0F), FileNestHelper.topEnd, composer, 6);
                         int chipRowKeyHash = ComposeSupport.currentKeyHash(composer);
                         LocalMap chipRowLocalMap = composer.currentLocalMap();
                         ModifierChain chipRowMaterialized = ModifierMaterializer.materialize(composer, chipRowModifier);
@@ -653,7 +653,7 @@ public final class PdfToolContent implements ComposableFunction {
                             composer.startReplaceGroup(961270728);
                             ModifierChain rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.b.d(base,
                                     1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                            RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F), FileNestHelper.horizontalCenter, composer, 54);
+                            RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedByArrangement(8.0F), FileNestHelper.horizontalCenter, composer, 54);
                             int rowKeyHash = ComposeSupport.currentKeyHash(composer);
                             LocalMap rowLocalMap = composer.currentLocalMap();
                             ModifierChain rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);

@@ -95,7 +95,7 @@ object PdfToolJobs {
                 hasOutput: Any, done: Any, formatUsed: Any, qualityUsed: Any, mode: Int) {
         state(processing).value = true
         startSlowTimer(scope, state(processing), state(slow), state(job))
-        val exporter = PdfPageExporter(context, source, state(quality).value as RenderSettings, state(format).value as ImageFormat2) { value, index, count ->
+        val exporter = PdfPageExporter(context, source, state(quality).value as RenderSettings, state(format).value as PageImageFormat) { value, index, count ->
             progress.floatValue = value
             pageDone.intValue = index + 1
             pageTotal.intValue = count

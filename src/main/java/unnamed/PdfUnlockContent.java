@@ -249,7 +249,7 @@ public final class PdfUnlockContent implements ComposableFunction {
                 composer.startReplaceGroup(1570431618);
                 ModifierChain rowModifier = androidx.compose.foundation.layout.a.n(
                         androidx.compose.foundation.layout.b.d(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F), Alignments.centerVertically,
+                RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedByArrangement(8.0F), Alignments.centerVertically,
                         composer, 54);
                 int rowKeyHash = ComposeKeys.compositeKeyHash(composer);
                 EditorState rowLocalMap = composer.currentLocalMap();

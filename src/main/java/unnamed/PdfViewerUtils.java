@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -516,7 +517,7 @@ public abstract class PdfViewerUtils {
             // slot is empty, so the more-than-one-page test reruns when the count changes.
             if (pageCountChanged || toolsSlot == ComposerEmptySentinel.a) {
                 // Split and rearrange only make sense for documents with more than one page.
-                toolsSlot = NotNullLists.R(new ViewerToolEntry[]{new ViewerToolEntry(DrawableIds.image, PdfToImageActivity.class, "PDF to Image"), pageCount > 1 ? new ViewerToolEntry(DrawableIds.split, PdfSplitActivity.class, "Split PDF") : null, pageCount > 1 ? new ViewerToolEntry(DrawableIds.rearrange, PdfRearrangeActivity.class, "Rearrange Pages") : null, new ViewerToolEntry(DrawableIds.lock, PdfProtectActivity.class, "Protect PDF"), new ViewerToolEntry(DrawableIds.lock_open, PdfUnlockActivity.class, "Unlock PDF")});
+                toolsSlot = CollectionsKt.listOfNotNull(new ViewerToolEntry[]{new ViewerToolEntry(DrawableIds.image, PdfToImageActivity.class, "PDF to Image"), pageCount > 1 ? new ViewerToolEntry(DrawableIds.split, PdfSplitActivity.class, "Split PDF") : null, pageCount > 1 ? new ViewerToolEntry(DrawableIds.rearrange, PdfRearrangeActivity.class, "Rearrange Pages") : null, new ViewerToolEntry(DrawableIds.lock, PdfProtectActivity.class, "Protect PDF"), new ViewerToolEntry(DrawableIds.lock_open, PdfUnlockActivity.class, "Unlock PDF")});
                 composer.g0(toolsSlot);
             }
             List tools = (List) toolsSlot;
@@ -1038,7 +1039,7 @@ public abstract class PdfViewerUtils {
         long sum = 0;
         int count = 0;
         for (int index = 0; index < size; index++) {
-            PointerChangeData change = (PointerChangeData) list.get(index);
+            PointerChangeData change = list.get(index);
             if (change.d && change.h) {
                 long position = change.c;
                 if (!z) {

@@ -9,9 +9,9 @@ import kotlin.Unit;
 public final class PlacementBlock implements Function1Like {
     public final int padding;
     public final int kind;
-    public final Painter2 placeable;
+    public final MeasuredChild placeable;
 
-    public PlacementBlock(int padding, int kind, Painter2 placeable) {
+    public PlacementBlock(int padding, int kind, MeasuredChild placeable) {
         this.padding = padding;
         this.kind = kind;
         this.placeable = placeable;

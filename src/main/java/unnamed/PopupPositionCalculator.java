@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Works out the popup position from anchor, offset and window size, and stores it in
  * result.popupPosition.
  */
-public final class PopupPositionCalculator extends LambdaBase implements Action {
+public final class PopupPositionCalculator extends Lambda<Object> implements Action {
 
     @Override
     public final Object invoke() {

@@ -76,7 +76,7 @@ public final class ProtectPdfContent implements Function3Bridge {
         if (composer.N(changed & 1, (changed & 0x13) != 18)) {
             ModifierBase columnModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.c,
                     contentScope), 20.0F, 0.0F, 2);
-            ColumnArrangement verticalArrangement = ArrangementConstants.j;
+            VerticalArrangement verticalArrangement = ArrangementConstants.j;
             ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement, AlignmentConstants.q, composer, 0);
             int columnHash = yx0.z(composer);
             CompositionLocalMapWrapper columnLocals = composer.l();

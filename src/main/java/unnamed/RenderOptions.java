@@ -10,8 +10,8 @@ public final class RenderOptions {
     public static Object step(int variant, MutableState state) {
         switch (variant) {
             case 24: {
-                ImageFormat2[] formats = ImageFormat2.values();
-                state.setValue(formats[(((ImageFormat2) state.getValue()).ordinal() + 1) % formats.length]);
+                PageImageFormat[] formats = PageImageFormat.values();
+                state.setValue(formats[(((PageImageFormat) state.getValue()).ordinal() + 1) % formats.length]);
                 break;
             }
             case 25: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 public final class RunnableDisposable implements DisposableHandle {
     public final CoroutineContextElement dispatcher;
     public final ResumeRunnable runnable;

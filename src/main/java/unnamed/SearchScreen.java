@@ -57,7 +57,7 @@ public final  class SearchScreen implements ComposableFunction {
         if (composer.N(intValue & 1, (intValue & 19) != 18)) {
             ModifierBase paddedModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.c, lazyLayoutItemScope), 20.0f, 0.0f, 2);
             ModifierBase columnModifier = ScrollModifiers.J(paddedModifier, ScrollModifiers.F(composer));
-            ColumnArrangement arrangement = ArrangementConstants.j;
+            VerticalArrangement arrangement = ArrangementConstants.j;
             ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, FileNestHelper.q, composer, 0);
             int columnHash = yx0.z(composer);
             EditorState columnLocals = composer.l();

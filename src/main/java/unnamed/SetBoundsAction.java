@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Lambda;
 
 public final class SetBoundsAction extends Lambda<Object> implements Function1Like {
     public final int mode;
-    public final Painter2 painter;
+    public final MeasuredChild painter;
     public final int x0;
     public final int y0;
 
-    public SetBoundsAction(Painter2 painter2, int i, int i2, int i3) {
+    public SetBoundsAction(MeasuredChild painter2, int i, int i2, int i3) {
         super(1);
         this.mode = i3;
         this.painter = painter2;
@@ -23,7 +23,7 @@ public final class SetBoundsAction extends Lambda<Object> implements Function1Li
         Unit unit = Unit.INSTANCE;
         int i2 = this.y0;
         int i3 = this.x0;
-        Painter2 painter2 = this.painter;
+        MeasuredChild painter2 = this.painter;
         // Both branches make the same PlaceableScope.h call with painter, x0 and y0, so mode never changes
         // the effect. The result is always Unit.INSTANCE.
         switch (i) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -63,7 +64,7 @@ public final class ShareIntentTask implements Action {
               }
             }
             intent.setType(mimeType);
-            ArrayList arrayList = new ArrayList(ListUtils.capacityOf(selectedFiles));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedFiles, 10));
             Iterator it2 = selectedFiles.iterator();
             while (it2.hasNext()) {
               arrayList.add(((FileItem) it2.next()).uri);
@@ -128,19 +129,19 @@ public final class ShareIntentTask implements Action {
         Context context5 = this.context;
         Intent intent4 = new Intent("android.intent.action.SEND_MULTIPLE");
         // Any format other than JPG is labelled image/png.
-        intent4.setType(((ImageFormat2) sourceState.getValue()) == ImageFormat2.JPG ? "image/jpeg" : "image/png");
+        intent4.setType(((PageImageFormat) sourceState.getValue()) == PageImageFormat.JPG ? "image/jpeg" : "image/png");
         intent4.putParcelableArrayListExtra("android.intent.extra.STREAM", new ArrayList((List) selectionState.getValue()));
         intent4.addFlags(1);
         context5.startActivity(Intent.createChooser(intent4, "Share Images"));
         return unit;
       case 5:
         Context context6 = this.context;
-        FileNestHelper.shareToGoogleDrive(context6, null, (List) sourceState.getValue(), ((ImageFormat2) selectionState.getValue()) == ImageFormat2.JPG ? "image/jpeg" : "image/png");
+        FileNestHelper.shareToGoogleDrive(context6, null, (List) sourceState.getValue(), ((PageImageFormat) selectionState.getValue()) == PageImageFormat.JPG ? "image/jpeg" : "image/png");
         return unit;
       case 6:
         Context context7 = this.context;
         Intent intent5 = new Intent("android.intent.action.SEND_MULTIPLE");
-        intent5.setType(((ImageFormat2) sourceState.getValue()) == ImageFormat2.JPG ? "image/jpeg" : "image/png");
+        intent5.setType(((PageImageFormat) sourceState.getValue()) == PageImageFormat.JPG ? "image/jpeg" : "image/png");
         intent5.putParcelableArrayListExtra("android.intent.extra.STREAM", new ArrayList((List) selectionState.getValue()));
         intent5.setPackage("com.whatsapp");
         intent5.addFlags(1);

@@ -6,7 +6,7 @@ public final class SizedLayoutNode extends BaseNode implements MeasuringNode {
 
     @Override
     public final SizingResult measure(SizingScope scope, Sizable sizable, long constraints) {
-        Painter2 painter = sizable.measure(constraints);
+        MeasuredChild painter = sizable.measure(constraints);
         return scope.layout(painter.width, painter.height, EmptyMaps.EMPTY, new NodeLambda(this, scope, painter, 8));
     }
 

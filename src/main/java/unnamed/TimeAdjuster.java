@@ -4,5 +4,5 @@ package unnamed;
  * A single-method interface, so it can be implemented by a lambda.
  */
 public interface TimeAdjuster {
-    public long adjust(AnchorInfo locals, long positionOffset, UiLayoutDirection layoutDirection, long position);
+    public long adjust(AnchorInfo locals, long positionOffset, LayoutDirection layoutDirection, long position);
 }

@@ -13,7 +13,7 @@ import java.util.Locale;
  * Renders one of several small pieces of content, chosen by screenId. optionState must hold the
  * type the chosen branch casts it to. Cases 0, 3, 4, 8 and 11 need a Boolean. Cases 1 and 2 need a
  * String, case 5 a List, case 6 a PageSizeMode and case 7 an Orientation. Cases 9, 10, 12 and any
- * unlisted id need a DocumentSource, case 13 an ImageFormat2 and case 14 a RenderSettings. A
+ * unlisted id need a DocumentSource, case 13 an PageImageFormat and case 14 a RenderSettings. A
  * mismatch fails with a ClassCastException when the content is built. Cases 6, 7, 10, 12, 13 and
  * 14 also need scope to be a ColumnWeightScope; the others need a RowLayoutScope.
  */
@@ -697,7 +697,7 @@ public final class ToolPanelContent implements Function3Bridge {
                             "Format",
                             null, ComposeColor.c, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 390, 0, 131066);
                     // The enum name is shown raw, without the capitalisation applied in case 7.
-                    MaterialTextComposable.b(((ImageFormat2) mutableState.getValue()).name(), null, 0L, 0L, FontWeightSpec.g, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262078);
+                    MaterialTextComposable.b(((PageImageFormat) mutableState.getValue()).name(), null, 0L, 0L, FontWeightSpec.g, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262078);
                     // Closes the single Z() opened for this column.
                     composerImpl.p(true);
 

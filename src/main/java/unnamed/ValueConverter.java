@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.gestures.Orientation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,7 @@ import java.util.List;
  * One Function1 whose behaviour is picked by variant. Each constant's variant number must stay
  * paired with the matching case below. Renumbering a constant silently changes what it does.
  */
-public final class ValueConverter extends ContinuationImpl implements Function1<Object, Object> {
+public final class ValueConverter extends Lambda<Object> implements Function1<Object, Object> {
   public static final ValueConverter DismissSnapshot = new ValueConverter(1, 0);
   public static final ValueConverter ShowDialog = new ValueConverter(1, 1);
   public static final ValueConverter DetachView = new ValueConverter(1, 2);
@@ -44,7 +45,7 @@ public final class ValueConverter extends ContinuationImpl implements Function1<
   public final int variant;
 
   /**
-   * All constants pass an arity of 1 to ContinuationImpl.
+   * All constants pass an arity of 1 to Lambda.
    */
   public ValueConverter(int arity, int variant) {
     super(arity);

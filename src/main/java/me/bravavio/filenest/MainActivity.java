@@ -59,7 +59,7 @@ public final class MainActivity extends ComposeActivity {
                 ArrayList uris = new ArrayList();
                 if (CloseableUtil.safeEquals(intent.getAction(), "android.intent.action.SEND")) {
                     if (Build.VERSION.SDK_INT >= 33) {
-                        Uri uri = (Uri) TypedIntentExtras.getStreamUri(intent);
+                        Uri uri = TypedIntentExtras.getStreamUri(intent);
                         if (uri != null) uris.add(uri);
                     } else {
                         Uri uri = intent.getParcelableExtra("android.intent.extra.STREAM");
@@ -157,7 +157,7 @@ public final class MainActivity extends ComposeActivity {
             
             if (CloseableUtil.safeEquals(intent.getAction(), "android.intent.action.SEND")) {
                 if (Build.VERSION.SDK_INT >= 33) {
-                    Uri uri = (Uri) TypedIntentExtras.getStreamUri(intent);
+                    Uri uri = TypedIntentExtras.getStreamUri(intent);
                     if (uri != null) sharedUris.add(uri);
                 } else {
                     Uri uri = intent.getParcelableExtra("android.intent.extra.STREAM");

@@ -22,7 +22,7 @@ public final class ViewPdfActivity extends ComposeActivity {
         // The URI is looked up in the STREAM extra first, then in the intent data. If both are
         // null, the activity finishes before any UI is set.
         if (Build.VERSION.SDK_INT >= 33) {
-            uri = (Uri) IntentStreamHelper.getStreamExtra(getIntent());
+            uri = IntentStreamHelper.getStreamExtra(getIntent());
         } else {
             uri = getIntent().getParcelableExtra("android.intent.extra.STREAM");
         }

@@ -1,4 +1,4 @@
 package unnamed
 
 /** Progress callback of PdfMergeJob: (progress 0..1, files done, files in all). */
-typealias ComposableFunction3 = (Float, Int, Int) -> Unit
+typealias MergeProgressCallback = (Float, Int, Int) -> Unit

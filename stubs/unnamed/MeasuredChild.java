@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Stand-in for Placeable (a measured child): its size in px and where its parent placed it. The view renderer does not measure, so this is plain data. */
-public class Painter2 {
+public class MeasuredChild {
     public int width;
     public int height;
     public int x;
     public int y;
 
-    public Painter2(int width, int height) {
+    public MeasuredChild(int width, int height) {
         this.width = width;
         this.height = height;
     }

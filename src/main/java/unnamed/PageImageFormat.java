@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Output format of the PDF to image conversion. */
-public enum ImageFormat2 {
+public enum PageImageFormat {
     JPG,
     PNG
 }

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for androidx.compose.ui.unit.LayoutDirection. */
-public enum UiLayoutDirection {
-    Ltr, Rtl
-}
