@@ -9,29 +9,29 @@ public final class DrawAction implements Function1Like {
     public final int kind;
     public final MeasuredChild drawable;
 
-    public DrawAction(MeasuredChild painter2, int i) {
+    public DrawAction(MeasuredChild child, int i) {
         this.kind = i;
-        this.drawable = painter2;
+        this.drawable = child;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        MeasuredChild painter2 = drawable;
+        MeasuredChild child = drawable;
         switch (kind) {
             case 0:
-                PlaceableScope.h((PlaceableScope) obj, painter2, 0, 0);
+                PlaceableScope.h((PlaceableScope) obj, child, 0, 0);
                 break;
             case 1:
-                PlaceableScope.h((PlaceableScope) obj, painter2, 0, 0);
+                PlaceableScope.h((PlaceableScope) obj, child, 0, 0);
                 break;
             case 2:
-                PlaceableScope.j((PlaceableScope) obj, painter2, 0, 0);
+                PlaceableScope.j((PlaceableScope) obj, child, 0, 0);
                 break;
             case 3:
-                PlaceableScope.h((PlaceableScope) obj, painter2, 0, 0);
+                PlaceableScope.h((PlaceableScope) obj, child, 0, 0);
                 break;
             default:
-                PlaceableScope.h((PlaceableScope) obj, painter2, 0, 0);
+                PlaceableScope.h((PlaceableScope) obj, child, 0, 0);
                 break;
         }
         return Unit.INSTANCE;

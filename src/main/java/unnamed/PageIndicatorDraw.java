@@ -46,10 +46,10 @@ public final class PageIndicatorDraw implements Function1Like {
         List subcompose = this.layoutBuilder.subcompose(this.dividerStyle, indicatorPart);
         int size2 = subcompose.size();
         for (int i2 = 0; i2 < size2; i2++) {
-            MeasuredChild painter2 = ((Measurable) subcompose.get(i2)).measure(BoxedConstraints.a(this.padding.a, 0, 0, 0, 0, 11));
+            MeasuredChild divider = ((Measurable) subcompose.get(i2)).measure(BoxedConstraints.a(this.padding.a, 0, 0, 0, 0, 11));
             // Dividers are bottom-aligned. With a height of 48 and a divider 2 high, the divider
             // is placed at y = 46.
-            PlaceableScope.j(scope, painter2, 0, this.height - painter2.height);
+            PlaceableScope.j(scope, divider, 0, this.height - divider.height);
         }
         IndicatorLambda composableLambda = new IndicatorLambda(5, this.indicatorPainter, this.indicatorItems);
         List subcompose2 = this.layoutBuilder.subcompose(new ComposeLambdaWrapper(1918742627, composableLambda, true), IndicatorPart.Indicator);

@@ -9,10 +9,10 @@ public final class SetBoundsAction extends Lambda<Object> implements Function1Li
     public final int x0;
     public final int y0;
 
-    public SetBoundsAction(MeasuredChild painter2, int i, int i2, int i3) {
+    public SetBoundsAction(MeasuredChild child, int i, int i2, int i3) {
         super(1);
         this.mode = i3;
-        this.painter = painter2;
+        this.painter = child;
         this.x0 = i;
         this.y0 = i2;
     }
@@ -23,15 +23,15 @@ public final class SetBoundsAction extends Lambda<Object> implements Function1Li
         Unit unit = Unit.INSTANCE;
         int i2 = this.y0;
         int i3 = this.x0;
-        MeasuredChild painter2 = this.painter;
+        MeasuredChild child = this.painter;
         // Both branches make the same PlaceableScope.h call with painter, x0 and y0, so mode never changes
         // the effect. The result is always Unit.INSTANCE.
         switch (i) {
             case 0:
-                PlaceableScope.h((PlaceableScope) obj, painter2, i3, i2);
+                PlaceableScope.h((PlaceableScope) obj, child, i3, i2);
                 return unit;
             default:
-                PlaceableScope.h((PlaceableScope) obj, painter2, i3, i2);
+                PlaceableScope.h((PlaceableScope) obj, child, i3, i2);
                 return unit;
         }
     }
